@@ -1,0 +1,13 @@
+package app.events;
+
+/**
+ * Implementers must supply all three hooks, since none has a default body.
+ */
+public interface LifecycleListener {
+
+    void onResume();
+
+    void onPause();
+
+    void onDestroy();
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ads.UserRepository;
+
+import books.BooksRepository;
+
+import collections.EmptyList;
+
+import flow.LedgerState;
+import flow.ReadonlyFlow;
+import flow.StateFlows;
+
+import jvm.Intrinsics;
+
+import repetition.GetTotalItemsToRepeatUseCase;
+
+import subscription.CheckSubscriptionUseCase;
+
+import videos.VideoRepository;
+
+/**
+ * Screen state lives in stateFlow; views read it through the read-only uiState.
+ */
+public final class HomeViewModel extends ViewModel {
+
+    public final UserRepository userRepository;
+    public final BooksRepository booksRepository;
+    public final VideoRepository videoRepository;
+    public final CheckSubscriptionUseCase checkSubscriptionUseCase;
+    public final GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase;
+
+    public final LedgerState stateFlow;
+    public final ReadonlyFlow uiState;
+
+    public HomeViewModel(
+            UserRepository userRepository,
+            BooksRepository booksRepository,
+            VideoRepository videoRepository,
+            CheckSubscriptionUseCase checkSubscriptionUseCase,
+            GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase) {
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(booksRepository, "booksRepository");
+        Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
+        Intrinsics.checkNotNullParameter(checkSubscriptionUseCase, "checkSubscriptionUseCase");
+        Intrinsics.checkNotNullParameter(getTotalItemsToRepeatUseCase, "getTotalItemsToRepeatUseCase");
+        this.userRepository = userRepository;
+        this.booksRepository = booksRepository;
+        this.videoRepository = videoRepository;
+        this.checkSubscriptionUseCase = checkSubscriptionUseCase;
+        this.getTotalItemsToRepeatUseCase = getTotalItemsToRepeatUseCase;
+        boolean isPremium = userRepository.isPremium();
+        // updateStreak runs on every construction, so each new view model calls it exactly once.
+        int dailyStreak = userRepository.updateStreak();
+        EmptyList emptyList = EmptyList.INSTANCE;
+
+        // Starts with empty lists, no last read book and a repeat count of 0 until the loaders
+        // fill them.
+        LedgerState initialFlow = StateFlows.create(new HomeState(
+                emptyList,
+                null,
+                emptyList,
+                isPremium,
+                dailyStreak,
+                0
+        ));
+        stateFlow = initialFlow;
+        // uiState wraps the same state object, so writes to stateFlow show up in it.
+        uiState = new ReadonlyFlow(initialFlow);
+    }
+}

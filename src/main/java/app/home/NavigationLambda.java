@@ -1,0 +1,177 @@
+package app.home;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import navigation.Navigator;
+
+import routes.BooksRoute;
+import routes.PaywallRoute;
+import routes.ProfileRoute;
+import routes.RepeatRoute;
+import routes.SearchRoute;
+import routes.SettingsRoute;
+import routes.StreakRoute;
+import routes.VideosRoute;
+
+import stdlib.Unit;
+
+/**
+ * Each type maps to one navigation action, and callers rely on these numbers staying fixed.
+ */
+public final class NavigationLambda extends Lambda implements Function0 {
+
+    public final int type;
+    public final Navigator navigator;
+
+    public NavigationLambda(Navigator navigator, int type) {
+
+        super(0);
+        this.type = type;
+        this.navigator = navigator;
+
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Types 0 and 4 both open the paywall. Types 3, 5, 6, 8, 9, 11, 12, 14 and 16 all pop the
+        // back stack. Any type outside 0 to 16, including negatives, opens search.
+        switch (type) {
+
+            case 0: {
+
+                // A new PaywallRoute is built on each call; the other routes reuse their shared
+                // INSTANCE.
+                Navigator.navigate(navigator, new PaywallRoute(null), null, 6);
+                break;
+
+            }
+
+            case 1: {
+
+                Navigator.navigate(navigator, BooksRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+            case 2: {
+
+                Navigator.navigate(navigator, VideosRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+            case 3: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 4: {
+
+                Navigator.navigate(navigator, new PaywallRoute(null), null, 6);
+                break;
+
+            }
+
+            case 5: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 6: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 7: {
+
+                Navigator.navigate(navigator, RepeatRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+            case 8: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 9: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 10: {
+
+                Navigator.navigate(navigator, StreakRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+            case 11: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 12: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 13: {
+
+                Navigator.navigate(navigator, SettingsRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+            case 14: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            case 15: {
+
+                Navigator.navigate(navigator, ProfileRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+            case 16: {
+
+                navigator.popBackStack();
+                break;
+
+            }
+
+            default: {
+
+                Navigator.navigate(navigator, SearchRoute.INSTANCE, null, 6);
+                break;
+
+            }
+
+        }
+
+        return Unit.INSTANCE;
+
+    }
+
+}

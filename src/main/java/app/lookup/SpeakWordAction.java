@@ -1,0 +1,59 @@
+package app.lookup;
+
+import K9.PronunciationRepository;
+
+import Za.Unit;
+
+import app.discount.SpeechRate;
+
+import app.media.H0;
+
+import oa.WordEntry;
+
+import xb.CoroutineScope;
+
+import fb.SuspendLambda;
+import mb.Function2;
+import db.Continuation;
+import nb.Intrinsics;
+
+/**
+ * Coroutine body that speaks the entry's word through the view model's pronunciation repository.
+ */
+public final class SpeakWordAction extends SuspendLambda implements Function2 {
+    public final RepeatViewModel viewModel;
+    public final WordEntry wordEntry;
+
+    public SpeakWordAction(RepeatViewModel repeatViewModel, WordEntry wordEntry, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = repeatViewModel;
+        this.wordEntry = wordEntry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SpeakWordAction speakWordAction = (SpeakWordAction) n((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        speakWordAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new SpeakWordAction(this.viewModel, this.wordEntry, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H0.b(obj);
+        String str = this.wordEntry.word;
+        PronunciationRepository pronunciationRepository = this.viewModel.pronunciationRepository;
+        // A null word fails here with an exception, before any speech is requested.
+        Intrinsics.f(str, "text");
+        // The 6 is a default-argument mask, so the 0.0f is a placeholder for a parameter left at
+        // its default.
+        SpeechRate.speak(pronunciationRepository, str, 0.0f, 6);
+        return Unit.a;
+    }
+}

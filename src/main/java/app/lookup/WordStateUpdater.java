@@ -1,0 +1,42 @@
+package app.lookup;
+
+import U.MutableState;
+
+import Za.Pair;
+import Za.Unit;
+
+import oa.WordEntry;
+
+import mb.Function0;
+import nb.Lambda;
+
+/**
+ * One callback class serves two actions, chosen by variant; the state's value type differs between
+ * them.
+ */
+public final class WordStateUpdater extends Lambda implements Function0 {
+    public final int variant;
+    public final WordEntry wordEntry;
+    public final MutableState state;
+
+    public WordStateUpdater(WordEntry wordEntry, MutableState mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.wordEntry = wordEntry;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 stores the entry's translation string.
+                this.state.setValue(this.wordEntry.translation);
+                return Unit.a;
+            default:
+                // Any other variant stores the pair (true, entry).
+                this.state.setValue(new Pair(Boolean.TRUE, this.wordEntry));
+                return Unit.a;
+        }
+    }
+}

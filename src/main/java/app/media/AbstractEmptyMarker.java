@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Has no fields or methods, so only its type carries meaning.
+ */
+public abstract class AbstractEmptyMarker {
+}

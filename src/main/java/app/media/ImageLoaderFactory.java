@@ -1,0 +1,27 @@
+package app.media;
+
+import android.content.Context;
+
+public abstract class ImageLoaderFactory {
+    /**
+     * Returns a navigator, not an image loader, with graph, screen and dialog navigators
+     * registered.
+     */
+    public static final navigation.Navigator createImageLoader(Context context) {
+        checks.Checks.checkNotNullParameter(
+                context,
+                "context"
+        );
+        navigation.Navigator navigator = new navigation.Navigator(
+                context
+        );
+        navigation.NavigatorProvider provider = navigator.navigatorProvider;
+        // The graph navigator is built with the same provider it is added to.
+        provider.addNavigator(new navcompose.GraphNavigator(
+                provider
+        ));
+        navigator.navigatorProvider.addNavigator(new navcompose.ScreenNavigator());
+        navigator.navigatorProvider.addNavigator(new navcompose.DialogNavigator());
+        return navigator;
+    }
+}

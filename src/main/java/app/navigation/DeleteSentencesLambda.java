@@ -1,0 +1,57 @@
+package app.navigation;
+
+import Za.Unit;
+
+import androidx.lifecycle.K_2;
+
+import db.Continuation;
+
+import java.util.List;
+
+import app.media.H0;
+
+import nb.Intrinsics;
+
+import xb.CoroutineScope;
+import xb.y_2;
+
+/**
+ * Suspend block that hands deletion of the given ids to a separate DeleteSentencesCoroutine and
+ * returns Unit right after, without waiting for it.
+ */
+public final class DeleteSentencesLambda extends fb.i_2 implements mb.e_2 {
+    public final /* synthetic */ SentenceViewModel this$0;
+    public final /* synthetic */ List $ids;
+
+    public DeleteSentencesLambda(SentenceViewModel sentenceViewModel, Continuation continuation, List list) {
+        super(2, continuation);
+        this.this$0 = sentenceViewModel;
+        this.$ids = list;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // Each invocation runs on a fresh copy made by n, so no continuation is shared between
+        // calls.
+        DeleteSentencesLambda deleteSentencesLambda = (DeleteSentencesLambda) n((Continuation) continuationArg, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        deleteSentencesLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new DeleteSentencesLambda(this.this$0, continuation, this.$ids);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        H0.b(result);
+        SentenceViewModel viewModel = this.this$0;
+        List ids = this.$ids;
+        Intrinsics.f(ids, "ids");
+        y_2.s(K_2.i(viewModel), null, 0, new DeleteSentencesCoroutine(viewModel, null, ids), 3);
+        return Unit.INSTANCE;
+    }
+}

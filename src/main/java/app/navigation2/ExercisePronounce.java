@@ -1,0 +1,44 @@
+package app.navigation2;
+
+import app.discount.AdController;
+import app.media.LazyUtils;
+
+/**
+ * Singleton route with no fields. Every ExercisePronounce is equal and hashes to the same
+ * constant.
+ */
+@Hb.e_2
+public final class ExercisePronounce extends AdController {
+    public static final ExercisePronounce INSTANCE = new ExercisePronounce();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExercisePronounce)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -209118672;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExercisePronounce";
+    }
+
+    public final Hb.a_2 serializer() {
+        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+    }
+
+    /**
+     * Linked to Screen2.EXERCISE_PRONOUNCE_SCREEN, index 3. Changing that index without moving
+     * Screen2's case would return another route.
+     */
+    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.EXERCISE_PRONOUNCE_SCREEN);
+}

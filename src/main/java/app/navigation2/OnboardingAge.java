@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import media.LazyFactory;
+
+import app.discount.AdController;
+
+@Hb.e_2
+public final class OnboardingAge extends AdController {
+    public static final OnboardingAge INSTANCE = new OnboardingAge();
+    public static final Object ageSerializer$delegate = LazyFactory.lazy(Za.g_2.PUBLICATION, Screen2.ONBOARDING_AGE_SCREEN);
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality is by type, so any instance equals INSTANCE; the fixed hashCode keeps hashing
+        // consistent.
+        return obj instanceof OnboardingAge;
+    }
+
+    public int hashCode() {
+        return 992695971;
+    }
+
+    public String toString() {
+        return "OnboardingAge";
+    }
+
+    public final Hb.a_2 serializer() {
+        // Every call reads the same static delegate.
+        return (Hb.a_2) ((Za.f_2) ageSerializer$delegate).getValue();
+    }
+}

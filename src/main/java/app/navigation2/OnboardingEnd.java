@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import media.LazyFactory;
+
+import app.discount.AdController;
+
+@Hb.e_2
+public final class OnboardingEnd extends AdController {
+    public static final OnboardingEnd INSTANCE = new OnboardingEnd();
+    public static final Object endSerializer$delegate = LazyFactory.lazy(Za.g_2.PUBLICATION, Screen2.ONBOARDING_END_SCREEN);
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality is by type, so any instance equals INSTANCE; the fixed hashCode keeps hashing
+        // consistent.
+        return obj instanceof OnboardingEnd;
+    }
+
+    public int hashCode() {
+        return 992700031;
+    }
+
+    public String toString() {
+        return "OnboardingEnd";
+    }
+
+    public final Hb.a_2 serializer() {
+        // Every call reads the same static delegate.
+        return (Hb.a_2) ((Za.f_2) endSerializer$delegate).getValue();
+    }
+}

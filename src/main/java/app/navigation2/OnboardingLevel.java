@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import media.LazyFactory;
+
+import app.discount.AdController;
+
+@Hb.e_2
+public final class OnboardingLevel extends AdController {
+    public static final OnboardingLevel INSTANCE = new OnboardingLevel();
+    public static final Object levelSerializer$delegate = LazyFactory.lazy(Za.g_2.PUBLICATION, Screen2.ONBOARDING_LEVEL_SCREEN);
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality is by type, so any instance equals INSTANCE; the fixed hashCode keeps hashing
+        // consistent.
+        return obj instanceof OnboardingLevel;
+    }
+
+    public int hashCode() {
+        return 508207144;
+    }
+
+    public String toString() {
+        return "OnboardingLevel";
+    }
+
+    public final Hb.a_2 serializer() {
+        // Every call reads the same static delegate.
+        return (Hb.a_2) ((Za.f_2) levelSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import media.LazyFactory;
+
+import app.discount.AdController;
+
+@Hb.e_2
+public final class OnboardingTrial extends AdController {
+    public static final OnboardingTrial INSTANCE = new OnboardingTrial();
+    public static final Object trialSerializer$delegate = LazyFactory.lazy(Za.g_2.PUBLICATION, Screen2.ONBOARDING_TRIAL_SCREEN);
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality is by type, so any instance equals INSTANCE; the fixed hashCode keeps hashing
+        // consistent.
+        return obj instanceof OnboardingTrial;
+    }
+
+    public int hashCode() {
+        return 515969978;
+    }
+
+    public String toString() {
+        return "OnboardingTrial";
+    }
+
+    public final Hb.a_2 serializer() {
+        // Every call reads the same static delegate.
+        return (Hb.a_2) ((Za.f_2) trialSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,55 @@
+package app.practice;
+
+import Za.Unit;
+import Za.i_2;
+import d2.PopUpToBuilder;
+import mb.Function1;
+import nb.Intrinsics;
+import nb.Lambda;
+
+/**
+ * Four shared instances. Ids 0 and 2 return the argument's D field as text; any other id sets a to
+ * true on a popUpTo builder. Passing the wrong argument type throws ClassCastException.
+ */
+public final class NavigationLambda extends Lambda implements Function1 {
+    public static final NavigationLambda INDEXED_TEXT_ALT = new NavigationLambda(1, 0);
+    public static final NavigationLambda POP_UP_TO_INCLUSIVE;
+    public static final NavigationLambda INDEXED_TEXT;
+    public static final NavigationLambda POP_UP_TO_INCLUSIVE_ALT;
+    public final int id;
+
+    static {
+        // Every instance has arity 1 because invoke takes one argument. INDEXED_TEXT_ALT is
+        // created in its declaration, before this block runs.
+        int i = 1;
+        POP_UP_TO_INCLUSIVE = new NavigationLambda(i, i);
+        INDEXED_TEXT = new NavigationLambda(i, 2);
+        POP_UP_TO_INCLUSIVE_ALT = new NavigationLambda(i, 3);
+    }
+
+    public NavigationLambda(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                Intrinsics.checkNotNullParameter((i_2) obj, "it");
+                return (CharSequence) ((i_2) obj).D;
+            // Setting a to true is the builder's only change.
+            case 1:
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
+                ((PopUpToBuilder) obj).a = true;
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter((i_2) obj, "it");
+                return (CharSequence) ((i_2) obj).D;
+            default:
+                Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
+                ((PopUpToBuilder) obj).a = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.recents;
+
+import Za.z;
+
+import d2.D_2;
+
+import nb.i_2;
+import nb.j;
+
+/**
+ * Shared one-argument callbacks. Variant 0 sets b on the navigate options builder. Variant 1
+ * returns the entry's D field, and the cast fails unless D holds a CharSequence.
+ */
+public final class RouteCallbacks extends j implements mb.c_2 {
+    public static final RouteCallbacks singleTopNavigation = new RouteCallbacks(1, 0);
+    public static final RouteCallbacks labelOf = new RouteCallbacks(1, 1);
+    public final int variant;
+
+    public RouteCallbacks(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object p) {
+        switch (this.variant) {
+            case 0:
+                D_2 navOptionsBuilder = (D_2) p;
+                i_2.f(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.b = true;
+                return z.a;
+            default:
+                Za.i_2 entry = (Za.i_2) p;
+                i_2.f(entry, "it");
+                return (CharSequence) entry.D;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.seldenia;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import app.media.ResultKt;
+
+import runtime.Unit;
+
+import suspending.SuspendBlock;
+
+public final class ExpiryCheckCoroutine extends SuspendBlock implements Function2 {
+    public final SeldeNiaViewModel viewModel;
+
+    public ExpiryCheckCoroutine(SeldeNiaViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        viewModel.refreshSavedTime();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ExpiryCheckCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ExpiryCheckCoroutine coroutine = (ExpiryCheckCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

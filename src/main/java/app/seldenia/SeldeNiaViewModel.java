@@ -1,0 +1,41 @@
+package app.seldenia;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.EmptyList;
+
+import coroutines.CoroutineBuilders;
+
+import flow.LedgerState;
+import flow.StateFlowKt;
+
+import internal.Intrinsics;
+
+import pronunciation.PronunciationRepository;
+
+import repository.SavedSentencesRepository;
+
+import strength.Strength;
+
+public final class SeldeNiaViewModel extends ViewModel {
+    public final SavedSentencesRepository sentencesRepository;
+    public final PronunciationRepository pronunciationRepository;
+    public final LedgerState state;
+
+    public SeldeNiaViewModel(SavedSentencesRepository seldeNiaRepository, PronunciationRepository pronunciationRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(seldeNiaRepository, "seldeNiaRepository");
+        Intrinsics.checkNotNullParameter(pronunciationRepository, "pronunciationRepository");
+        sentencesRepository = seldeNiaRepository;
+        this.pronunciationRepository = pronunciationRepository;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        state = StateFlowKt.MutableStateFlow(new SeldeNiaState(emptyList, emptyList, emptyList, emptyList, Strength.WEAK));
+    }
+
+    public final void refreshSavedTime() {
+        long now = System.currentTimeMillis();
+        // 259200000 ms is three days
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExpireCheckCoroutine(this, now, now + 259200000, null), 3);
+    }
+}

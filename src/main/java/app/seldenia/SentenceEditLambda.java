@@ -1,0 +1,50 @@
+package app.seldenia;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineBuilders;
+
+import app.discount.SpeechRate;
+
+import exercise.ExerciseItem;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.Unit;
+
+public final class SentenceEditLambda extends Lambda implements Function1 {
+    public final int $arity;
+    public final ExerciseItem savedSentence;
+    public final SeldeNiaViewModel viewModel;
+
+    public SentenceEditLambda(SeldeNiaViewModel viewModel, ExerciseItem savedSentence, int i) {
+        super(1);
+        this.$arity = i;
+        this.viewModel = viewModel;
+        this.savedSentence = savedSentence;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($arity) {
+            case 0:
+                String newValue = (String) obj;
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
+                SeldeNiaViewModel seldeNiaViewModel = viewModel;
+                ExerciseItem sentence = savedSentence;
+                Intrinsics.checkNotNullParameter(sentence, "savedSentence");
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(seldeNiaViewModel), null, 0, new UpdateSentenceCoroutine(seldeNiaViewModel, sentence, newValue, null), 3);
+                return Unit.INSTANCE;
+            default:
+                float speed = ((Number) obj).floatValue();
+                String text = savedSentence.text;
+                SeldeNiaViewModel model = viewModel;
+                Intrinsics.checkNotNullParameter(text, "text");
+                SpeechRate.speak(model.pronunciationRepository, text, speed, 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

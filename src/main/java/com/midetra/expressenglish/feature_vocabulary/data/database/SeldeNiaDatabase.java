@@ -1,0 +1,20 @@
+package com.midetra.expressenglish.feature_vocabulary.data.database;
+
+import database.Migration;
+
+import app.data.sentence.SavedSentenceDao;
+
+import p2.t_2;
+
+/**
+ * Created once when the class loads and shared by all instances.
+ */
+public abstract class SeldeNiaDatabase
+extends t_2 {
+    /**
+     * The Migration arguments 1, 2 and 7 are passed as they stand.
+     */
+    public static final Migration version = new Migration(1, 2, 7);
+
+    public abstract SavedSentenceDao getSeldeNiaDao();
+}
