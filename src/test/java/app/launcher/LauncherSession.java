@@ -1,0 +1,83 @@
+package app.launcher;
+
+import android.app.Activity;
+import android.os.Looper;
+import compose.Fn;
+import compose.Host;
+import compose.Node;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The launcher's one Robolectric run: starts the activity and reads commands until quit or end of input. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherSession {
+    static final String ACTIVITY = System.getProperty("launcher.activity", "com.midetra.expressenglish.MainActivity");
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup().get();
+        drive(activity, new BufferedReader(new InputStreamReader(System.in)), System.out);
+    }
+
+    /** Runs the commands read from in against the activity, printing the node tree after each. */
+    static void drive(Activity activity, BufferedReader in, PrintStream out) throws Exception {
+        idle(0);
+        out.print(tree(activity));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String cmd = line.split(" ", 2)[0], arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+            Host host = Host.of(activity);
+            switch (cmd) {
+                case "quit":
+                    return;
+                case "show":
+                case "":
+                    break;
+                case "tap": {
+                    Node n = host == null ? null : host.root().findTappable(arg);
+                    if (n == null) out.println("nothing to tap with \"" + arg + "\"");
+                    else Fn.call(n.onClick);
+                    break;
+                }
+                case "type": {
+                    List<Node> fields = host == null ? List.of() : host.root().findAll("TextField", new ArrayList<>());
+                    if (fields.isEmpty()) out.println("no text field");
+                    else {
+                        Node f = fields.get(0);
+                        Fn.call(f.onValueChange, (f.value == null ? "" : f.value) + arg);
+                    }
+                    break;
+                }
+                case "back":
+                    if (host == null || !host.back()) activity.onBackPressed();
+                    break;
+                case "wait":
+                    idle(Double.parseDouble(arg));
+                    break;
+                default:
+                    out.println("commands: show, tap TEXT, type TEXT, back, wait SECONDS, quit");
+            }
+            idle(0);
+            out.print(activity.isFinishing() ? "(activity finished)\n" : tree(activity));
+        }
+    }
+
+    static void idle(double seconds) {
+        if (seconds > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String tree(Activity activity) {
+        Host host = Host.of(activity);
+        return host == null ? "(no composition)\n" : host.root().toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnMeasurePolicy (type only so far; members are added as callers need them)
+package B;
+
+public interface ColumnMeasurePolicy {
+}

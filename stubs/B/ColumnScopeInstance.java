@@ -1,0 +1,6 @@
+// Compose Foundation stand-in: ColumnScopeInstance (no-ops)
+package B;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+}

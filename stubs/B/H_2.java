@@ -1,0 +1,5 @@
+// Compose Foundation stand-in: WindowInsets
+package B;
+
+public interface H_2 {
+}

@@ -1,0 +1,5 @@
+// Compose Foundation stand-in: PaddingValues
+package B;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Compose Foundation stand-in: PaddingValuesImpl
+package B;
+
+public interface PaddingValuesImpl {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: RowMeasurePolicy (type only so far; members are added as callers need them)
+package B;
+
+public interface RowMeasurePolicy {
+}

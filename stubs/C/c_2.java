@@ -1,0 +1,5 @@
+// Compose stand-in: LazyItemScope (type only so far; members are added as callers need them)
+package C;
+
+public class c_2 {
+}

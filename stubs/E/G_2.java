@@ -1,0 +1,5 @@
+// Compose stand-in: R8 restart lambda (type only so far; members are added as callers need them)
+package E;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: RoundedCornerShape (type only so far; members are added as callers need them)
+package H;
+
+public class RoundedCornerShapeKt {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: VectorConverter/threshold constants (type only so far; members are added as callers need them)
+package M;
+
+public class D_2 {
+}

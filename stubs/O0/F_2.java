@@ -1,0 +1,5 @@
+// Compose stand-in: AnnotatedString/text type (type only so far; members are added as callers need them)
+package O0;
+
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TextRange helpers (type only so far; members are added as callers need them)
+package O0;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: CompositionLocalMap (implemented by compose.Locals).
+package U;
+
+public interface CompositionLocalMap {
+}

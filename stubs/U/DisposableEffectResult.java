@@ -1,0 +1,5 @@
+// Compose runtime stand-in: DisposableEffectResult (a name of androidx.compose.runtime.DisposableEffectResult).
+package U;
+
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
+}

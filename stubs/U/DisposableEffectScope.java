@@ -1,0 +1,5 @@
+// Compose runtime stand-in: DisposableEffectScope (implemented by compose.Effect).
+package U;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: State (implemented by U.g0_2).
+package U;
+
+public interface State {
+    Object getValue();
+}

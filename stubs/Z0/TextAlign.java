@@ -1,0 +1,5 @@
+// Compose stand-in: TextAlign (type only so far; members are added as callers need them)
+package Z0;
+
+public class TextAlign {
+}

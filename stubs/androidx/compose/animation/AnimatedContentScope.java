@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedContentScope (type only so far; members are added as callers need them)
+package androidx.compose.animation;
+
+public class AnimatedContentScope {
+}

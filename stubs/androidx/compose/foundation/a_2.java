@@ -1,0 +1,16 @@
+// Compose Foundation stand-in: background (b colour, a brush; no-ops) and clickable (d; bit 0 of the mask = enabled by default)
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static compose.ModifierChain a(Object m, float p0, float p1) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain b(Object m, float p0, float p1) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain d(Object m, boolean enabled, String label, Object onClick, int mask) {
+        return compose.ModifierChain.clickable(m, (mask & 1) != 0 || enabled, onClick);
+    }
+}

@@ -1,0 +1,28 @@
+// Compose Foundation stand-in: padding (no-ops)
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    public static compose.ModifierChain padding(Object m, float p0) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain padding(Object m, float p0, float p1) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain padding(Object m, float p0, float p1, float p2) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain l(Object m, float p0, float p1, float p2) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain i(Object m, float p0) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain padding$default(Object m, float a, float b, int mask) {
+        return compose.ModifierChain.same(m);
+    }
+}

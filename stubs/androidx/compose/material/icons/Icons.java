@@ -1,0 +1,5 @@
+// Compose stand-in: Icons.Filled.Notifications (Kotlin) (type only so far; members are added as callers need them)
+package androidx.compose.material.icons;
+
+public class Icons {
+}

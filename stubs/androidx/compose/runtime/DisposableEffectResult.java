@@ -1,0 +1,6 @@
+// Compose runtime stand-in: DisposableEffectResult.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

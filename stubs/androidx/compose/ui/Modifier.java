@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier (Kotlin) (type only so far; members are added as callers need them)
+package androidx.compose.ui;
+
+public class Modifier {
+}

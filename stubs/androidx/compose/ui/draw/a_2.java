@@ -1,0 +1,5 @@
+// Compose stand-in: c=drawWithContent/drawBehind (type only so far; members are added as callers need them)
+package androidx.compose.ui.draw;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda (type only so far; members are added as callers need them)
+package c0;
+
+public class ComposableLambda {
+}

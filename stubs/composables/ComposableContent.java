@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda (invoke(composer,int)) (type only so far; members are added as callers need them)
+package composables;
+
+public class ComposableContent {
+}

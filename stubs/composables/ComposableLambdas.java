@@ -1,0 +1,5 @@
+// Compose stand-in: create(key,composer,block)=rememberComposableLambda (type only so far; members are added as callers need them)
+package composables;
+
+public class ComposableLambdas {
+}

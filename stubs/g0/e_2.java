@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Horizontal
+package g0;
+
+public interface e_2 {
+}

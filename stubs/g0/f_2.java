@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Vertical
+package g0;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment
+package g0;
+
+public interface g_2 {
+}

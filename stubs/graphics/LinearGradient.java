@@ -1,0 +1,5 @@
+// Compose stand-in: LinearGradient (type only so far; members are added as callers need them)
+package graphics;
+
+public class LinearGradient {
+}

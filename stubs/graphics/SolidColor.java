@@ -1,0 +1,5 @@
+// Compose stand-in: SolidColor (type only so far; members are added as callers need them)
+package graphics;
+
+public class SolidColor {
+}

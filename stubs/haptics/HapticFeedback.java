@@ -1,0 +1,5 @@
+// Compose UI stand-in: HapticFeedback.
+package haptics;
+
+public interface HapticFeedback {
+}

@@ -1,0 +1,5 @@
+// Compose Foundation stand-in: Arrangement.Horizontal
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: library type (type only so far; members are added as callers need them)
+package layout;
+
+public class NodeVisitorLambda {
+}

@@ -1,0 +1,8 @@
+// Compose Foundation stand-in: rowMeasurePolicy
+package layout;
+
+public final class RowKt {
+    public static compose.Layout rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer c, int changed) {
+        return compose.Layout.ROW;
+    }
+}

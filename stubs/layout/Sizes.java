@@ -1,0 +1,8 @@
+// Compose Foundation stand-in: height (a no-op)
+package layout;
+
+public final class Sizes {
+    public static compose.ModifierChain height(Object m, float p0) {
+        return compose.ModifierChain.same(m);
+    }
+}

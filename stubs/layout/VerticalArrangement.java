@@ -1,0 +1,5 @@
+// Compose Foundation stand-in: Arrangement.Vertical
+package layout;
+
+public interface VerticalArrangement {
+}

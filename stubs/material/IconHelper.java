@@ -1,0 +1,5 @@
+// Compose stand-in: Icon (vectorIcon/painterIcon) (type only so far; members are added as callers need them)
+package material;
+
+public class IconHelper {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Scaffold (type only so far; members are added as callers need them)
+package material;
+
+public class Scaffolds {
+}

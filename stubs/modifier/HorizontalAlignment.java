@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Horizontal
+package modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DelegatableNode (type only so far; members are added as callers need them)
+package node;
+
+public class DelegatableNode {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TraverseDescendantsAction (type only so far; members are added as callers need them)
+package node;
+
+public class TraverseAction {
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: CompositionLocalMap (implemented by compose.Locals).
+package runtime;
+
+public interface CompositionContext {
+}

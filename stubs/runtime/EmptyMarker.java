@@ -1,0 +1,5 @@
+// Compose runtime stand-in: type of Composer.Empty.
+package runtime;
+
+public interface EmptyMarker {
+}

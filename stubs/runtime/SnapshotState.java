@@ -1,0 +1,6 @@
+// Compose runtime stand-in: SnapshotMutableState (implemented by U.g0_2).
+package runtime;
+
+public interface SnapshotState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Painter (type only so far; members are added as callers need them)
+package s0;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CircleShape (type only so far; members are added as callers need them)
+package shapes;
+
+public class ShapeConstants {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SheetState (type only so far; members are added as callers need them)
+package sheet;
+
+public class SheetState {
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: MutableIntState (implemented by U.g0_2).
+package snapshot;
+
+public interface IntStateHolder {
+}

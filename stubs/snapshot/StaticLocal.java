@@ -1,0 +1,5 @@
+// Compose stand-in: staticCompositionLocalOf holder (type only so far; members are added as callers need them)
+package snapshot;
+
+public class StaticLocal {
+}

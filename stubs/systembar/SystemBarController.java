@@ -1,0 +1,5 @@
+// Compose stand-in: SystemUiController (type only so far; members are added as callers need them)
+package systembar;
+
+public class SystemBarController {
+}

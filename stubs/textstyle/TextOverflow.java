@@ -1,0 +1,5 @@
+// Compose stand-in: TextOverflow (type only so far; members are added as callers need them)
+package textstyle;
+
+public class TextOverflow {
+}

@@ -1,0 +1,8 @@
+// Compose UI stand-in: materialize
+package ui;
+
+public final class ComposedModifiers {
+    public static compose.ModifierChain materialize(runtime.Composer c, Object m) {
+        return compose.ModifierChain.same(m);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Horizontal
+package ui;
+
+public interface HorizontalAlignment {
+}

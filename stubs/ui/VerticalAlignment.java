@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Vertical
+package ui;
+
+public interface VerticalAlignment {
+}

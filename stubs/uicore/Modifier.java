@@ -1,0 +1,5 @@
+// Compose UI stand-in: Modifier (a name of compose.ModifierChain).
+package uicore;
+
+public interface Modifier {
+}

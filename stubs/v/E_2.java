@@ -1,0 +1,5 @@
+// Compose stand-in: animation state (type only so far; members are added as callers need them)
+package v;
+
+public class E_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SpringSpec (type only so far; members are added as callers need them)
+package v;
+
+public class e0_2 {
+}

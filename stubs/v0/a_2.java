@@ -1,0 +1,5 @@
+// Compose UI stand-in: HapticFeedback.
+package v0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FlingBehavior (type only so far; members are added as callers need them)
+package y;
+
+public class U_2 {
+}
