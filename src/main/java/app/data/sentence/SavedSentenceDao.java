@@ -6,7 +6,17 @@ import app.data.adapter.InsertAdapter;
 
 import app.data.statement.DeleteAllAdapter;
 
-public final class SavedSentenceDao {
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import app.sentence.ExerciseItem;
+
+import kotlin.coroutines.Continuation;
+
+import p2.u_2;
+
+public final class SavedSentenceDao implements SeldeNiaDao {
 	public final SeldeNiaDatabase_Impl database;
 	public final InsertAdapter insertAdapter;
 	public final SavedSentenceWriter deleteAdapter;
@@ -22,5 +32,48 @@ public final class SavedSentenceDao {
 		this.deleteAdapter = new SavedSentenceWriter(database, 0);
 		this.updateAdapter = new SavedSentenceWriter(database, 1);
 		new DeleteAllAdapter(database, 11);
+	}
+
+	private Object read(String sql, int kind, Object argument, Continuation continuation) {
+		u_2 query = u_2.acquire(sql, argument == null ? 0 : 1);
+		if (argument != null) {
+			query.bindLong(1, ((Number) argument).longValue());
+		}
+		return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SavedSentenceQuery(this, query, kind), continuation);
+	}
+
+	@Override
+	public Object getAllSentences(Continuation continuation) {
+		return read("SELECT * FROM sentence_table", 0, null, continuation);
+	}
+
+	@Override
+	public Object getSentencesToRepeatCount(long time, Continuation continuation) {
+		return read("SELECT COUNT(*) FROM sentence_table WHERE next_repetition_time <= ?", 1, time, continuation);
+	}
+
+	@Override
+	public Object getSentencesCount(Continuation continuation) {
+		return read("SELECT COUNT(*) FROM sentence_table", 2, null, continuation);
+	}
+
+	@Override
+	public Object getSentenceById(int exerciseId, Continuation continuation) {
+		return read("SELECT * FROM sentence_table WHERE exercise_id = ?", 3, exerciseId, continuation);
+	}
+
+	@Override
+	public Object insertSentence(ExerciseItem sentence, Continuation continuation) {
+		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 0), continuation);
+	}
+
+	@Override
+	public Object deleteSentence(ExerciseItem sentence, Continuation continuation) {
+		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 1), continuation);
+	}
+
+	@Override
+	public Object updateSentence(ExerciseItem sentence, Continuation continuation) {
+		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 2), continuation);
 	}
 }

@@ -2,7 +2,15 @@ package app.database.query;
 
 import com.midetra.expressenglish.feature_lesson.data.local.database.CourseDatabase_Impl;
 
-public final class CourseDatabaseHolder {
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import app.sql.SqlQuery;
+
+import kotlin.coroutines.Continuation;
+
+public final class CourseDatabaseHolder implements CourseDao {
     public final CourseDatabase_Impl database;
 
     /**
@@ -10,5 +18,19 @@ public final class CourseDatabaseHolder {
      */
     public CourseDatabaseHolder(CourseDatabase_Impl courseDatabase_Impl) {
         this.database = courseDatabase_Impl;
+    }
+
+    @Override
+    public Object getByCourseId(String courseId, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM course_table WHERE course_id = ?", 1);
+        query.bindString(1, courseId);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CourseQuery(this, query, 1), continuation);
+    }
+
+    @Override
+    public Object getCoursesforLanguage(String language, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM course_table WHERE language = ?", 1);
+        query.bindString(1, language);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CourseQuery(this, query, 0), continuation);
     }
 }

@@ -2,7 +2,15 @@ package app.database.query;
 
 import com.midetra.expressenglish.feature_lesson.data.local.database.ExercisesDatabase_Impl;
 
-public final class ExercisesDatabaseHolder {
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import app.sql.SqlQuery;
+
+import kotlin.coroutines.Continuation;
+
+public final class ExercisesDatabaseHolder implements ExercisesDao {
     public final ExercisesDatabase_Impl database;
 
     /**
@@ -10,5 +18,12 @@ public final class ExercisesDatabaseHolder {
      */
     public ExercisesDatabaseHolder(ExercisesDatabase_Impl exercisesDatabase_Impl) {
         this.database = exercisesDatabase_Impl;
+    }
+
+    @Override
+    public Object getExerciseById(int id, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM exercises_table WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ExerciseQuery(this, query), continuation);
     }
 }

@@ -2,7 +2,15 @@ package app.database.query;
 
 import com.midetra.expressenglish.feature_lesson.data.local.database.LessonDatabase_Impl;
 
-public final class LessonDatabaseHolder {
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import app.sql.SqlQuery;
+
+import kotlin.coroutines.Continuation;
+
+public final class LessonDatabaseHolder implements LessonDao {
     public final LessonDatabase_Impl database;
 
     /**
@@ -10,5 +18,27 @@ public final class LessonDatabaseHolder {
      */
     public LessonDatabaseHolder(LessonDatabase_Impl lessonDatabase_Impl) {
         this.database = lessonDatabase_Impl;
+    }
+
+    @Override
+    public Object getById(String lessonId, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM lesson_table WHERE lesson_id = ?", 1);
+        if (lessonId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, lessonId);
+        }
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LessonQuery(this, query, 1), continuation);
+    }
+
+    @Override
+    public Object getAllLessonsByCourse(String courseId, Continuation continuation) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM lesson_table WHERE course_id = ? ORDER BY lesson_number", 1);
+        if (courseId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, courseId);
+        }
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LessonQuery(this, query, 0), continuation);
     }
 }

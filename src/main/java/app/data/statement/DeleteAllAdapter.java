@@ -1,0 +1,22 @@
+package app.data.statement;
+
+import androidx.room.SharedSQLiteStatement;
+
+import p2.t_2;
+
+/**
+ * A statement without arguments, chosen by kind; 11 empties sentence_table.
+ */
+public final class DeleteAllAdapter extends SharedSQLiteStatement {
+    public final int kind;
+
+    public DeleteAllAdapter(t_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public String b() {
+        return "DELETE FROM sentence_table";
+    }
+}

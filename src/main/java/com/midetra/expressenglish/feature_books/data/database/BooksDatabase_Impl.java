@@ -1,0 +1,69 @@
+package com.midetra.expressenglish.feature_books.data.database;
+
+import B5.r_2;
+
+import app.booksdao.BooksDao;
+import app.database.OpenHelperDelegate;
+
+import Nb.v_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import p2.h;
+import p2.o_2;
+
+import t2.b_2;
+
+// Room's generated implementation of BooksDatabase: OpenHelperDelegate variant 1 holds its table.
+public final class BooksDatabase_Impl
+extends BooksDatabase {
+    public volatile BooksDao booksDao;
+
+    @Override
+    public final o_2 d() {
+        return new o_2(this, new HashMap(0), new HashMap(0), "books_table");
+    }
+
+    @Override
+    public final b_2 e(h databaseConfiguration) {
+        r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 1), "5bbf70888ef8594573c6ab9680565c1e", "5bbf70888ef8594573c6ab9680565c1e");
+        return databaseConfiguration.c.d(new v_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback, false));
+    }
+
+    @Override
+    public final List f(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set h() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map i() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(BooksDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final BooksDao getBooksDao() {
+        if (this.booksDao != null) {
+            return this.booksDao;
+        }
+        synchronized (this) {
+            if (this.booksDao == null) {
+                this.booksDao = new BooksDao(this);
+            }
+            return this.booksDao;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for Room's CoroutinesRoom: runs a DAO call's Callable on Dispatchers.IO, in a transaction when asked.
+package androidx.room
+
+import android.os.CancellationSignal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import persistence.SuspendCaller
+import java.util.concurrent.Callable
+
+object CoroutinesRoom {
+    @JvmStatic
+    suspend fun <R> execute(db: SuspendCaller, inTransaction: Boolean, callable: Callable<R>): R =
+        withContext(Dispatchers.IO) {
+            if (!inTransaction) return@withContext callable.call()
+            db.c()
+            try {
+                callable.call().also { db.n() }
+            } finally {
+                db.j()
+            }
+        }
+
+    @JvmStatic
+    suspend fun <R> execute(db: SuspendCaller, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =
+        execute(db, inTransaction, callable)
+}

@@ -1,0 +1,24 @@
+// Stands for Room's SharedSQLiteStatement: b()'s SQL compiled and bound on each use, then released.
+package androidx.room;
+
+import persistence.SuspendCaller;
+import u2.i_2;
+
+public abstract class SharedSQLiteStatement {
+    public final SuspendCaller database;
+
+    public SharedSQLiteStatement(SuspendCaller database) {
+        this.database = database;
+    }
+
+    /** createQuery */
+    public abstract String b();
+
+    public i_2 acquire() {
+        return database.compileStatement(b());
+    }
+
+    public void release(i_2 statement) {
+        statement.statement.close();
+    }
+}

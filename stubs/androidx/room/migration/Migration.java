@@ -1,0 +1,16 @@
+// Stands for Room's Migration: moves a database from startVersion to endVersion.
+package androidx.room.migration;
+
+import sqlite.SupportDatabase;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(SupportDatabase db);
+}

@@ -1,0 +1,14 @@
+// Stands for Room's DBUtil.query under the name the saved-sentence queries use.
+package app.media;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import persistence.SuspendCaller;
+
+public final class K7_2 extends DbQueries {
+    public static Cursor b(SuspendCaller db, RoomSQLiteQuery query) {
+        return query(db, query);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands for Room's DatabaseConfiguration: a context, b name, c open-helper factory; plus migrations and callbacks.
+package p2;
+
+import android.content.Context;
+
+import androidx.room.migration.Migration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t2.OpenHelperFactory;
+
+public class h {
+    public final Context a;
+    public final String b;
+    public final OpenHelperFactory c;
+    public final List<Migration> migrations;
+    /** False after fallbackToDestructiveMigration(): a missing migration then drops and recreates the tables. */
+    public final boolean requireMigration;
+    public final ArrayList callbacks;
+
+    public h(Context a, String b, OpenHelperFactory c, List<Migration> migrations, boolean requireMigration, ArrayList callbacks) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.migrations = migrations;
+        this.requireMigration = requireMigration;
+        this.callbacks = callbacks;
+    }
+
+    /** Room's path search: from each version, the migration that goes furthest without passing end; null if none. */
+    public List<Migration> findMigrationPath(int start, int end) {
+        ArrayList<Migration> path = new ArrayList<>();
+        int current = start;
+        while (current != end) {
+            Migration best = null;
+            for (Migration m : migrations) {
+                if (m.startVersion != current) continue;
+                boolean fits = end > start ? m.endVersion > current && m.endVersion <= end : m.endVersion < current && m.endVersion >= end;
+                if (fits && (best == null || Math.abs(m.endVersion - current) > Math.abs(best.endVersion - current))) best = m;
+            }
+            if (best == null) return null;
+            path.add(best);
+            current = best.endVersion;
+        }
+        return path;
+    }
+}
