@@ -1,0 +1,13 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner) under another name: the app's Hilt factory.
+package app.discount;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public final class ViewModelFactoryProvider {
+    private ViewModelFactoryProvider() {
+    }
+
+    public static factory.ViewModelFactory provide(androidx.lifecycle.X_2 owner, Object composer) {
+        return HiltViewModelFactory.instance;
+    }
+}

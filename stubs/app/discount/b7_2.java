@@ -1,0 +1,13 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory(owner) under another name: the app's Hilt factory.
+package app.discount;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public final class b7_2 {
+    private b7_2() {
+    }
+
+    public static Ra.f_2 a(androidx.lifecycle.X_2 owner, Object composer) {
+        return HiltViewModelFactory.instance;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under another name.
+package media;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelFactory {
+    private ViewModelFactory() {
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, d2.j owner, Ra.f_2 factory, CreationExtras extras, Object composer) {
+        return (androidx.lifecycle.ViewModel) ViewModelProvider.get(owner, modelClass, factory, extras);
+    }
+}
