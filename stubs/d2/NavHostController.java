@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController in the d2 package: static navigate$default and backStackMap (saved back stacks by destination id; none are saved here).
+// Stand-in for androidx.navigation.NavHostController in the d2 package (a d2.z): static navigate$default and backStackMap (saved back stacks by destination id; none are saved here).
 package d2;
 
 import android.content.Context;

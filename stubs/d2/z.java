@@ -8,7 +8,7 @@ import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class z extends androidx.navigation.NavController {
+public class z extends navigation.Navigator {
     public final Context a;
     public final NavigatorProvider w;
     public final BackStackState i;

@@ -1,8 +1,10 @@
-// Stand-in for androidx.navigation.NavController under another name: navigate(route) { options }.
+// Stand-in for androidx.navigation.NavHostController under another name: the class every controller is made as (the end of the alias chain NavController <- navigation.Navigator <- d2.z <- d2.NavHostController <- nav.Navigator).
 package nav;
 
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
 
-public interface Navigator {
-    void navigate(Object route, Function1 builder);
+public final class Navigator extends d2.NavHostController {
+    public Navigator(Context context) {
+        super(context);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavHostController under another name: the class a NavHost's controller is made as (createNavController).
+// Stand-in for androidx.navigation.NavHostController under another name (first alias under the canonical controller): navigatorProvider.
 package navigation;
 
 import android.content.Context;
 
-public final class Navigator extends d2.NavHostController {
+public class Navigator extends androidx.navigation.NavController {
     public final NavigatorProvider navigatorProvider;
 
     public Navigator(Context context) {

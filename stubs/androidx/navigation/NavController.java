@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 
-public class NavController implements NavHostController, nav.Navigator, navigation.NavController, navigation.ShelfNavigator {
+public class NavController implements navigation.NavController, navigation.ShelfNavigator {
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
     }

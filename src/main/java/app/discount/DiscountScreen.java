@@ -37,7 +37,7 @@ public abstract class DiscountScreen {
         Ra.f_2 factory = ViewModelFactories.create(owner, composer);
         composer.S(1729797275);
         // Owners of type j supply their own extras; any other owner falls back to Y1.a_2.D.
-        B5.m_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
         androidx.lifecycle.Q viewModel = ViewModelLookup.get(DiscountViewModel.class, owner, factory, extras, composer);
         // These two q(false) calls close the groups opened by S(1729797275) and S(1890788296), so
         // they must stay paired and in this order.

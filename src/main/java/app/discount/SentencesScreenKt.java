@@ -140,7 +140,7 @@ public abstract class SentencesScreenKt {
         composer.S(1729797275);
         // Owners of type androidx.lifecycle.j supply their own extras; all others fall back to
         // Y1.a_2.D.
-        B5.m_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
         androidx.lifecycle.Q created = B0_2.b(PracticeViewModel.class, owner, factory, extras, composer);
         composer.q(false);
         composer.q(false);

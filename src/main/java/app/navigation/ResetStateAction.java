@@ -36,7 +36,7 @@ public final class ResetStateAction extends Lambda implements mb.a_2 {
                     this.$loadingState$delegate.setValue(Boolean.FALSE);
                     SentencesStart route = SentencesStart.INSTANCE;
                     z navController = this.$navController;
-                    navController.k(route, new NavGraphSetup(navController, 0));
+                    navController.k(route, new NavGraphSetup((d2.NavHostController) navController, 0));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ResetStateAction extends Lambda implements mb.a_2 {
                     this.$loadingState$delegate.setValue(Boolean.FALSE);
                     SentencesStart route = SentencesStart.INSTANCE;
                     z navController = this.$navController;
-                    navController.k(route, new NavGraphSetup(navController, 10));
+                    navController.k(route, new NavGraphSetup((d2.NavHostController) navController, 10));
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ResetStateAction extends Lambda implements mb.a_2 {
                     this.$loadingState$delegate.setValue(Boolean.FALSE);
                     SentencesStart route = SentencesStart.INSTANCE;
                     z navController = this.$navController;
-                    navController.k(route, new NavGraphSetup(navController, 14));
+                    navController.k(route, new NavGraphSetup((d2.NavHostController) navController, 14));
                     return Unit.INSTANCE;
                 }
         }

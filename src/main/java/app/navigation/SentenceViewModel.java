@@ -108,7 +108,7 @@ public final class SentenceViewModel extends Q {
         if (index.g() < ((List) this.sentences.getValue()).size()) {
             loadCurrentSentence();
         } else {
-            navController.k(SentencesExerciseEnd.INSTANCE, new NavGraphSetup(navController, 1));
+            navController.k(SentencesExerciseEnd.INSTANCE, new NavGraphSetup((d2.NavHostController) navController, 1));
         }
     }
 }

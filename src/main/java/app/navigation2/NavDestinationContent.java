@@ -124,7 +124,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer.S(1729797275);
                 // The Y1.a_2.D owner is reached only in that null case; every resolved entry
                 // supplies its own owner through e().
-                B5.m_2 viewModelStoreOwner = sentenceId != null ? sentenceId.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner = sentenceId != null ? sentenceId.e() : Y1.a_2.D;
                 // Entry, extras and owner all derive from sentenceId, so changing which entry is
                 // resolved above changes all three together.
                 ViewModel viewModel = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId, extras, viewModelStoreOwner, $composer);
@@ -176,7 +176,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer2.S(1890788296);
                 Ra.f_2 extras2 = ExtrasProvider.extrasFor(sentenceId2, $composer2);
                 $composer2.S(1729797275);
-                B5.m_2 viewModelStoreOwner2 = sentenceId2 != null ? sentenceId2.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner2 = sentenceId2 != null ? sentenceId2.e() : Y1.a_2.D;
                 ViewModel viewModel2 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId2, extras2, viewModelStoreOwner2, $composer2);
                 $composer2.q(false);
                 $composer2.q(false);
@@ -235,7 +235,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer4.S(1890788296);
                 Ra.f_2 extras3 = ExtrasProvider.extrasFor(sentenceId3, $composer4);
                 $composer4.S(1729797275);
-                B5.m_2 viewModelStoreOwner3 = sentenceId3 != null ? sentenceId3.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner3 = sentenceId3 != null ? sentenceId3.e() : Y1.a_2.D;
                 ViewModel viewModel3 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId3, extras3, viewModelStoreOwner3, $composer4);
                 $composer4.q(false);
                 $composer4.q(false);
@@ -283,7 +283,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer5.S(1890788296);
                 Ra.f_2 extras4 = ExtrasProvider.extrasFor(sentenceId4, $composer5);
                 $composer5.S(1729797275);
-                B5.m_2 viewModelStoreOwner4 = sentenceId4 != null ? sentenceId4.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner4 = sentenceId4 != null ? sentenceId4.e() : Y1.a_2.D;
                 ViewModel viewModel4 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId4, extras4, viewModelStoreOwner4, $composer5);
                 $composer5.q(false);
                 $composer5.q(false);
@@ -331,7 +331,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer6.S(1890788296);
                 Ra.f_2 extras5 = ExtrasProvider.extrasFor(sentenceId5, $composer6);
                 $composer6.S(1729797275);
-                B5.m_2 viewModelStoreOwner5 = sentenceId5 != null ? sentenceId5.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner5 = sentenceId5 != null ? sentenceId5.e() : Y1.a_2.D;
                 ViewModel viewModel5 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId5, extras5, viewModelStoreOwner5, $composer6);
                 $composer6.q(false);
                 $composer6.q(false);
@@ -379,7 +379,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer7.S(1890788296);
                 Ra.f_2 extras6 = ExtrasProvider.extrasFor(sentenceId6, $composer7);
                 $composer7.S(1729797275);
-                B5.m_2 viewModelStoreOwner6 = sentenceId6 != null ? sentenceId6.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner6 = sentenceId6 != null ? sentenceId6.e() : Y1.a_2.D;
                 ViewModel viewModel6 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId6, extras6, viewModelStoreOwner6, $composer7);
                 $composer7.q(false);
                 $composer7.q(false);
@@ -427,7 +427,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer8.S(1890788296);
                 Ra.f_2 extras7 = ExtrasProvider.extrasFor(sentenceId7, $composer8);
                 $composer8.S(1729797275);
-                B5.m_2 viewModelStoreOwner7 = sentenceId7 != null ? sentenceId7.e() : Y1.a_2.D;
+                androidx.lifecycle.viewmodel.CreationExtras viewModelStoreOwner7 = sentenceId7 != null ? sentenceId7.e() : Y1.a_2.D;
                 ViewModel viewModel7 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId7, extras7, viewModelStoreOwner7, $composer8);
                 $composer8.q(false);
                 $composer8.q(false);

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
+import d2.NavHostController;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -232,7 +232,7 @@ public final class RouteComposables extends Lambda implements Function4 {
                     linkedHashMap4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).getType());
                 }
                 List sentencesIDs3 = ((SentencesExercisePronounce) ArgumentDecoder.decode(SentencesExercisePronounce.Companion.serializer(), arguments7, linkedHashMap4)).sentencesIDs;
-                SentenceScreens.showSentences(this.navController, sentencesIDs3, null, composer8, 72);
+                SentenceScreens.showSentences((nav.Navigator) this.navController, sentencesIDs3, null, composer8, 72);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;

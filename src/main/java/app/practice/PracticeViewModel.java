@@ -87,7 +87,7 @@ public final class PracticeViewModel extends Q {
         if (this.currentIndex.g() < ((List) this.sentences.getValue()).size()) {
             loadNextSentence();
         } else {
-            navigator.k(SentencesExerciseEnd.INSTANCE, new NavGraphSetup(navigator, 11));
+            navigator.k(SentencesExerciseEnd.INSTANCE, new NavGraphSetup((d2.NavHostController) navigator, 11));
         }
     }
 }

@@ -45,14 +45,14 @@ public final class PracticeScreen extends Lambda implements Function2 {
 				// 4 becomes 5.
 				int iUpdateChangedFlags = e_2.V(this.changedFlags | 1);
 				PracticeViewModel viewModel = this.viewModel;
-				SentenceScreens.showSentences(this.navHost, this.items, viewModel, composer2, iUpdateChangedFlags);
+				SentenceScreens.showSentences((nav.Navigator) this.navHost, this.items, viewModel, composer2, iUpdateChangedFlags);
 				return Unit.INSTANCE;
 			default:
 				r_2 composer3 = (r_2) composer;
 				((Number) obj2).intValue();
 				int iUpdateChangedFlags2 = e_2.V(this.changedFlags | 1);
 				PracticeViewModel viewModel2 = this.viewModel;
-				SentenceScreens.showSentences(this.navHost, this.items, viewModel2, composer3, iUpdateChangedFlags2);
+				SentenceScreens.showSentences((nav.Navigator) this.navHost, this.items, viewModel2, composer3, iUpdateChangedFlags2);
 				return Unit.INSTANCE;
 		}
 	}

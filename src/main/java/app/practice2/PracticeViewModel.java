@@ -124,7 +124,7 @@ public final class PracticeViewModel extends ViewModel {
 			SentencesExerciseEnd sentencesExerciseEnd = SentencesExerciseEnd.INSTANCE;
 			// The index stays past the end afterwards, so a later call increments it again and
 			// navigates again.
-			navigator.k(sentencesExerciseEnd, new NavGraphSetup(navigator, 15));
+			navigator.k(sentencesExerciseEnd, new NavGraphSetup((d2.NavHostController) navigator, 15));
 		}
 	}
 }
