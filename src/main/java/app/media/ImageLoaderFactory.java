@@ -12,7 +12,7 @@ public abstract class ImageLoaderFactory {
                 context,
                 "context"
         );
-        navigation.Navigator navigator = new navigation.Navigator(
+        navigation.Navigator navigator = new nav.Navigator(
                 context
         );
         navigation.NavigatorProvider provider = navigator.navigatorProvider;
