@@ -1,5 +1,5 @@
-// Compose stand-in: FlowRowScope (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: FlowRowScope
 package B;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

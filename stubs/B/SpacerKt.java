@@ -2,7 +2,7 @@
 package B;
 
 public final class SpacerKt {
-    public static void Spacer(Object m, runtime.Composer c) {
+    public static void Spacer(runtime.Composer c, Object m) {
         compose.Ui.spacer(m, c);
     }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: layout type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: Arrangement.Vertical (implemented by compose.Arrange)
 package B;
 
-public class f_2 {
+public interface f_2 {
 }

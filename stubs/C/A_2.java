@@ -1,4 +1,4 @@
-// Compose stand-in: LazyListState (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: LazyListState (the stand-in scrolls nothing)
 package C;
 
 public class A_2 {

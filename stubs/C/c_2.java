@@ -1,5 +1,6 @@
-// Compose stand-in: LazyItemScope (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: LazyItemScopeImpl (a = the scope the list items get)
 package C;
 
-public class c_2 {
+public final class c_2 implements lazy.ItemScope {
+    public static final c_2 a = new c_2();
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: GridCells (columns; every item is shown)
 package D;
 
 public class a_2 {

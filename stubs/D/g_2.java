@@ -1,5 +1,8 @@
-// Compose stand-in: lazy grid type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: LazyGridIntervalContent (the grid's item intervals)
 package D;
 
-public class g_2 {
+public class g_2 extends C.g_2 {
+    public g_2(Object content) {
+        super(content);
+    }
 }

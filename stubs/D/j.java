@@ -1,5 +1,6 @@
-// Compose stand-in: LazyGridItemScope (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: LazyGridItemScopeImpl (a = the scope the grid items get)
 package D;
 
-public class j {
+public final class j {
+    public static final j a = new j();
 }

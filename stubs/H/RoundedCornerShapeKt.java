@@ -1,5 +1,8 @@
-// Compose stand-in: RoundedCornerShape (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: RoundedCornerShape(dp)
 package H;
 
-public class RoundedCornerShapeKt {
+public final class RoundedCornerShapeKt {
+    public static d_2 RoundedCornerShape(float dp) {
+        return e_2.b(dp);
+    }
 }

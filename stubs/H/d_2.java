@@ -1,5 +1,5 @@
-// Compose stand-in: RoundedCornerShape (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: Shape (RoundedCornerShape, CircleShape, RectangleShape; shapes are accepted and not drawn)
 package H;
 
-public class d_2 {
+public class d_2 implements I7.e_2, shape.Shape, corners.CornerShape, corners.RoundedShape, shapes.RoundedShape {
 }

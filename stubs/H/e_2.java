@@ -1,5 +1,18 @@
-// Compose stand-in: RoundedCornerShape fns: a(percent), b(dp), c(4 corners,mask); field a CircleShape (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: RoundedCornerShape(dp) (b), RoundedCornerShape(percent) (a), per-corner (c) and CircleShape (a)
 package H;
 
-public class e_2 {
+public final class e_2 {
+    public static final d_2 a = new d_2();
+
+    public static d_2 b(float dp) {
+        return new d_2();
+    }
+
+    public static d_2 a(int percent) {
+        return new d_2();
+    }
+
+    public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new d_2();
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: Shape (type only so far; members are added as callers need them)
+// Compose UI stand-in: Shape (implemented by H.d_2)
 package I7;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: a = LocalTypography (type only so far; members are added as callers need them)
+// Material3 stand-in: LocalTypography (a)
 package S;
 
-public class i2_2 {
+public final class i2_2 {
+    public static final U.A_2 a = new U.A_2(new h2_2(new O0.I_2(), new O0.I_2(), new O0.I_2(), new O0.I_2(), new O0.I_2(),
+            new O0.I_2(), new O0.I_2(), new O0.I_2(), new O0.I_2(), new O0.I_2(), new O0.I_2(), new O0.I_2(),
+            new O0.I_2(), new O0.I_2(), new O0.I_2()));
 }

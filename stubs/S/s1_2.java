@@ -1,5 +1,5 @@
-// Compose stand-in: SheetState (type only so far; members are added as callers need them)
+// Material3 stand-in: SheetState (the sheet shows while it is composed)
 package S;
 
-public class s1_2 {
+public class s1_2 implements sheet.SheetState {
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: FontWeight (type only so far; members are added as callers need them)
+// Compose UI stand-in: FontWeight (J, K constants)
 package T0;
 
-public class FontWeight {
+public final class FontWeight {
+    public static final T0.y_2 J = T0.y_2.J, K = T0.y_2.K;
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: FontStyle (type only so far; members are added as callers need them)
+// Compose UI stand-in: FontStyle (0 normal, 1 italic)
 package T0;
 
 public class u_2 {
+    public final int value;
+
+    public u_2(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: SkippableUpdater (old Layout inline) (type only so far; members are added as callers need them)
+// Compose runtime stand-in: SkippableUpdater (holds the composer)
 package U;
 
-public class z0_2 {
+public final class z0_2 {
+    public final runtime.Composer a;
+
+    public z0_2(runtime.Composer a) {
+        this.a = a;
+    }
 }

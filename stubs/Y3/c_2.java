@@ -1,5 +1,13 @@
-// Compose stand-in: a = rememberSystemUiController (type only so far; members are added as callers need them)
+// Accompanist stand-in: rememberSystemUiController (a)
 package Y3;
 
-public class c_2 {
+public final class c_2 {
+    public static a_2 a(runtime.Composer c) {
+        Object v = c.rememberedValue();
+        if (v == compose.Marker.EMPTY) {
+            v = new a_2();
+            c.updateRememberedValue(v);
+        }
+        return (a_2) v;
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: TextAlign (type only so far; members are added as callers need them)
+// Compose UI stand-in: TextAlign
 package Z0;
 
-public class TextAlign {
+public class TextAlign extends i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

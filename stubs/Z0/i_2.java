@@ -1,7 +1,7 @@
 // Compose UI stand-in: TextAlign (new i_2(3) = Center)
 package Z0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int a) {

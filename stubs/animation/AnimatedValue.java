@@ -1,5 +1,8 @@
-// Compose stand-in: State<Float> (type only so far; members are added as callers need them)
+// Compose Animation stand-in: an animated float State (holds its initial value)
 package animation;
 
-public class AnimatedValue {
+public class AnimatedValue extends U.g0_2 {
+    public AnimatedValue(float value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: InfiniteTransition (type only so far; members are added as callers need them)
+// Compose Animation stand-in: InfiniteTransition (nothing runs; values stay at their start)
 package animation;
 
 public class AnimationState {

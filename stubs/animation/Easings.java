@@ -1,5 +1,6 @@
-// Compose stand-in: LinearEasing (type only so far; members are added as callers need them)
+// Compose Animation stand-in: LinearEasing
 package animation;
 
-public class Easings {
+public final class Easings {
+    public static final curves.Easing linear = fraction -> fraction;
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: ComposableLambda (type only so far; members are added as callers need them)
+// Compose runtime stand-in: ComposableLambda (implemented by c0.a_2)
 package c0;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: composableLambdaInstance(key, block) (type only so far; members are added as callers need them)
+// Compose runtime stand-in: composableLambdaInstance
 package c0;
 
-public class ComposableLambdaKt {
+public final class ComposableLambdaKt {
+    public static ComposableLambda composableLambdaInstance(int key, Object block) {
+        return new a_2(key, block, true);
+    }
 }

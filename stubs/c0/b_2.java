@@ -1,5 +1,15 @@
-// Compose stand-in: d(key,composer,block)=rememberComposableLambda (type only so far; members are added as callers need them)
+// Compose runtime stand-in: rememberComposableLambda (d)
 package c0;
 
-public class b_2 {
+public final class b_2 {
+    public static a_2 d(int key, runtime.Composer c, Object block) {
+        Object v = c.rememberedValue();
+        if (v == compose.Marker.EMPTY) {
+            v = new a_2(key, block, true);
+            c.updateRememberedValue(v);
+        } else {
+            ((a_2) v).update(block);
+        }
+        return (a_2) v;
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: ComposableLambda type (type only so far; members are added as callers need them)
+// Compose runtime stand-in: ComposableLambdaImpl
 package composable;
 
-public class ComposableBlock {
+public class ComposableBlock extends c0.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

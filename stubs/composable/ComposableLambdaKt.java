@@ -1,5 +1,8 @@
-// Compose stand-in: composableLambda(composer,key,block) (type only so far; members are added as callers need them)
+// Compose runtime stand-in: rememberComposableLambda (composableLambda)
 package composable;
 
-public class ComposableLambdaKt {
+public final class ComposableLambdaKt {
+    public static c0.a_2 composableLambda(int key, runtime.Composer c, Object block) {
+        return c0.b_2.d(key, c, block);
+    }
 }

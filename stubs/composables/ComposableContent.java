@@ -1,5 +1,5 @@
-// Compose stand-in: ComposableLambda (invoke(composer,int)) (type only so far; members are added as callers need them)
+// Compose runtime stand-in: a composable content lambda (composer, changed); implemented by c0.a_2
 package composables;
 
-public class ComposableContent {
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: create(key,composer,block)=rememberComposableLambda (type only so far; members are added as callers need them)
+// Compose runtime stand-in: rememberComposableLambda (create)
 package composables;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    public static c0.a_2 create(int key, runtime.Composer c, Object block) {
+        return c0.b_2.d(key, c, block);
+    }
 }

@@ -4,7 +4,7 @@ package compose;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierChain implements ui.Modifier, g0.p_2, uicore.Modifier, modifier.Modifier {
+public class ModifierChain implements ui.Modifier, g0.p_2, g0.Modifier, androidx.compose.ui.Modifier, uicore.Modifier, modifier.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain(List.of());
 
     public static final class Clickable {

@@ -46,6 +46,42 @@ public final class Ui {
         c.end(false);
     }
 
+    /** ModalBottomSheet: a container whose content gets the sheet's column scope; back dismisses it. */
+    public static void sheet(Object onDismiss, Object modifier, Object scope, Object content, runtime.Composer c) {
+        backHandler(true, onDismiss, c);
+        container("Sheet", -1925210473, modifier, content, c, scope);
+    }
+
+    /**
+     * LazyColumn/LazyRow/LazyVerticalGrid: runs the list content on an interval collector (C.g_2 or D.g_2), then
+     * composes every item (the stand-in has no viewport) with the item scope, each in a group keyed by its index.
+     */
+    public static void lazy(String kind, Object modifier, C.g_2 intervals, Object itemScope, runtime.Composer c) {
+        c.startNodeGroup(-1020240451, new Node(kind).modifier(modifier));
+        int index = 0;
+        for (C.g_2.Interval in : intervals.intervals) {
+            for (int i = 0; i < in.count; i++, index++) {
+                c.startReplaceGroup(index);
+                Fn.call(in.itemContent, itemScope, i, c, 0);
+                c.end(false);
+            }
+        }
+        c.end(false);
+    }
+
+    /** AndroidView: the factory's view is made once per group and kept; update runs on every pass. */
+    public static void androidView(Object factory, Object modifier, Object update, runtime.Composer c) {
+        c.startReplaceGroup(-1783766393);
+        Object view = c.rememberedValue();
+        if (view == Marker.EMPTY) {
+            view = Fn.call(factory, context(c));
+            c.updateRememberedValue(view);
+        }
+        if (update != null) Fn.call(update, view);
+        c.emit(new Node("AndroidView", view.getClass().getSimpleName()).modifier(modifier));
+        c.end(false);
+    }
+
     public static void backHandler(boolean enabled, Object onBack, runtime.Composer c) {
         c.host.addBackHandler(enabled, onBack);
     }
@@ -62,9 +98,18 @@ public final class Ui {
         return new Painter(context(c), id);
     }
 
+    /** rememberVectorPainter: a painter named after the vector. */
+    public static Painter vectorPainter(Object vector) {
+        return new Painter(String.valueOf(vector));
+    }
+
     /** Painter: names the drawable it stands for. */
     public static final class Painter implements s0.c_2, s0.Painter, painter.Painter {
         final String name;
+
+        Painter(String name) {
+            this.name = name;
+        }
 
         Painter(Context context, int id) {
             String n;

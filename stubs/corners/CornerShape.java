@@ -1,5 +1,5 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: CornerBasedShape (implemented by H.d_2)
 package corners;
 
-public class CornerShape {
+public interface CornerShape {
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: RoundedCornerShape fns (Center=CircleShape, rounded(dp)) (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: CircleShape (Center) and RoundedCornerShape(dp) (rounded)
 package corners;
 
-public class Dimens {
+public final class Dimens {
+    public static final H.d_2 Center = H.e_2.a;
+
+    public static H.d_2 rounded(float dp) {
+        return H.e_2.b(dp);
+    }
 }

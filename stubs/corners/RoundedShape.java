@@ -1,5 +1,5 @@
-// Compose stand-in: RoundedCornerShape (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: RoundedCornerShape (implemented by H.d_2)
 package corners;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: Easing (type only so far; members are added as callers need them)
+// Compose Animation stand-in: Easing
 package curves;
 
-public class Easing {
+public interface Easing {
+    float transform(float fraction);
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: TextStyle constants (type only so far; members are added as callers need them)
+// Compose UI stand-in: a text style constant (not drawn)
 package font;
 
 public class TextStyle {
+    public static final TextStyle EMPHASIS = new TextStyle();
 }

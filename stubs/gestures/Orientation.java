@@ -1,5 +1,6 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: Orientation
 package gestures;
 
-public class Orientation {
+public final class Orientation {
+    public static final Orientation Vertical = new Orientation(), Horizontal = new Orientation();
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: colors (type only so far; members are added as callers need them)
+// Compose UI stand-in: Color.Transparent
 package graphics;
 
-public class ColorDefaults {
+public final class ColorDefaults {
+    public static final long transparent = 0L;
 }

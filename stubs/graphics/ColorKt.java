@@ -1,5 +1,8 @@
-// Compose stand-in: Color fns (type only so far; members are added as callers need them)
+// Compose UI stand-in: Color(argb)
 package graphics;
 
-public class ColorKt {
+public final class ColorKt {
+    public static long color(long argb) {
+        return n0.J_2.d(argb);
+    }
 }

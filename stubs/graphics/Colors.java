@@ -1,5 +1,8 @@
-// Compose stand-in: colors (type only so far; members are added as callers need them)
+// Compose UI stand-in: copy(alpha)
 package graphics;
 
-public class Colors {
+public final class Colors {
+    public static long withAlpha(float alpha, long color) {
+        return n0.u_2.b(alpha, color);
+    }
 }

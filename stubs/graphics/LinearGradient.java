@@ -1,5 +1,8 @@
-// Compose stand-in: LinearGradient (type only so far; members are added as callers need them)
+// Compose UI stand-in: LinearGradient brush
 package graphics;
 
-public class LinearGradient {
+public class LinearGradient extends n0.LinearGradient {
+    public LinearGradient(java.util.List colors, long start, long end, int tileMode) {
+        super(colors, start, end, tileMode);
+    }
 }

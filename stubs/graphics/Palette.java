@@ -1,5 +1,6 @@
-// Compose stand-in: colors (type only so far; members are added as callers need them)
+// Compose UI stand-in: a default colour (not drawn; Unspecified)
 package graphics;
 
-public class Palette {
+public final class Palette {
+    public static final long defaultColor = 16L;
 }

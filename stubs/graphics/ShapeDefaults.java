@@ -1,5 +1,6 @@
-// Compose stand-in: shapes (type only so far; members are added as callers need them)
+// Compose UI stand-in: RectangleShape (rectangle)
 package graphics;
 
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    public static final H.d_2 rectangle = n0.J_2.a;
 }

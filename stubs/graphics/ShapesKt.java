@@ -1,5 +1,6 @@
-// Compose stand-in: shapes (type only so far; members are added as callers need them)
+// Compose UI stand-in: RectangleShape
 package graphics;
 
-public class ShapesKt {
+public final class ShapesKt {
+    public static final H.d_2 RectangleShape = n0.J_2.a;
 }

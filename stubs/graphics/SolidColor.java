@@ -1,5 +1,8 @@
-// Compose stand-in: SolidColor (type only so far; members are added as callers need them)
+// Compose UI stand-in: SolidColor
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends n0.Q {
+    public SolidColor(long value) {
+        super(value);
+    }
 }

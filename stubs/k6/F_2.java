@@ -1,5 +1,8 @@
-// Compose stand-in: c=verticalScroll(mod,ScrollState) (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: verticalScroll (c, a no-op)
 package k6;
 
-public class F_2 {
+public final class F_2 {
+    public static compose.ModifierChain c(Object m, Object scrollState) {
+        return compose.ModifierChain.same(m);
+    }
 }

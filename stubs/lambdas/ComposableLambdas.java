@@ -1,5 +1,8 @@
-// Compose stand-in: composableLambda(key,composer,block) (type only so far; members are added as callers need them)
+// Compose runtime stand-in: rememberComposableLambda (composableLambda)
 package lambdas;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    public static c0.a_2 composableLambda(int key, runtime.Composer c, Object block) {
+        return c0.b_2.d(key, c, block);
+    }
 }

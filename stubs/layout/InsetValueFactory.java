@@ -1,5 +1,11 @@
-// Compose stand-in: WindowInsets(0) (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: WindowInsets(0)
 package layout;
 
-public class InsetValueFactory {
+public final class InsetValueFactory {
+    private static final class Zero implements InsetValues {
+    }
+
+    public static InsetValues none() {
+        return new Zero();
+    }
 }

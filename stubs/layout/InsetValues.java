@@ -1,5 +1,5 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: WindowInsets
 package layout;
 
-public class InsetValues {
+public interface InsetValues {
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: WindowInsetsHolder (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: WindowInsetsHolder (cache; bars = zero insets)
 package layout;
 
-public class InsetsHolder {
+public final class InsetsHolder {
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+    public static final InsetsHolder INSTANCE = new InsetsHolder();
+    public final B.a_2 bars = B.C0.INSTANCE.e;
 }

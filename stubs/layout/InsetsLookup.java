@@ -1,5 +1,8 @@
-// Compose stand-in: WindowInsetsHolder.current (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: WindowInsetsHolder.current
 package layout;
 
-public class InsetsLookup {
+public final class InsetsLookup {
+    public static InsetsHolder current(runtime.Composer c) {
+        return InsetsHolder.INSTANCE;
+    }
 }

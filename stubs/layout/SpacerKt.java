@@ -2,7 +2,7 @@
 package layout;
 
 public final class SpacerKt {
-    public static void spacer(Object m, runtime.Composer c) {
+    public static void spacer(runtime.Composer c, Object m) {
         compose.Ui.spacer(m, c);
     }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: LazyItemScope (implemented by C.c_2)
 package lazy;
 
-public class ItemScope {
+public interface ItemScope {
 }

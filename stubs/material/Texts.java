@@ -1,5 +1,11 @@
-// Compose stand-in: Text (type only so far; members are added as callers need them)
+// Material3 stand-in: Text (text 0, modifier 1, composer 17)
 package material;
 
-public class Texts {
+public final class Texts {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer c,
+            int changed, int changed1, int mask) {
+        compose.Ui.text(text, modifier, c);
+    }
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: SolidColor (type only so far; members are added as callers need them)
+// Compose UI stand-in: SolidColor (a brush of one colour)
 package n0;
 
 public class Q {
+    public final long value;
+
+    public Q(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: RectangleShape (type only so far; members are added as callers need them)
+// Compose UI stand-in: RectangleShape
 package n0;
 
-public class RectangleShapeKt {
+public final class RectangleShapeKt {
+    public static final H.d_2 RectangleShape = J_2.a;
 }

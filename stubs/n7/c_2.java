@@ -1,5 +1,8 @@
-// Compose stand-in: w(list)=Brush.linearGradient/verticalGradient (theme) (type only so far; members are added as callers need them)
+// Compose UI stand-in: Brush.horizontalGradient(colors) (w)
 package n7;
 
-public class c_2 {
+public final class c_2 {
+    public static n0.C_2 w(java.util.List colors) {
+        return new n0.C_2(colors, 0L, 0x7f80000000000000L, 0);
+    }
 }

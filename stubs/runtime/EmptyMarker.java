@@ -1,5 +1,5 @@
 // Compose runtime stand-in: type of Composer.Empty.
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends Marker {
 }

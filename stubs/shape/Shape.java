@@ -1,5 +1,5 @@
-// Compose stand-in: Shape (type only so far; members are added as callers need them)
+// Compose UI stand-in: Shape (implemented by H.d_2)
 package shape;
 
-public class Shape {
+public interface Shape {
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: CircleShape (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: CircleShape
 package shapes;
 
-public class ShapeConstants {
+public final class ShapeConstants {
+    public static final H.d_2 circle = H.e_2.a;
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: SheetState (type only so far; members are added as callers need them)
+// Material3 stand-in: SheetState (implemented by S.s1_2)
 package sheet;
 
-public class SheetState {
+public interface SheetState {
 }

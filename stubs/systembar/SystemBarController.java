@@ -1,5 +1,10 @@
-// Compose stand-in: SystemUiController (type only so far; members are added as callers need them)
+// Accompanist stand-in: SystemUiController (implemented by Y3.a_2)
 package systembar;
 
-public class SystemBarController {
+public interface SystemBarController {
+    static void setBarColor(SystemBarController controller, long color, boolean darkIcons) {
+    }
+
+    static void setBarColorMasked(SystemBarController controller, long color, boolean darkIcons, int mask) {
+    }
 }

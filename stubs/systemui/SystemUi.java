@@ -1,5 +1,8 @@
-// Compose stand-in: rememberSystemUiController (type only so far; members are added as callers need them)
+// Accompanist stand-in: rememberSystemUiController
 package systemui;
 
-public class SystemUi {
+public final class SystemUi {
+    public static SystemUiController remember(runtime.Composer c) {
+        return Y3.c_2.a(c);
+    }
 }

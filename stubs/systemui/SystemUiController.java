@@ -1,5 +1,7 @@
-// Compose stand-in: SystemUiController (type only so far; members are added as callers need them)
+// Accompanist stand-in: SystemUiController (implemented by Y3.a_2)
 package systemui;
 
-public class SystemUiController {
+public interface SystemUiController {
+    static void setStatusBarColor(SystemUiController controller, long color, boolean darkIcons, int mask) {
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: PathFillType (type only so far; members are added as callers need them)
+// Compose UI stand-in: PathFillType (a = NonZero)
 package t0;
 
-public class G_2 {
+public final class G_2 {
+    public static final int a = 0;
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: c(vector,composer)=rememberVectorPainter (type only so far; members are added as callers need them)
+// Compose UI stand-in: rememberVectorPainter (c)
 package t0;
 
-public class b_2 {
+public final class b_2 {
+    public static compose.Ui.Painter c(f_2 vector, runtime.Composer c) {
+        return compose.Ui.vectorPainter(vector);
+    }
 }

@@ -1,5 +1,15 @@
-// Compose stand-in: ImageVector (type only so far; members are added as callers need them)
+// Compose UI stand-in: ImageVector (shown by its name)
 package t0;
 
-public class f_2 {
+public class f_2 implements vector.ImageVector {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

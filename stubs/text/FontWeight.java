@@ -1,5 +1,6 @@
-// Compose stand-in: FontWeight (type only so far; members are added as callers need them)
+// Compose UI stand-in: FontWeight
 package text;
 
-public class FontWeight {
+public class FontWeight extends T0.y_2 {
+    public static final FontWeight Bold = new FontWeight();
 }

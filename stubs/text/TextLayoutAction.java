@@ -1,5 +1,8 @@
-// Compose stand-in: onTextLayout lambda (type only so far; members are added as callers need them)
+// Compose UI stand-in: TextAlign
 package text;
 
-public class TextLayoutAction {
+public class TextLayoutAction extends Z0.i_2 {
+    public TextLayoutAction(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: TextOverflow (type only so far; members are added as callers need them)
+// Compose UI stand-in: TextOverflow (an int value)
 package text;
 
-public class TextOverflow {
+public final class TextOverflow {
+    public static final int ELLIPSIS = 2;
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: TextAlign (type only so far; members are added as callers need them)
+// Compose UI stand-in: TextAlign
 package textstyle;
 
-public class TextAlignment {
+public class TextAlignment extends Z0.i_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: AnimatedContentScope (nav destination receiver) (type only so far; members are added as callers need them)
+// Compose Animation stand-in: AnimatedContentScope
 package u;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,12 @@
-// Compose stand-in: AnimatedContentTransitionScope; h/i = fadeIn/fadeOut-style transitions (type only so far; members are added as callers need them)
+// Compose Animation stand-in: AnimatedContentTransitionScope; h = fadeIn, i = fadeOut (transitions are stored and ignored)
 package u;
 
-public class m_2 {
+public interface m_2 {
+    static Object h(m_2 scope, Object spec) {
+        return spec;
+    }
+
+    static Object i(m_2 scope, Object spec) {
+        return spec;
+    }
 }

@@ -2,6 +2,8 @@
 package ui;
 
 public interface Alignment {
+    compose.Align Horizontal = compose.Align.START, Vertical = compose.Align.TOP;
+
     interface Horizontal {
     }
 

@@ -1,5 +1,8 @@
-// Compose stand-in: p = tween (type only so far; members are added as callers need them)
+// Compose Animation stand-in: tween (p; animations are stored and not run)
 package v;
 
-public class d_2 {
+public final class d_2 {
+    public static v.d_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new d_2();
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: ImageVector (type only so far; members are added as callers need them)
+// Compose UI stand-in: ImageVector (implemented by t0.f_2)
 package vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: PathFillType (type only so far; members are added as callers need them)
+// Compose UI stand-in: PathFillType
 package vector;
 
-public class PathFillType {
+public final class PathFillType {
+    public static final int NonZero = 0;
 }

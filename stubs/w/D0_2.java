@@ -1,4 +1,4 @@
-// Compose stand-in: ScrollState (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: ScrollState (the stand-in scrolls nothing)
 package w;
 
 public class D0_2 {

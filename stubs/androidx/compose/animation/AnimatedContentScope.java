@@ -1,5 +1,5 @@
-// Compose stand-in: AnimatedContentScope (type only so far; members are added as callers need them)
+// Compose Animation stand-in: AnimatedContentScope
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BackgroundKt {
-    public static compose.ModifierChain background(Object m, float p0, float p1) {
+    public static compose.ModifierChain background(Object m, long color, Object shape) {
         return compose.ModifierChain.same(m);
     }
 }

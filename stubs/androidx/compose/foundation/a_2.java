@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static compose.ModifierChain a(Object m, float p0, float p1) {
+    public static compose.ModifierChain a(Object m, Object brush, Object shape, int mask) {
         return compose.ModifierChain.same(m);
     }
 
-    public static compose.ModifierChain b(Object m, float p0, float p1) {
+    public static compose.ModifierChain b(Object m, long color, Object shape) {
         return compose.ModifierChain.same(m);
     }
 

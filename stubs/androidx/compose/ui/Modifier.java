@@ -1,5 +1,5 @@
-// Compose stand-in: Modifier (Kotlin) (type only so far; members are added as callers need them)
+// Compose UI stand-in: Modifier (implemented by compose.ModifierChain)
 package androidx.compose.ui;
 
-public class Modifier {
+public interface Modifier {
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: c=scrollable (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: scrollable (c, a no-op)
 package androidx.compose.foundation.gestures;
 
-public class a_2 {
+public final class a_2 {
+    public static compose.ModifierChain c(Object m, Object state, Object orientation, boolean enabled, boolean reverse, Object interactionSource, int mask) {
+        return compose.ModifierChain.same(m);
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: FlowRowScope
 package androidx.compose.foundation.layout;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

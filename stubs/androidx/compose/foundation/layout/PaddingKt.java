@@ -18,6 +18,10 @@ public final class PaddingKt {
         return compose.ModifierChain.same(m);
     }
 
+    public static compose.ModifierChain i(Object m, Object paddingValues) {
+        return compose.ModifierChain.same(m);
+    }
+
     public static compose.ModifierChain i(Object m, float p0) {
         return compose.ModifierChain.same(m);
     }

@@ -1,5 +1,8 @@
-// Compose stand-in: c=drawWithContent/drawBehind (type only so far; members are added as callers need them)
+// Compose UI stand-in: drawWithContent (c, a no-op)
 package androidx.compose.ui.draw;
 
-public class a_2 {
+public final class a_2 {
+    public static compose.ModifierChain c(Object m, Object onDraw) {
+        return compose.ModifierChain.same(m);
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: a=graphicsLayer(block) (type only so far; members are added as callers need them)
+// Compose UI stand-in: graphicsLayer (a, a no-op)
 package androidx.compose.ui.graphics;
 
-public class a_2 {
+public final class a_2 {
+    public static compose.ModifierChain a(Object m, Object block) {
+        return compose.ModifierChain.same(m);
+    }
 }

@@ -1,0 +1,8 @@
+// Compose UI stand-in: clip (a no-op)
+package app.media;
+
+public final class ShapeModifiers {
+    public static compose.ModifierChain clip(Object m, Object shape) {
+        return compose.ModifierChain.same(m);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose UI stand-in: the sp unit
+package app.media;
+
+public final class TextUnits {
+    public static long sp(int n) {
+        return app.media.L4_2.b(n);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose runtime stand-in: the Spacer+stringResource outline
+package app.text;
+
+public final class LocalizedStrings {
+    public static String text(Object modifier, float height, runtime.Composer c, int id, runtime.Composer c1) {
+        return h2.a_2.j(modifier, height, c, id, c1);
+    }
+}
