@@ -1,6 +1,6 @@
-// Compose UI stand-in: FontWeight (J, K constants)
+// Compose UI stand-in: FontWeight (J, K constants; a name of T0.y_2)
 package T0;
 
-public final class FontWeight {
-    public static final T0.y_2 J = T0.y_2.J, K = T0.y_2.K;
+public class FontWeight extends y_2 {
+    public static final FontWeight J = new FontWeight(), K = new FontWeight();
 }

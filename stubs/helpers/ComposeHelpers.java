@@ -9,4 +9,10 @@ public final class ComposeHelpers {
     public static Object endAndRead(runtime.Composer c, boolean node, int key, U.S0_2 state) {
         return h2.a_2.g(c, node, key, state);
     }
+
+    public static Object endAndRead(runtime.Composer c, boolean node, int key, runtime.State state) {
+        c.end(node);
+        c.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

@@ -10,6 +10,18 @@ public final class a_2 {
         return compose.ModifierChain.same(m);
     }
 
+    public static compose.ModifierChain background(Object m, long color, Object shape) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain background(Object m, Object brush, Object shape, int mask) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain clickable(Object m, boolean enabled, String label, Object onClick, int mask) {
+        return d(m, enabled, label, onClick, mask);
+    }
+
     public static compose.ModifierChain d(Object m, boolean enabled, String label, Object onClick, int mask) {
         return compose.ModifierChain.clickable(m, (mask & 1) != 0 || enabled, onClick);
     }

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
+    public static compose.ModifierChain padding(Object m, Object paddingValues) {
+        return compose.ModifierChain.same(m);
+    }
+
     public static compose.ModifierChain padding(Object m, float p0) {
         return compose.ModifierChain.same(m);
     }
