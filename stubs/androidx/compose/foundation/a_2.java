@@ -2,12 +2,24 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static compose.ModifierChain a(Object m, float p0, float p1) {
+    public static compose.ModifierChain a(Object m, Object brush, Object shape, int mask) {
         return compose.ModifierChain.same(m);
     }
 
-    public static compose.ModifierChain b(Object m, float p0, float p1) {
+    public static compose.ModifierChain b(Object m, long color, Object shape) {
         return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain background(Object m, long color, Object shape) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain background(Object m, Object brush, Object shape, int mask) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain clickable(Object m, boolean enabled, String label, Object onClick, int mask) {
+        return d(m, enabled, label, onClick, mask);
     }
 
     public static compose.ModifierChain d(Object m, boolean enabled, String label, Object onClick, int mask) {

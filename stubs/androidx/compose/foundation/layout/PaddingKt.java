@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
+    public static compose.ModifierChain padding(Object m, Object paddingValues) {
+        return compose.ModifierChain.same(m);
+    }
+
     public static compose.ModifierChain padding(Object m, float p0) {
         return compose.ModifierChain.same(m);
     }
@@ -15,6 +19,10 @@ public final class PaddingKt {
     }
 
     public static compose.ModifierChain l(Object m, float p0, float p1, float p2) {
+        return compose.ModifierChain.same(m);
+    }
+
+    public static compose.ModifierChain i(Object m, Object paddingValues) {
         return compose.ModifierChain.same(m);
     }
 
