@@ -2,7 +2,7 @@ package app.defaults;
 
 import runtime.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function of no arguments whose invoke always returns null; INSTANCE is shared.

@@ -14,7 +14,7 @@ import app.ads.InterstitialAdManager;
 import app.ads.UserRepository;
 import app.analytics.AnalyticsRepository;
 import app.booksrepo.BooksRepository;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.course2.CourseRepository;
 import app.exercise.SeparateExerciseIntoTypesUseCase;
 import app.facebook.FacebookEventsLogger;

@@ -15,7 +15,7 @@ import modifier.ModifierNode;
 import app.media.HitTesting;
 import app.media.OffsetPacking;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ItemsHolder;
 
 /**

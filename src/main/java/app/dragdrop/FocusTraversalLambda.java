@@ -5,11 +5,11 @@ import dragevents.DragAndDropEvent;
 import node.TraverseAction;
 
 import jvm.BooleanRef;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import targets.TargetNode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Visitor used during node traversal. The BooleanRef carries the result back out, because the

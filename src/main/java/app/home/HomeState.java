@@ -6,7 +6,7 @@ import app.media.HashUtils;
 
 import hashing.HashSteps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import library.Book;
 

@@ -12,7 +12,7 @@ import flow.LedgerState;
 import flow.ReadonlyFlow;
 import flow.StateFlows;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repetition.GetTotalItemsToRepeatUseCase;
 

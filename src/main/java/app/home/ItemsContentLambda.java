@@ -4,16 +4,16 @@ import app.media.PreviewItem;
 
 import compose.UiComposer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
 import shared.ContentItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves both fixed instances; type 0 draws ContentItem and any other type draws

@@ -14,9 +14,9 @@ import coroutines.Continuation;
 
 import flow.LedgerState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the home screen load: three loaders, a premium flag refresh, then the sentence update.

@@ -1,8 +1,8 @@
 package app.home;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -15,7 +15,7 @@ import routes.SettingsRoute;
 import routes.StreakRoute;
 import routes.VideosRoute;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Each type maps to one navigation action, and callers rely on these numbers staying fixed.

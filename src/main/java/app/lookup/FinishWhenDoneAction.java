@@ -2,7 +2,7 @@ package app.lookup;
 
 import U.MutableState;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import d2.z;
 
@@ -11,7 +11,7 @@ import app.media.H0;
 import xb.CoroutineScope;
 
 import fb.SuspendLambda;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import db.Continuation;
 
 /**
@@ -32,7 +32,7 @@ public final class FinishWhenDoneAction extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FinishWhenDoneAction finishWhenDoneAction = (FinishWhenDoneAction) n((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         finishWhenDoneAction.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class FinishWhenDoneAction extends SuspendLambda implements Functio
         if (((RepeatSelectState) this.uiState.getValue()).isFinished) {
             this.navController.m();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import U.MutableState;
 import U.j0_2;
 import U.r_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,9 +53,9 @@ import oa.WordEntry;
 
 import app.home.NavigationLambda;
 
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RepeatScreenContent extends Lambda implements Function3 {
     public final WordEntry wordEntry;
@@ -191,6 +191,6 @@ public final class RepeatScreenContent extends Lambda implements Function3 {
             // Closes the column node; the row and box have already been closed.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

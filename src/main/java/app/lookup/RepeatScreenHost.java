@@ -6,12 +6,12 @@ import d2.z;
 
 import y3.RepeatScreenKt;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import mb.Function2;
-import nb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls RepeatScreen again with the captured arguments.
@@ -39,10 +39,10 @@ public final class RepeatScreenHost extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is set on the stored changed flags before the call is repeated.
                 RepeatScreenKt.RepeatScreen(this.navController, this.wordIds, this.viewModel, (r_2) obj, U.e_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RepeatScreenKt.RepeatScreen(this.navController, this.wordIds, this.viewModel, (r_2) obj, U.e_2.V(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

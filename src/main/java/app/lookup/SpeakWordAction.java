@@ -2,7 +2,7 @@ package app.lookup;
 
 import K9.PronunciationRepository;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.discount.SpeechRate;
 
@@ -13,7 +13,7 @@ import oa.WordEntry;
 import xb.CoroutineScope;
 
 import fb.SuspendLambda;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import db.Continuation;
 import nb.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class SpeakWordAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SpeakWordAction speakWordAction = (SpeakWordAction) n((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         speakWordAction.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SpeakWordAction extends SuspendLambda implements Function2 {
         // The 6 is a default-argument mask, so the 0.0f is a placeholder for a parameter left at
         // its default.
         SpeechRate.speak(pronunciationRepository, str, 0.0f, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.lookup;
 
 import U.MutableState;
 
-import Za.Pair;
-import Za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oa.WordEntry;
 
 import mb.Function0;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves two actions, chosen by variant; the state's value type differs between
@@ -32,11 +32,11 @@ public final class WordStateUpdater extends Lambda implements Function0 {
             case 0:
                 // Variant 0 stores the entry's translation string.
                 this.state.setValue(this.wordEntry.translation);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any other variant stores the pair (true, entry).
                 this.state.setValue(new Pair(Boolean.TRUE, this.wordEntry));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

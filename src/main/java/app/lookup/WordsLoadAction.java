@@ -1,6 +1,6 @@
 package app.lookup;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,7 +12,7 @@ import xb.BuildersKt;
 import xb.CoroutineScope;
 
 import fb.SuspendLambda;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import db.Continuation;
 import nb.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class WordsLoadAction extends SuspendLambda implements Function2 {
         // Each invoke runs on a fresh copy from n, so reused instances never share a continuation;
         // the invokeSuspend result is discarded.
         WordsLoadAction wordsLoadAction = (WordsLoadAction) n((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         wordsLoadAction.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class WordsLoadAction extends SuspendLambda implements Function2 {
         // Launched in the view model's scope, so the lookup's lifetime follows the view model, not
         // this coroutine.
         BuildersKt.s(ViewModelKt.i(repeatViewModel), null, 0, new WordLookupTask(null, list, repeatViewModel), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

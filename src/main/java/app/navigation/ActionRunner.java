@@ -1,7 +1,7 @@
 package app.navigation;
 
 import U.MutableState;
-import Za.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,7 +44,7 @@ import app.practice.NavigationLambda;
  * fix indexes 2, 4, 5, 6, 7, 9 and 11. Any other index must come through the five-argument
  * constructor.
  */
-public final class ActionRunner extends nb.Lambda implements Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final Object owner;
     public final Object handle;

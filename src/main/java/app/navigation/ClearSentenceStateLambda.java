@@ -2,7 +2,7 @@ package app.navigation;
 
 import U.Z_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import db.Continuation;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.K_2;
 

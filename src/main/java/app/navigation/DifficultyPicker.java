@@ -1,14 +1,14 @@
 package app.navigation;
 
 import U.MutableState;
-import Za.Unit;
+import kotlin.Unit;
 import mb.Function0;
 import oa.Difficulty;
 
 /**
  * Index 0 answers with MEDIUM and any other index with EASY.
  */
-public final class DifficultyPicker extends nb.Lambda implements Function0 {
+public final class DifficultyPicker extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final SentenceViewModel viewModel;
     public final d2.z navigator;

@@ -3,7 +3,7 @@ package app.navigation;
 import U.S0_2;
 import U.Z_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

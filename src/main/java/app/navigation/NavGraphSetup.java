@@ -63,13 +63,13 @@ import c0.ComposableLambda;
 import c0.ComposableLambdaKt;
 
 import nb.Intrinsics;
-import nb.ClassReference;
-import nb.Lambda;
-import nb.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Za.Unit;
+import kotlin.Unit;
 
 // Several navigation lambdas in one class; kind selects which one runs.
 public final class NavGraphSetup extends Lambda implements Function1 {

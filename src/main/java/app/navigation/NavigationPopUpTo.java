@@ -1,11 +1,11 @@
 package app.navigation;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import d2.K_2;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared arity-1 lambdas. Kinds 0 and 2 set builder.a to true inside a popUpTo block. Kind 1 maps

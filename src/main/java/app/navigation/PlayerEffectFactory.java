@@ -8,7 +8,7 @@ import android.content.Context;
 import n4.z;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that creates a new player from the context on every run, stores it and attaches a

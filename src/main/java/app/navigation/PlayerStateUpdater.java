@@ -2,7 +2,7 @@ package app.navigation;
 
 import U.MutableState;
 import U.State;
-import Za.Unit;
+import kotlin.Unit;
 import mb.Function0;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * different value type in state, so the state given at construction must match the case that will
  * run.
  */
-public final class PlayerStateUpdater extends nb.Lambda implements Function0 {
+public final class PlayerStateUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 

@@ -4,11 +4,11 @@ import D8.SentencesStart;
 
 import U.Z_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import d2.z;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the loading flag, then navigates to SentencesStart. The kinds differ only in the

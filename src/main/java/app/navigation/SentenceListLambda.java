@@ -1,12 +1,12 @@
 package app.navigation;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import d2.z;
 
 import java.util.List;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls SentencesScreen again with the captured arguments. Both kind branches

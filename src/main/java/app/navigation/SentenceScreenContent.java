@@ -13,7 +13,7 @@ import U.T_2;
 import U.Z_2;
 import U.j0_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import app.media.l5_2;
 import n0.J_2;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import oa.ExerciseItem;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import Za.Unit;
+import kotlin.Unit;
 import app.discount.SpeechRate;
 import nb.Intrinsics;
 import mb.Function0;
@@ -10,7 +10,7 @@ import oa.ExerciseItem;
  * Index 0 passes 0.9f to SpeechRate.speak and any other index passes 0.6f. The trailing 2 is the
  * same for both.
  */
-public final class SpeakWordAction extends nb.Lambda implements Function0 {
+public final class SpeakWordAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final SentenceViewModel viewModel;
     public final ExerciseItem word;

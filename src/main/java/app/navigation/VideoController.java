@@ -1,7 +1,7 @@
 package app.navigation;
 
 import U.MutableState;
-import Za.Unit;
+import kotlin.Unit;
 import mb.Function0;
 
 /**
@@ -9,7 +9,7 @@ import mb.Function0;
  * cases 4 and 5 store null, and cases 2 and 3 read it as a Ka.a_2 handle. All cases clear or set
  * isLoading first.
  */
-public final class VideoController extends nb.Lambda implements Function0 {
+public final class VideoController extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final MutableState isLoading;
     public final MutableState videoHandle;

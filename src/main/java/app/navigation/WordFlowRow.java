@@ -4,11 +4,11 @@ import B.FlowRowScope;
 
 import U.Composer;
 import U.MutableState;
-import Za.Pair;
-import Za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import mb.Function0;
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 import nb.Intrinsics;
 
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import app.media.ActionTextButtons;
  * Draws one ActionTextButton per string in words.C. The two cases differ only in the key passed to
  * composer.R and in the WordMapper index, 0 or 2, used as the click callback.
  */
-public final class WordFlowRow extends nb.Lambda implements Function3 {
+public final class WordFlowRow extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int index;
     public final nb.u_2 words;
     public final MutableState wordsState;

@@ -1,15 +1,15 @@
 package app.navigation;
 
 import U.MutableState;
-import Za.Pair;
-import Za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.discount.J4_2;
 import mb.Function0;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class WordMapper extends nb.Lambda implements Function0 {
+public final class WordMapper extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final int position;
     public final String word;

@@ -7,7 +7,7 @@ import app.media.LazyUtils;
  * Single-instance route. equals accepts any Books, not just INSTANCE, so a second instance still
  * compares equal and hashes to the same fixed constant.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class Books extends AdController {
     public static final Books INSTANCE = new Books();
 
@@ -23,7 +23,7 @@ public final class Books extends AdController {
     }
 
     public final Hb.a_2 serializer() {
-        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override
@@ -40,5 +40,5 @@ public final class Books extends AdController {
      * Declared after INSTANCE, so static init sets INSTANCE first. The wrapper built by
      * Screen2.BOOKS_SCREEN holds that INSTANCE.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.BOOKS_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.BOOKS_SCREEN);
 }

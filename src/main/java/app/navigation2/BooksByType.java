@@ -6,7 +6,7 @@ import app.discount.AdController;
 /**
  * Route carrying a book type string. equals and hashCode use type alone.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class BooksByType extends AdController {
     public static final BooksByTypeCompanion Companion = new BooksByTypeCompanion();
 

@@ -24,7 +24,7 @@ public final class BooksByTypeSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final Object deserialize(f2.a_2 decoder) {
+    public final Object deserialize(decoding.FieldDecoder decoder) {
         String type;
         Lb.b0_2 desc = descriptor;
         nb.Intrinsics.f(desc, "descriptor");
@@ -49,7 +49,7 @@ public final class BooksByTypeSerializer implements Lb.A_2 {
                     break;
                 // Any index other than 0 or -1 is rejected with Hb.b_2 carrying that index.
                 default:
-                    throw new Hb.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }while(running);
 
@@ -62,7 +62,7 @@ public final class BooksByTypeSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final void serialize(B5.r_2 encoder, Object obj) {
+    public final void serialize(encoding.FieldEncoder encoder, Object obj) {
         BooksByType self = (BooksByType) obj;
         nb.Intrinsics.f(encoder, "encoder");
         nb.Intrinsics.f(self, "value");

@@ -7,7 +7,7 @@ import app.media.LazyUtils;
  * Singleton route. equals is true for any Course, which keeps it consistent with the fixed hash
  * even if another instance exists.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class Course extends AdController {
     public static final Course INSTANCE = new Course();
 
@@ -30,11 +30,11 @@ public final class Course extends AdController {
     }
 
     public final Hb.a_2 serializer() {
-        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     /**
      * Bound to Screen2.COURSE_SCREEN, index 1, and initialized after INSTANCE has been set.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.COURSE_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.COURSE_SCREEN);
 }

@@ -6,7 +6,7 @@ import app.media.HashUtils;
 /**
  * Route with an optional destination, where null is a valid value throughout.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class Discount extends AdController {
     public static final DiscountCompanion Companion = new DiscountCompanion();
 

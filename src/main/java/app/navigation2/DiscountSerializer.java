@@ -26,7 +26,7 @@ public final class DiscountSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final Object deserialize(f2.a_2 decoder) {
+    public final Object deserialize(decoding.FieldDecoder decoder) {
         Lb.b0_2 desc = descriptor;
         nb.Intrinsics.f(desc, "descriptor");
         // Bit 0 marks destination as read. Without it Discount stores null, so decoding input with
@@ -50,7 +50,7 @@ public final class DiscountSerializer implements Lb.A_2 {
                     break;
                 // Indices other than 0 and -1 raise Hb.b_2.
                 default:
-                    throw new Hb.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }while(running);
         return new Discount(destination, seenMask);
@@ -62,7 +62,7 @@ public final class DiscountSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final void serialize(B5.r_2 encoder, Object obj) {
+    public final void serialize(encoding.FieldEncoder encoder, Object obj) {
         Discount self = (Discount) obj;
         nb.Intrinsics.f(encoder, "encoder");
         nb.Intrinsics.f(self, "value");

@@ -7,7 +7,7 @@ import app.media.LazyUtils;
  * Route with no fields. equals returns true for every ExerciseCompose, which matches a hash that
  * never depends on state.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class ExerciseCompose extends AdController {
     public static final ExerciseCompose INSTANCE = new ExerciseCompose();
 
@@ -23,7 +23,7 @@ public final class ExerciseCompose extends AdController {
     }
 
     public final Hb.a_2 serializer() {
-        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override
@@ -40,5 +40,5 @@ public final class ExerciseCompose extends AdController {
      * Tied to Screen2.EXERCISE_COMPOSE_SCREEN, index 2. Static init creates INSTANCE above first,
      * and that constant's d() wraps it.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.EXERCISE_COMPOSE_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_COMPOSE_SCREEN);
 }

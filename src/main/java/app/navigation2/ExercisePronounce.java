@@ -7,7 +7,7 @@ import app.media.LazyUtils;
  * Singleton route with no fields. Every ExercisePronounce is equal and hashes to the same
  * constant.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class ExercisePronounce extends AdController {
     public static final ExercisePronounce INSTANCE = new ExercisePronounce();
 
@@ -33,12 +33,12 @@ public final class ExercisePronounce extends AdController {
     }
 
     public final Hb.a_2 serializer() {
-        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     /**
      * Linked to Screen2.EXERCISE_PRONOUNCE_SCREEN, index 3. Changing that index without moving
      * Screen2's case would return another route.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.EXERCISE_PRONOUNCE_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_PRONOUNCE_SCREEN);
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Same scheme as Screen2 for three more routes: screenIndex 0 gives Splash, 1 gives Video, and
  * anything else gives Vocabulary.
  */
-public final class MiscScreen extends nb.Lambda implements mb.Function0 {
+public final class MiscScreen extends kotlin.jvm.internal.Lambda implements mb.Function0 {
     public static final MiscScreen SPLASH_SCREEN = new MiscScreen(0, 0);
 
     public static final MiscScreen VIDEO_SCREEN = new MiscScreen(0, 1);

@@ -4,10 +4,10 @@ import media.LazyFactory;
 
 import app.discount.AdController;
 
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class OnboardingAge extends AdController {
     public static final OnboardingAge INSTANCE = new OnboardingAge();
-    public static final Object ageSerializer$delegate = LazyFactory.lazy(Za.g_2.PUBLICATION, Screen2.ONBOARDING_AGE_SCREEN);
+    public static final Object ageSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_AGE_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -28,6 +28,6 @@ public final class OnboardingAge extends AdController {
 
     public final Hb.a_2 serializer() {
         // Every call reads the same static delegate.
-        return (Hb.a_2) ((Za.f_2) ageSerializer$delegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) ageSerializer$delegate).getValue();
     }
 }

@@ -4,10 +4,10 @@ import media.LazyFactory;
 
 import app.discount.AdController;
 
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class OnboardingGoalsInfo extends AdController {
     public static final OnboardingGoalsInfo INSTANCE = new OnboardingGoalsInfo();
-    public static final Object goalsInfoSerializer$delegate = LazyFactory.lazy(Za.g_2.PUBLICATION, Screen2.ONBOARDING_GOALS_INFO_SCREEN);
+    public static final Object goalsInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_GOALS_INFO_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -28,6 +28,6 @@ public final class OnboardingGoalsInfo extends AdController {
 
     public final Hb.a_2 serializer() {
         // Every call reads the same static delegate.
-        return (Hb.a_2) ((Za.f_2) goalsInfoSerializer$delegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) goalsInfoSerializer$delegate).getValue();
     }
 }

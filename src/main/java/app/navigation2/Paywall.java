@@ -4,7 +4,7 @@ import app.media.HashUtils;
 
 import app.discount.AdController;
 
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class Paywall extends AdController {
     public static final PaywallCompanion Companion = new PaywallCompanion();
     public final String destination;

@@ -22,7 +22,7 @@ public final class PaywallSerializer implements Lb.A_2 {
     }
 
     @Override
-    public void b(B5.r_2 encoder, Object value) {
+    public void b(encoding.FieldEncoder encoder, Object value) {
         Paywall self = (Paywall) value;
         nb.i_2.f(encoder, "encoder");
         nb.i_2.f(self, "value");
@@ -38,7 +38,7 @@ public final class PaywallSerializer implements Lb.A_2 {
     }
 
     @Override
-    public Object c(f2.a_2 decoder) {
+    public Object c(decoding.FieldDecoder decoder) {
         int i;
         int i2;
         Lb.b0_2 serialDesc = descriptor;
@@ -52,7 +52,7 @@ public final class PaywallSerializer implements Lb.A_2 {
             int index = decoder.b(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new Hb.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 i = i3 | 1;
                 Lb.n0_2 stringSerializer = Lb.n0_2.a;

@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import app.discount.AdController;
 
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class Reading extends AdController {
     public static final ReadingCompanion Companion = new ReadingCompanion();
     public final int bookId;

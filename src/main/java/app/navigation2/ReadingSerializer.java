@@ -18,7 +18,7 @@ public final class ReadingSerializer implements Lb.A_2 {
     }
 
     @Override
-    public void b(B5.r_2 encoder, Object value) {
+    public void b(encoding.FieldEncoder encoder, Object value) {
         Reading self = (Reading) value;
         nb.i_2.f(encoder, "encoder");
         nb.i_2.f(self, "value");
@@ -35,7 +35,7 @@ public final class ReadingSerializer implements Lb.A_2 {
     }
 
     @Override
-    public Object c(f2.a_2 decoder) {
+    public Object c(decoding.FieldDecoder decoder) {
         int i3;
         Lb.b0_2 serialDesc = descriptor;
         nb.i_2.f(serialDesc, "descriptor");
@@ -48,7 +48,7 @@ public final class ReadingSerializer implements Lb.A_2 {
             int index = decoder.b(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new Hb.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 i3 = i5 | 1;
                 i4 = decoder.d();

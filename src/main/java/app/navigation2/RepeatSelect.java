@@ -5,7 +5,7 @@ import app.discount.AdController;
 import java.util.ArrayList;
 import java.util.List;
 
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class RepeatSelect extends AdController {
     public static final RepeatSelectCompanion Companion = new RepeatSelectCompanion();
     /**

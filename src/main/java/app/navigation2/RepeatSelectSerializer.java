@@ -22,7 +22,7 @@ public final class RepeatSelectSerializer implements Lb.A_2 {
     }
 
     @Override
-    public void b(B5.r_2 encoder, Object value) {
+    public void b(encoding.FieldEncoder encoder, Object value) {
         RepeatSelect self = (RepeatSelect) value;
         nb.i_2.f(encoder, "encoder");
         nb.i_2.f(self, "value");
@@ -39,7 +39,7 @@ public final class RepeatSelectSerializer implements Lb.A_2 {
     }
 
     @Override
-    public Object c(f2.a_2 decoder) {
+    public Object c(decoding.FieldDecoder decoder) {
         Lb.b0_2 serialDesc = descriptor;
         nb.i_2.f(serialDesc, "descriptor");
         boolean continueLoop = true;
@@ -51,7 +51,7 @@ public final class RepeatSelectSerializer implements Lb.A_2 {
             int index = decoder.b(serialDesc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new Hb.b_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 i2 |= 1;
                 list = (List) decoder.f(serialDesc, RepeatSelect.childSerializers[0]);

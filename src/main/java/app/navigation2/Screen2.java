@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
  * screenIndex, which picks the case in d(). Every constant passes arity 0 to the superclass, and
  * d() takes no parameters.
  */
-public final class Screen2 extends nb.Lambda implements mb.Function0 {
+public final class Screen2 extends kotlin.jvm.internal.Lambda implements mb.Function0 {
     /**
      * The screenIndex values run from 0 to 29 in declaration order and must stay in step with the
      * case labels in d(). Renumbering a constant without moving its case hands the route another

@@ -7,7 +7,7 @@ import java.util.List;
  * Route holding an ordered list of sentence IDs. equals and hashCode depend only on that list, and
  * List.hashCode makes the order of the IDs count.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class SentencesExerciseCompose extends AdController {
     public static final RouteSerializerProvider Companion = new RouteSerializerProvider();
     public static final Hb.a_2[] sentencesIdsSerializers = {new Lb.c_2(Lb.H_2.a, 0)};

@@ -23,7 +23,7 @@ public final class SentencesExerciseComposeSerializer implements Lb.A_2 {
   }
 
   @Override
-  public final void b(B5.r_2 encoder, Object obj) {
+  public final void b(encoding.FieldEncoder encoder, Object obj) {
     SentencesExerciseCompose value = (SentencesExerciseCompose) obj;
     nb.i_2.f(encoder, "encoder");
     nb.i_2.f(value, "value");
@@ -32,7 +32,7 @@ public final class SentencesExerciseComposeSerializer implements Lb.A_2 {
   }
 
   @Override
-  public final Object c(f2.a_2 decoder) {
+  public final Object c(decoding.FieldDecoder decoder) {
     Lb.b0_2 desc = descriptor;
     nb.i_2.f(desc, "descriptor");
     Hb.a_2[] childSerializers = SentencesExerciseCompose.sentencesIdsSerializers;
@@ -48,7 +48,7 @@ public final class SentencesExerciseComposeSerializer implements Lb.A_2 {
         decoding = false;
       } else {
         if (index != 0) {
-          throw new Hb.b_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
         }
         list = (List) decoder.f(desc, childSerializers[0]);
         // i records that field 0 was read. If it never appears, i stays 0 and list stays null.

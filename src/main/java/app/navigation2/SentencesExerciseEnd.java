@@ -7,7 +7,7 @@ import app.media.LazyUtils;
  * Route with no fields. Every instance is equal, and the hash below only has to stay the same for
  * all of them.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class SentencesExerciseEnd extends AdController {
     public static final SentencesExerciseEnd INSTANCE = new SentencesExerciseEnd();
 
@@ -23,7 +23,7 @@ public final class SentencesExerciseEnd extends AdController {
     }
 
     public final Hb.a_2 serializer() {
-        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override
@@ -40,5 +40,5 @@ public final class SentencesExerciseEnd extends AdController {
      * Reads through Screen2.SENTENCES_EXERCISE_END_SCREEN, index 28. Pointing this at another
      * constant would make serializer() return another route's wrapper.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.SENTENCES_EXERCISE_END_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.SENTENCES_EXERCISE_END_SCREEN);
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Route with an ordered list of sentence IDs. Only the list takes part in equals, hashCode and
  * toString.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class SentencesExercisePronounce extends AdController {
     public static final SentencesExercisePronounceCompanion Companion = new SentencesExercisePronounceCompanion();
 

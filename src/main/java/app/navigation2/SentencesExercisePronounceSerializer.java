@@ -27,7 +27,7 @@ public final class SentencesExercisePronounceSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final Object deserialize(f2.a_2 decoder) {
+    public final Object deserialize(decoding.FieldDecoder decoder) {
         List sentencesIDs;
         Lb.b0_2 desc = descriptor;
         nb.Intrinsics.f(desc, "descriptor");
@@ -52,7 +52,7 @@ public final class SentencesExercisePronounceSerializer implements Lb.A_2 {
                      break;
                  // Unknown indices throw Hb.b_2 carrying the index.
                  default:
-                     throw new Hb.b_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }while(running);
         
@@ -65,7 +65,7 @@ public final class SentencesExercisePronounceSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final void serialize(B5.r_2 encoder, Object obj) {
+    public final void serialize(encoding.FieldEncoder encoder, Object obj) {
         SentencesExercisePronounce self = (SentencesExercisePronounce) obj;
         nb.Intrinsics.f(encoder, "encoder");
         nb.Intrinsics.f(self, "value");

@@ -7,7 +7,7 @@ import java.util.List;
  * Route with an ordered list of sentence IDs. Two routes are compared only by their lists, and
  * List.hashCode makes ID order matter.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class SentencesExerciseWrite extends AdController {
     public static final SentencesExerciseWriteCompanion Companion = new SentencesExerciseWriteCompanion();
 

@@ -27,7 +27,7 @@ public final class SentencesExerciseWriteSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final Object deserialize(f2.a_2 decoder) {
+    public final Object deserialize(decoding.FieldDecoder decoder) {
         Lb.b0_2 desc = descriptor;
         nb.Intrinsics.f(desc, "descriptor");
         Hb.a_2[] sentencesIdsSerializers = SentencesExerciseWrite.sentencesIdsSerializers;
@@ -51,7 +51,7 @@ public final class SentencesExerciseWriteSerializer implements Lb.A_2 {
                      break;
                  // Any other index throws Hb.b_2.
                  default:
-                     throw new Hb.b_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }while(running);
         return new SentencesExerciseWrite(seenMask, sentencesIDs);
@@ -63,7 +63,7 @@ public final class SentencesExerciseWriteSerializer implements Lb.A_2 {
     }
 
     @Override
-    public final void serialize(B5.r_2 encoder, Object obj) {
+    public final void serialize(encoding.FieldEncoder encoder, Object obj) {
         SentencesExerciseWrite self = (SentencesExerciseWrite) obj;
         nb.Intrinsics.f(encoder, "encoder");
         nb.Intrinsics.f(self, "value");

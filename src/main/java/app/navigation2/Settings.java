@@ -6,7 +6,7 @@ import app.media.LazyUtils;
 /**
  * Singleton route. Any Settings equals any other, and all share the fixed hash.
  */
-@Hb.e_2
+@kotlinx.serialization.Serializable
 public final class Settings extends AdController {
     public static final Settings INSTANCE = new Settings();
 
@@ -29,12 +29,12 @@ public final class Settings extends AdController {
     }
 
     public final Hb.a_2 serializer() {
-        return (Hb.a_2) ((Za.f_2) serializerDelegate).getValue();
+        return (Hb.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     /**
      * Uses Screen2.SETTINGS_SCREEN, index 29, which reaches Settings through the default branch of
      * Screen2.d().
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(Za.g_2.PUBLICATION, Screen2.SETTINGS_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.SETTINGS_SCREEN);
 }

@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import Za.Unit;
+import kotlin.Unit;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mb.Function0;
 

@@ -2,12 +2,12 @@ package app.navigation3;
 
 import U.MutableState;
 
-import Za.Unit;
+import kotlin.Unit;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
         this.selectedState = mutableState;
     }
 
-    @Override // mb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

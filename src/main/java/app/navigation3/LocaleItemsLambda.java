@@ -8,7 +8,7 @@ import U.Composer;
 import U.MutableState;
 import U.State;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import actions.LocaleClickAction;
 
@@ -26,13 +26,13 @@ import app.media.A6_2;
 import app.media.L4_2;
 
 import mb.Function0;
-import mb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import n0.C_2;
 import n0.u_2;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rows.SelectableRow;
 
@@ -60,7 +60,7 @@ public final class LocaleItemsLambda extends Lambda implements Function4 {
         this.selectedState = mutableState;
     }
 
-    @Override // mb.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {

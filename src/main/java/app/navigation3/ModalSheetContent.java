@@ -15,7 +15,7 @@ import S.g2_2;
 import U.T_2;
 import U.j0_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.C0;
 
@@ -34,10 +34,10 @@ import app.media.R7_2;
 import app.home.NavigationLambda;
 
 import mb.Function0;
-import mb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.J_2;
 

@@ -1,10 +1,10 @@
 package app.navigation3;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import mb.Function0;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three variants run the same steps. interactionSource.a(0) runs before the enabled check, so

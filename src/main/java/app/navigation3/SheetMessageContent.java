@@ -2,15 +2,15 @@ package app.navigation3;
 
 import S.g2_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.discount.P4_2;
 
 import ui.theme.ThemeColors;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so the single INSTANCE of arity 2 serves every use.

@@ -1,12 +1,12 @@
 package app.navigation3;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.discount.c4_2;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n0.O;
 

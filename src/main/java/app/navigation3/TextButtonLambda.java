@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.discount.TextButtons;
 
 import mb.Function0;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import U.Composer;
 
@@ -41,7 +41,7 @@ public final class TextButtonLambda extends Lambda implements Function2 {
         this.extraFlags = i2;
     }
 
-    @Override // mb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.playback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import answers.AnswerSet;
 
@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 

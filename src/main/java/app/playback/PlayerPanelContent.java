@@ -53,20 +53,20 @@ import textstyle.TextAlign;
 
 import helpers.LabelHelper;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
 
 import player.Player;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import answers.AnswerSet;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the player panel: a padded column holding the header, a label, the video surface when

@@ -1,13 +1,13 @@
 package app.playback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared navigation options. Setting launchSingleTop stops repeated navigation to the destination

@@ -9,14 +9,14 @@ import app.exercise.ExerciseViewModel;
 
 import answers.AnswerSet;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.Player;
 import player.PlayerView;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replay action for the speed buttons. With a player it restarts the clip at a speed chosen by the

@@ -1,11 +1,11 @@
 package app.practice;
 
 import U.Z_2;
-import Za.Unit;
+import kotlin.Unit;
 import app.model.Difficulty;
 import d2.z;
 import mb.Function0;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two dialog buttons: id 0 records MEDIUM and every other id records EASY.

@@ -1,11 +1,11 @@
 package app.practice;
 
 import U.Z_2;
-import Za.Unit;
+import kotlin.Unit;
 import android.net.Uri;
 import app.model.ExerciseItem;
 import app.media.H0;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import n4.V_2;
 import n4.o_2;
 import xb.x_2;

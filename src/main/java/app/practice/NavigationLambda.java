@@ -1,11 +1,11 @@
 package app.practice;
 
-import Za.Unit;
+import kotlin.Unit;
 import Za.i_2;
 import d2.PopUpToBuilder;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances. Ids 0 and 2 return the argument's D field as text; any other id sets a to

@@ -1,10 +1,10 @@
 package app.practice;
 
 import U.Z_2;
-import Za.Unit;
+import kotlin.Unit;
 import mb.Function0;
 import n4.o_2;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.practice;
 
 import U.r_2;
-import Za.Unit;
+import kotlin.Unit;
 import app.discount.SentencesScreenKt;
 import d2.z;
-import mb.Function2;
-import nb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.practice;
 
-import Za.Unit;
+import kotlin.Unit;
 import app.model.ExerciseItem;
 import app.discount.SpeechRate;
 import mb.Function0;
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 speaks at 0.9f and every other id at 0.6f; both pass 2 as the last argument.

@@ -1,9 +1,9 @@
 package app.practice;
 
 import androidx.lifecycle.K_2;
-import Za.Unit;
+import kotlin.Unit;
 import app.media.H0;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import nb.Intrinsics;
 import xb.x_2;
 import xb.y_2;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import xb.BuildersKt;
 
 import db.Continuation;
 import fb.SuspendLambda;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import nb.Intrinsics;
 
 /**

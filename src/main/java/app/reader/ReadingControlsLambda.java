@@ -1,6 +1,6 @@
 package app.reader;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.navigation.setup.NavigationSetupAction;
 
@@ -11,9 +11,9 @@ import app.discount.StateUtils;
 import app.util.StrengthBar;
 
 import mb.Function0;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two variants chosen by constructor. Variant 0 draws the navigation bar and 1

@@ -15,7 +15,7 @@ import U.T_2;
 import U.Z_2;
 import U.j0_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,14 +35,14 @@ import app.util.TextUnits;
 import d2.z;
 
 import mb.Function0;
-import mb.Function1;
-import mb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n0.J_2;
 import n0.u_2;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.D0_2;
 

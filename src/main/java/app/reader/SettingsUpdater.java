@@ -2,11 +2,11 @@ package app.reader;
 
 import Ab.X_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes a Boolean for dark mode, and any other kind takes a Number for font size. The

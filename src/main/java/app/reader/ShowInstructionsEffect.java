@@ -2,7 +2,7 @@ package app.reader;
 
 import U.Z_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.media.ResultKt;
 
@@ -10,7 +10,7 @@ import xb.CoroutineScope;
 
 import db.Continuation;
 import fb.SuspendLambda;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Raises showInstructionsState when the reading state asks for it. It never lowers the flag.

@@ -50,7 +50,7 @@ import collections.FlowUtilsKt;
 
 import com.google.android.gms.internal.measurement.C0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.Dimens;
 
@@ -58,7 +58,7 @@ import corners.RoundedShape;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -70,9 +70,9 @@ import graphics.SolidColor;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

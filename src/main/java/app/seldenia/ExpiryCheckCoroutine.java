@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.media.ResultKt;
 

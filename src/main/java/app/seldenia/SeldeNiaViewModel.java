@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import flow.LedgerState;
 import flow.StateFlowKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pronunciation.PronunciationRepository;
 

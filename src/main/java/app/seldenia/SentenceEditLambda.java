@@ -8,10 +8,10 @@ import app.discount.SpeechRate;
 
 import exercise.ExerciseItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Unit;
 

@@ -49,7 +49,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.DeviceInfo;
 

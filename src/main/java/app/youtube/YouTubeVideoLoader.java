@@ -13,9 +13,9 @@ import controls.PlayerUiController;
 
 import math.Rounding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that loads a single video once the web player is ready and passes the playback

@@ -18,7 +18,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,10 +56,10 @@ import uicore.BoxKt;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.theme.ThemeColors;
 

@@ -2,7 +2,7 @@ package app.discount.ui;
 
 import app.media.HashUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import purchase.Purchase;
 

@@ -11,7 +11,7 @@ import app.ads.UserRepository;
 
 import billing.PurchasesRepository;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 

@@ -1,10 +1,10 @@
 package app.discount.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback that does nothing and returns Unit; reuse INSTANCE instead of constructing new

@@ -9,10 +9,10 @@ import app.reader.ScrollResetCallback;
 import graphics.ColorKt;
 import graphics.Palette;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.theme.ThemeColors;
 

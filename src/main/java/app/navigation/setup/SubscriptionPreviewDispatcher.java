@@ -20,11 +20,11 @@ import app.discount.SubscribeButtonKt;
 import app.extra.ExtraScreenKt;
 import app.onboarding.OnboardingScreenKt;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Za.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one screen composable again with the captured controller and changed

@@ -63,19 +63,19 @@ import app.progress.ProgressIndicatorKt;
 import app.selection.SelectionAction;
 import app.text.LocalizedStrings;
 
-import mb.Function1;
-import mb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n0.Color;
 import n0.LinearGradient;
 import n0.RectangleShapeKt;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Painter;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import ui.theme.ThemeColors;
 

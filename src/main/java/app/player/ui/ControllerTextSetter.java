@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.exercise.ExerciseViewModel;
 
 import app.navigation.AnswerSet;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pronunciation callback for the controls shown when there is no video. Types 0, 2 and 4 score

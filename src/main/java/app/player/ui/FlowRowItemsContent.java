@@ -7,8 +7,8 @@ import U.State;
 import U.n_2;
 import U.r_2;
 
-import Za.Pair;
-import Za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ab.m_2;
 
@@ -22,13 +22,13 @@ import java.util.List;
 import app.media.ActionTextButtons;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one button per history entry, and each entry must be a String. With type 0 the query holds
  * index pairs for picked words. With any other type it holds a single selected position.
  */
-public final class FlowRowItemsContent extends Lambda implements mb.Function3 {
+public final class FlowRowItemsContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final List history;
     public final MutableState query;
@@ -129,7 +129,7 @@ public final class FlowRowItemsContent extends Lambda implements mb.Function3 {
         }
     }
 
-    @Override // mb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return renderItems((FlowRowScope) obj, (r_2) obj2, ((Number) obj3).intValue());
     }

@@ -13,13 +13,13 @@ import n4.n_2;
 import n4.z;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that builds a player for answerSet.audioUrl and returns a PlayerReleaseTask. The
  * types differ only in the kind passed on: 0 to 2 as they are, any other as 3.
  */
-public final class PlayerDisposableEffect extends Lambda implements mb.Function1 {
+public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final AnswerSet answerSet;
     public final Context context;
@@ -109,7 +109,7 @@ public final class PlayerDisposableEffect extends Lambda implements mb.Function1
         }
     }
 
-    @Override // mb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return createPlayer(obj);
     }

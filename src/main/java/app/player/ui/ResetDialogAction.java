@@ -2,13 +2,13 @@ package app.player.ui;
 
 import U.MutableState;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.exercise.ExerciseViewModel;
 
 import d2.z;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the dialog, then calls navigateToNext with track and null. The type only decides whether

@@ -20,7 +20,7 @@ import U.j0_2;
 import U.n_2;
 import U.r_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import ab.l_2;
 
@@ -56,7 +56,7 @@ import n0.u_2;
 import n4.o_2;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.D0_2;
 
@@ -64,7 +64,7 @@ import w.D0_2;
  * Screen content lambda: a column with the progress row, then the video box or the pronunciation
  * controls, then the picked-word row, the hint, the word buttons and the check button.
  */
-public final class SearchHistoryContent extends Lambda implements mb.Function3 {
+public final class SearchHistoryContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final D0_2 scrollState;
     public final AnswerSet answerSet;
     public final ExerciseViewModel viewModel;
@@ -294,7 +294,7 @@ public final class SearchHistoryContent extends Lambda implements mb.Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // mb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return renderScreen((k0_2) obj, (r_2) obj2, ((Number) obj3).intValue());
     }

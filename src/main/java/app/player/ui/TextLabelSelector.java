@@ -1,18 +1,18 @@
 package app.player.ui;
 
-import Za.Pair;
-import Za.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import d2.D_2;
 
 import nb.Intrinsics;
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * These single-argument lambdas are picked by type, and only the three static instances are built
  * here.
  */
-public final class TextLabelSelector extends Lambda implements mb.Function1 {
+public final class TextLabelSelector extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final TextLabelSelector WORD_TEXT;
     public static final TextLabelSelector SINGLE_TOP;
     public static final TextLabelSelector PAIR_TEXT;
@@ -32,7 +32,7 @@ public final class TextLabelSelector extends Lambda implements mb.Function1 {
         PAIR_TEXT = textLabelSelector3;
     }
 
-    @Override // mb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Za.Unit;
+import kotlin.Unit;
 
 import app.exercise.ExerciseViewModel;
 
@@ -14,7 +14,7 @@ import app.media.ResultKt;
 
 import xb.CoroutineScope;
 
-public final class UpdateSentenceCoroutine extends SuspendLambda implements mb.Function2 {
+public final class UpdateSentenceCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AnswerSet answerSet;
     public final ExerciseViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class UpdateSentenceCoroutine extends SuspendLambda implements mb.F
         this.viewModel = viewModel;
     }
 
-    @Override // mb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs its body at once with Unit. The call

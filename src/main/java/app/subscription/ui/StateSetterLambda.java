@@ -2,10 +2,10 @@ package app.subscription.ui;
 
 import app.playback.PlayerControls;
 import app.state.MutableState;
-import app.lang.Unit;
-import app.lang.functions.Function0;
-import app.lang.internal.Intrinsics;
-import app.lang.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.BackStackEntry;
 import app.player.Player;
 import app.player.PlayerView;

@@ -1,9 +1,9 @@
 package app.subscription.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.concurrent.BuildersKt;
 import app.concurrent.CoroutineScope;

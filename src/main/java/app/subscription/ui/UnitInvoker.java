@@ -1,8 +1,8 @@
 package app.subscription.ui;
 
-import app.lang.Unit;
-import app.lang.functions.Function0;
-import app.lang.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function that only returns Unit; share INSTANCE instead of creating new

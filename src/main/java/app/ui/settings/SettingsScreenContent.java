@@ -16,12 +16,12 @@ import components.SectionKt;
 import components.StringResources;
 import components.SwitchKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ScopeHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Orientation;
 
@@ -31,8 +31,8 @@ import graphics.ShapesKt;
 import items.CaptionKt;
 import items.ToggleItemKt;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;

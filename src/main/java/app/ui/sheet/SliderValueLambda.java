@@ -2,11 +2,11 @@ package app.ui.sheet;
 
 import U.c0_2;
 
-import Za.Unit;
+import kotlin.Unit;
 
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All variants are identical. Any Number is narrowed to float and handed to sliderState.h. A
@@ -22,7 +22,7 @@ public final class SliderValueLambda extends Lambda implements Function1 {
         this.sliderState = sliderState;
     }
 
-    @Override // mb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
