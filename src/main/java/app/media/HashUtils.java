@@ -1,0 +1,55 @@
+package app.media;
+
+/**
+ * String helpers of the data classes' toString, and the compositeKeyHash outlines of the layouts.
+ */
+public final class HashUtils {
+    /** Appends value and suffix to builder and returns the whole string, e.g. "Paywall(destination=" + x + ")". */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    // The compositeKeyHash outline under the names R8 gave it: updateRememberedValue(hash), then set(hash, setter).
+
+    public static void reconcile(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void updateNode(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void setHash(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
+        B_2.s(hash, c, hash1, setter);
+    }
+}
