@@ -4,7 +4,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.midetra.expressenglish.MainActivity;
 
 import j6.M_2;
-import nb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsInitializer {
     public final MainActivity activity;

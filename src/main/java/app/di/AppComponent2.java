@@ -5,16 +5,16 @@ package app.di;
  * (ids 2, 8, 9, 17, 21 and 28) are wrapped by Va.a_2.a and kept in the lazyProvider fields.
  */
 public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
-    public final AppComponent appComponent;
+    public final AppComponent component;
     public final SwitchingProvider globalProvider0;
-    public final Va.c_2 lazyProvider2;
+    public final Va.c_2 getTotalItemsToRepeatUseCaseProvider;
     public final SwitchingProvider provider0;
     public final SwitchingProvider provider1;
     public final SwitchingProvider provider3;
     public final SwitchingProvider provider4;
     public final SwitchingProvider provider5;
-    public final Va.c_2 lazyProvider8;
-    public final Va.c_2 lazyProvider9;
+    public final Va.c_2 separateExerciseIntoTypesUseCaseProvider;
+    public final Va.c_2 saveSentenceUseCaseProvider;
     public final SwitchingProvider provider6;
     public final SwitchingProvider provider7;
     public final SwitchingProvider provider10;
@@ -22,18 +22,18 @@ public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
     public final SwitchingProvider provider12;
     public final SwitchingProvider provider13;
     public final SwitchingProvider provider14;
-    public final Va.c_2 lazyProvider17;
+    public final Va.c_2 updateSavedWordTimeUseCaseProvider;
     public final SwitchingProvider provider15;
     public final SwitchingProvider provider16;
     public final SwitchingProvider provider18;
-    public final Va.c_2 lazyProvider21;
+    public final Va.c_2 updateSentenceTimeUseCaseProvider;
     public final SwitchingProvider provider19;
     public final SwitchingProvider provider20;
     public final SwitchingProvider provider22;
     public final SwitchingProvider provider23;
     public final SwitchingProvider provider24;
     public final SwitchingProvider provider25;
-    public final Va.c_2 lazyProvider28;
+    public final Va.c_2 videoHistoryRepositoryProvider;
     public final SwitchingProvider provider26;
     public final SwitchingProvider provider27;
     public final SwitchingProvider provider29;
@@ -41,20 +41,20 @@ public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
     public AppComponent2(AppComponent appComponent, ScopedComponent scopedComponent) {
         // Every provider receives this before the constructor has finished, so any provider
         // resolved during construction would see the fields that are not yet assigned as null.
-        this.appComponent = appComponent;
+        this.component = appComponent;
         // Each provider is keyed by its binding id; the scoped ones are wrapped once more.
         this.globalProvider0 = new SwitchingProvider(appComponent, this, 0);
         // Field names do not match the ids. For example, provider0 is built with id 1 and
         // provider6 with id 7. Change the id argument, not the field name, when rewiring a
         // binding.
-        this.lazyProvider2 = Va.a_2.a(new SwitchingProvider(appComponent, this, 2));
+        this.getTotalItemsToRepeatUseCaseProvider = Va.a_2.a(new SwitchingProvider(appComponent, this, 2));
         this.provider0 = new SwitchingProvider(appComponent, this, 1);
         this.provider1 = new SwitchingProvider(appComponent, this, 3);
         this.provider3 = new SwitchingProvider(appComponent, this, 4);
         this.provider4 = new SwitchingProvider(appComponent, this, 5);
         this.provider5 = new SwitchingProvider(appComponent, this, 6);
-        this.lazyProvider8 = Va.a_2.a(new SwitchingProvider(appComponent, this, 8));
-        this.lazyProvider9 = Va.a_2.a(new SwitchingProvider(appComponent, this, 9));
+        this.separateExerciseIntoTypesUseCaseProvider = Va.a_2.a(new SwitchingProvider(appComponent, this, 8));
+        this.saveSentenceUseCaseProvider = Va.a_2.a(new SwitchingProvider(appComponent, this, 9));
         // The wrapped ids are built before their lower neighbours (8 and 9 before 7, 17 before
         // 16), so the construction order does not follow id order.
         this.provider6 = new SwitchingProvider(appComponent, this, 7);
@@ -64,18 +64,18 @@ public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
         this.provider12 = new SwitchingProvider(appComponent, this, 13);
         this.provider13 = new SwitchingProvider(appComponent, this, 14);
         this.provider14 = new SwitchingProvider(appComponent, this, 15);
-        this.lazyProvider17 = Va.a_2.a(new SwitchingProvider(appComponent, this, 17));
+        this.updateSavedWordTimeUseCaseProvider = Va.a_2.a(new SwitchingProvider(appComponent, this, 17));
         this.provider15 = new SwitchingProvider(appComponent, this, 16);
         this.provider16 = new SwitchingProvider(appComponent, this, 18);
         this.provider18 = new SwitchingProvider(appComponent, this, 19);
-        this.lazyProvider21 = Va.a_2.a(new SwitchingProvider(appComponent, this, 21));
+        this.updateSentenceTimeUseCaseProvider = Va.a_2.a(new SwitchingProvider(appComponent, this, 21));
         this.provider19 = new SwitchingProvider(appComponent, this, 20);
         this.provider20 = new SwitchingProvider(appComponent, this, 22);
         this.provider22 = new SwitchingProvider(appComponent, this, 23);
         this.provider23 = new SwitchingProvider(appComponent, this, 24);
         this.provider24 = new SwitchingProvider(appComponent, this, 25);
         this.provider25 = new SwitchingProvider(appComponent, this, 26);
-        this.lazyProvider28 = Va.a_2.a(new SwitchingProvider(appComponent, this, 28));
+        this.videoHistoryRepositoryProvider = Va.a_2.a(new SwitchingProvider(appComponent, this, 28));
         this.provider26 = new SwitchingProvider(appComponent, this, 27);
         this.provider27 = new SwitchingProvider(appComponent, this, 29);
         this.provider29 = new SwitchingProvider(appComponent, this, 30);

@@ -14,7 +14,7 @@ import app.ads.InterstitialAdManager;
 import app.ads.UserRepository;
 import app.analytics.AnalyticsRepository;
 import app.booksrepo.BooksRepository;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.course2.CourseRepository;
 import app.exercise.SeparateExerciseIntoTypesUseCase;
 import app.facebook.FacebookEventsLogger;
@@ -38,15 +38,15 @@ import app.videorepo.VideoRepository;
  * through scopedComponent. The types those scoped providers return are built by cases 2, 8, 9, 17,
  * 21 and 28 of this switch.
  */
-public final class FeatureProvidersSwitch implements Provider {
+public class FeatureProvidersSwitch implements Provider {
     public final AppComponent component;
-    public final ViewModelComponent scopedComponent;
+    public final AppComponent2 scopedComponent;
     public final int index;
 
     /**
      * The index must match a case label below, 0 to 30. Nothing checks it until get() runs.
      */
-    public FeatureProvidersSwitch(AppComponent appComponent, ViewModelComponent scopedComponent, int i) {
+    public FeatureProvidersSwitch(AppComponent appComponent, AppComponent2 scopedComponent, int i) {
         this.component = appComponent;
         this.scopedComponent = scopedComponent;
         this.index = i;
@@ -55,7 +55,7 @@ public final class FeatureProvidersSwitch implements Provider {
     // Builds the view model or use case bound to this index.
     @Override
     public Object get() {
-        ViewModelComponent scopedComponent = this.scopedComponent;
+        AppComponent2 scopedComponent = this.scopedComponent;
         AppComponent appComponent = this.component;
         int i = this.index;
         // Constructor arguments are evaluated left to right, so providers are called in argument

@@ -19,7 +19,7 @@ import app.booksdao.BooksDao;
 import app.booksdao.ReadBooksDao;
 import app.booksrepo.BooksRepository;
 import app.booksstorage.BooksStorage;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.course2.CourseRepository;
 import app.coursestorage.PreferenceStore;
 import app.data.sentence.SavedSentenceDao;

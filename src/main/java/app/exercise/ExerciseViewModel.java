@@ -14,7 +14,7 @@ import pronunciation.PronunciationRepository;
 
 import translator.TranslatorRepository;
 
-import speech.SpeechToTextService;
+import app.speech.SpeechToTextService;
 
 import usecase.SeparateExerciseIntoTypesUseCase;
 

@@ -1,0 +1,45 @@
+package app.ads;
+
+import com.android.billingclient.api.BillingClient;
+
+import java.util.Locale;
+
+import app.language.DefaultLanguages;
+import app.language.Language;
+import app.prefs.DatePrefs;
+import app.prefs.PrefsHolder;
+
+/** The user's settings, language, premium status and daily streak. */
+public final class UserRepository {
+    public final PrefsHolder preferences;
+    public final DatePrefs dailyStreakManager;
+
+    public UserRepository(PrefsHolder userStorage, DatePrefs dailyStreakManager) {
+        this.preferences = userStorage;
+        this.dailyStreakManager = dailyStreakManager;
+    }
+
+    /** Premium comes only from the store's purchases. */
+    public boolean isPremium() {
+        return !BillingClient.queryPurchases().isEmpty();
+    }
+
+    /** The language chosen in KEY_LANGUAGE, else the device's, else the fallback. */
+    public Language getLanguage() {
+        String code = preferences.prefs.getString("KEY_LANGUAGE", Locale.getDefault().getLanguage());
+        for (Language language : DefaultLanguages.all) {
+            if (language.code.equals(code)) {
+                return language;
+            }
+        }
+        return DefaultLanguages.fallback;
+    }
+
+    public Language getUserLanguage() {
+        return getLanguage();
+    }
+
+    public int updateStreak() {
+        return dailyStreakManager.updateStreak();
+    }
+}

@@ -1,0 +1,23 @@
+package app.booksstorage;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Where the books' content files and images are read from: the app's assets. */
+public final class BooksStorage {
+    public final Context context;
+
+    public BooksStorage(Context context) {
+        this.context = context;
+    }
+
+    /** The text of an asset, such as a book's JSON at its content_path. */
+    public String readText(String path) throws IOException {
+        try (InputStream input = context.getAssets().open(path)) {
+            return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

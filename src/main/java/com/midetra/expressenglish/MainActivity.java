@@ -1,0 +1,40 @@
+package com.midetra.expressenglish;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.di.AdsInitializer;
+import app.di.AppComponent;
+import app.di.ScopedComponent;
+import app.di.ViewModelKeyModule;
+import j6.M_2;
+
+/** The app's one activity: asks for ad consent, then starts ads. */
+public class MainActivity extends Activity {
+    public static int stable;
+    public boolean startupHandled;
+    public M_2 consentInformation;
+    public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
+    private ViewModelKeyModule component;
+
+    /** The activity component, built on first use from the app-wide one and a retained one. */
+    public Object getComponent() {
+        if (component == null) {
+            AppComponent appComponent = ((App) getApplication()).component;
+            component = new ViewModelKeyModule(appComponent, new ScopedComponent(appComponent));
+        }
+        return component;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdsInitializer adsInitializer = new AdsInitializer(this);
+        consentInformation = new M_2();
+        consentInformation.requestConsentInfoUpdate(this,
+                () -> consentInformation.loadAndShowConsentFormIfRequired(this, adsInitializer::initializeAds));
+        adsInitializer.initializeAds();
+    }
+}

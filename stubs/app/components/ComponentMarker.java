@@ -1,0 +1,5 @@
+// Stands for Hilt's dagger.hilt.internal.GeneratedComponent marker.
+package app.components;
+
+public interface ComponentMarker {
+}

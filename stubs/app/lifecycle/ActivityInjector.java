@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityComponent marker.
+package app.lifecycle;
+
+public interface ActivityInjector {
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleImpl, the retained scope's lifecycle object.
+package app.lifecycle;
+
+public final class ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's singleton-component entry point (ActivityRetainedComponentManager's builder entry point).
+package app.scopes;
+
+public interface ModuleInjector {
+}

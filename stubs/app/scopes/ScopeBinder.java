@@ -1,0 +1,5 @@
+// Stands for Hilt's ActivityRetainedComponent marker.
+package app.scopes;
+
+public interface ScopeBinder {
+}
