@@ -10,7 +10,7 @@ import app.util.Bun;
 /**
  * Keeps the two components passed in; the key map built below reads neither of them.
  */
-public final class ViewModelKeyModule implements ViewModelKeys, ViewModelInjector, ActivityInjector, ComponentMarker {
+public final class ViewModelKeyModule implements ViewModelKeys, ViewModelInjector, ActivityInjector, ComponentMarker, ComponentHolder {
     public final AppComponent appComponent;
 
     public final ScopedComponent scopedComponent;

@@ -8,7 +8,7 @@ public abstract class ImageLoaderFactory {
      * registered.
      */
     public static final navigation.Navigator createImageLoader(Context context) {
-        checks.Checks.checkNotNullParameter(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 context,
                 "context"
         );
