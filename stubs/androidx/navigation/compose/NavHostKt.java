@@ -38,8 +38,9 @@ public final class NavHostKt {
         Ui.backHandler(backStack.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) navController::popBackStack, composer);
         if (!backStack.isEmpty()) {
             d2.j entry = (d2.j) backStack.get(backStack.size() - 1);
-            // One group per entry: a new entry starts with fresh remembered values and effects.
-            composer.startReplaceGroup(System.identityHashCode(entry));
+            // One group per entry (a single-top replacement keeps its ViewModelStore and so its group): a new entry
+            // starts with fresh remembered values and effects.
+            composer.startReplaceGroup(System.identityHashCode(entry.getViewModelStore()));
             Effects.provideLocals(new ProvidedValue[]{Platform.VIEW_MODEL_STORE_OWNER.provides(entry), Platform.LIFECYCLE_OWNER.provides(entry)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Fn.call(entry.getDestination().content, SCOPE, entry, c, 0),
                     composer, 0);
