@@ -293,7 +293,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 MutableState mutableState8 = (MutableState) this.extra;
                 MutableState mutableState9 = (MutableState) this.owner;
                 AnswerSet answerSet = (AnswerSet) this.handle;
-                String selectedAnswer = ab.l_2.y((Iterable) (List) mutableState7.getValue(), " ", null, null, TextLabelSelector.textLabelAlt, 30);
+                String selectedAnswer = ab.l_2.y((Iterable) (List) mutableState7.getValue(), " ", null, null, TextLabelSelector.PAIR_TEXT, 30);
                 if (selectedAnswer.equals(answerSet.correctAnswer)) {
                     mutableState8.setValue(Boolean.TRUE);
                 } else {

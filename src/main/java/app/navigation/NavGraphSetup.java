@@ -65,7 +65,7 @@ import c0.ComposableLambdaKt;
 import nb.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import app.navigation.Reflection;
 
 import kotlin.jvm.functions.Function1;
 

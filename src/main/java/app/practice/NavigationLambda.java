@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda INDEXED_TEXT_ALT = new NavigationLambda(1, 0);
-    public static final NavigationLambda POP_UP_TO_INCLUSIVE;
+    public static final NavigationLambda PRIMARY_POP_UP;
     public static final NavigationLambda INDEXED_TEXT;
-    public static final NavigationLambda POP_UP_TO_INCLUSIVE_ALT;
+    public static final NavigationLambda SECONDARY_POP_UP;
     public final int id;
 
     static {
         // Every instance has arity 1 because invoke takes one argument. INDEXED_TEXT_ALT is
         // created in its declaration, before this block runs.
         int i = 1;
-        POP_UP_TO_INCLUSIVE = new NavigationLambda(i, i);
+        PRIMARY_POP_UP = new NavigationLambda(i, i);
         INDEXED_TEXT = new NavigationLambda(i, 2);
-        POP_UP_TO_INCLUSIVE_ALT = new NavigationLambda(i, 3);
+        SECONDARY_POP_UP = new NavigationLambda(i, 3);
     }
 
     public NavigationLambda(int arity, int id) {

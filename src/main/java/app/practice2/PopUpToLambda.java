@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 public final class PopUpToLambda extends Lambda implements Function1 {
 
 	public final int variant;
-	public static final PopUpToLambda first = new PopUpToLambda(1,0);
-	public static final PopUpToLambda second = new PopUpToLambda(1,1);
+	public static final PopUpToLambda PRIMARY_POP_UP = new PopUpToLambda(1,0);
+	public static final PopUpToLambda SECONDARY_POP_UP = new PopUpToLambda(1,1);
 
 	public PopUpToLambda(int i, int i2) {
 		// The first argument is the lambda arity; both shared instances pass 1 because invoke

@@ -92,7 +92,7 @@ public class NavigationStandInTest {
         controller.navigate(new Screen.LessonStart("1"), (navigation.NavOptionsBuilder) null);
         int lessonId = controller.getCurrentDestination().id;
         controller.navigate(new Screen.LessonStart("2"), builder -> {
-            ((d2.NavOptionsBuilder) builder).popUpTo(lessonId, PopUpToLambda.first);
+            ((d2.NavOptionsBuilder) builder).popUpTo(lessonId, PopUpToLambda.PRIMARY_POP_UP);
             return Unit.INSTANCE;
         });
         assertEquals(List.of("Splash", "Home", "LessonStart(lessonId=2)"), stack());

@@ -122,7 +122,7 @@ public final class NavigationSetupAction extends j implements a_2 {
             case 22:
                 // Cases 22 to 28 all open Course. They differ only in the options object passed to
                 // k.
-                navigator.k(Course.INSTANCE, TextLabelSelector.navigateFlag);
+                navigator.k(Course.INSTANCE, TextLabelSelector.SINGLE_TOP);
                 return unit;
             case 23:
                 navigator.k(Course.INSTANCE, ClearBackStackOptions.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.ShelfNavigator;
 
-import shelves.ShelfType;
+import app.books.ShelfType;
 
 /**
  * Navigates to one fixed shelf per variant: 0 Favorite, 1 B2, 2 A1, 3 A2, and any other value B1.
