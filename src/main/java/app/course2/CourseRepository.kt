@@ -8,10 +8,10 @@ import app.language.DefaultLanguages
 import app.language.Language
 import app.media.LessonDtoMapper
 import app.media.LocalizedDtoMapper
-import app.preferences.PreferenceStore
+import app.coursestorage.PreferenceStore
 import org.json.JSONObject
 
-class CourseRepository(private val api: UserRepository, private val courseDao: CourseDatabaseHolder, private val lessonDao: LessonDatabaseHolder, private val exerciseDao: ExercisesDatabaseHolder, private val preferences: PreferenceStore) {
+class CourseRepository(private val api: UserRepository, private val courseDao: CourseDatabaseHolder, private val lessonDao: LessonDatabaseHolder, private val exerciseDao: ExercisesDatabaseHolder, val preferences: PreferenceStore) {
 
     private val defaultLanguage: Language = DefaultLanguages.fallback
     /**
@@ -36,7 +36,7 @@ class CourseRepository(private val api: UserRepository, private val courseDao: C
         // this getter has no catch.
         return activeCourseID?.let { courseDao.getByCourseId(it) }?.let { course ->
             // Course name in the user's language, "Course" if missing
-            val name = JSONObject(course.names).optString(userLanguage.code, "Course")
+            val name = JSONObject(course.courseName).optString(userLanguage.code, "Course")
             CourseModel(course.id, course.courseId, course.language, course.level, name)
         }
     }
@@ -55,7 +55,7 @@ class CourseRepository(private val api: UserRepository, private val courseDao: C
             // Simple query for specific language courses
             courseDao.getCoursesforLanguage(languageCode).map { course ->
                 // Course name in the user's language, "Course" if missing
-                val name = JSONObject(course.names).optString(userLanguage.code, "Course")
+                val name = JSONObject(course.courseName).optString(userLanguage.code, "Course")
                 CourseModel(course.id, course.courseId, course.language, course.level, name)
             }
         } catch (e: Exception) {

@@ -1,9 +1,15 @@
 package app.media;
 
 /**
- * String helpers of the data classes' toString, and the compositeKeyHash outlines of the layouts.
+ * String helpers of the data classes' toString, the compositeKeyHash outlines of the layouts, and the app-wide
+ * component's scoped providers.
  */
 public final class HashUtils {
+    /** The app-wide object at ProvidersSwitch index i, built once per component. */
+    public static app.inject.Provider provider(app.di.AppComponent component, int i) {
+        return Va.a_2.a(new app.di.ProvidersSwitch(component, i));
+    }
+
     /** Appends value and suffix to builder and returns the whole string, e.g. "Paywall(destination=" + x + ")". */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
@@ -12,6 +18,10 @@ public final class HashUtils {
     }
 
     public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
 

@@ -19,54 +19,53 @@ public abstract class LessonDtoMapper {
         LessonDto dto
     ) throws JSONException {
         String title;
-        title = new JSONObject(dto.titles).optString(userLanguage, "Lesson");
+        title = new JSONObject(dto.lessonName).optString(userLanguage, "Lesson");
 
         // Null exercise ids are dropped and the 1-to-10 order is kept, so the list holds 0 to 10
         // entries. If only ids 1 and 3 are set, the list has two entries and exercise 3 sits at
         // index 1.
-        List<Integer> pointers = new ArrayList<>();
+        ArrayList<Integer> pointers = new ArrayList<>();
 
-        if (dto.exerciseId1 != null) {
-            pointers.add(dto.exerciseId1.intValue());
+        if (dto.exercise1 != null) {
+            pointers.add(dto.exercise1.intValue());
         }
-        if (dto.exerciseId2 != null) {
-            pointers.add(dto.exerciseId2.intValue());
+        if (dto.exercise2 != null) {
+            pointers.add(dto.exercise2.intValue());
         }
-        if (dto.exerciseId3 != null) {
-            pointers.add(dto.exerciseId3.intValue());
+        if (dto.exercise3 != null) {
+            pointers.add(dto.exercise3.intValue());
         }
-        if (dto.exerciseId4 != null) {
-            pointers.add(dto.exerciseId4.intValue());
+        if (dto.exercise4 != null) {
+            pointers.add(dto.exercise4.intValue());
         }
-        if (dto.exerciseId5 != null) {
-            pointers.add(dto.exerciseId5.intValue());
+        if (dto.exercise5 != null) {
+            pointers.add(dto.exercise5.intValue());
         }
-        if (dto.exerciseId6 != null) {
-            pointers.add(dto.exerciseId6.intValue());
+        if (dto.exercise6 != null) {
+            pointers.add(dto.exercise6.intValue());
         }
-        if (dto.exerciseId7 != null) {
-            pointers.add(dto.exerciseId7.intValue());
+        if (dto.exercise7 != null) {
+            pointers.add(dto.exercise7.intValue());
         }
-        if (dto.exerciseId8 != null) {
-            pointers.add(dto.exerciseId8.intValue());
+        if (dto.exercise8 != null) {
+            pointers.add(dto.exercise8.intValue());
         }
-        if (dto.exerciseId9 != null) {
-            pointers.add(dto.exerciseId9.intValue());
+        if (dto.exercise9 != null) {
+            pointers.add(dto.exercise9.intValue());
         }
-        if (dto.exerciseId10 != null) {
-            pointers.add(dto.exerciseId10.intValue());
+        if (dto.exercise10 != null) {
+            pointers.add(dto.exercise10.intValue());
         }
 
         return new Ad(
             dto.id,
             dto.courseId,
             dto.level,
-            dto.position,
+            dto.lessonNumber,
             title,
             dto.iconUrl,
-            dto.description,
-            dto.isFree,
-            dto.color,
+            dto.lessonId,
+            dto.isTest,
             pointers
         );
     }

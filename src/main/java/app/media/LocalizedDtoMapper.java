@@ -17,11 +17,11 @@ public abstract class LocalizedDtoMapper {
         ExerciseDto dto
     ) throws JSONException {
         String wordTranslation = null;
-        if (dto.wordTranslations != null) {
-            JSONObject json = new JSONObject(dto.wordTranslations);
+        if (dto.translation != null) {
+            JSONObject json = new JSONObject(dto.translation);
             wordTranslation = json.optString(userLanguage);
         }
-        String rawPhraseTranslationJson = dto.phraseTranslations;
+        String rawPhraseTranslationJson = dto.phraseTranslation;
         JSONObject json2 = new JSONObject(rawPhraseTranslationJson);
         String phraseTranslation = json2.optString(userLanguage);
         if (vb.l_2.g(phraseTranslation)) {
@@ -31,19 +31,19 @@ public abstract class LocalizedDtoMapper {
         return new AnswerSet(
             dto.id,
             dto.word,
-            dto.transcription,
-            dto.wordAudioUrl,
+            dto.language,
+            dto.level,
             wordTranslation,
             dto.phrase,
-            dto.phraseAudioUrl,
+            dto.videoUrl,
             phraseTranslation,
-            dto.imageUrl,
-            dto.answer,
-            dto.firstOption,
-            dto.secondOption,
-            dto.thirdOption,
-            dto.fourthOption,
-            dto.category
+            dto.incompletePhrase,
+            dto.option1,
+            dto.option2,
+            dto.incorrect1,
+            dto.incorrect2,
+            dto.char1,
+            dto.char2
         );
     }
 }

@@ -12,6 +12,8 @@ import androidx.room.CoroutinesRoom;
 
 import app.sentence.ExerciseItem;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 import p2.u_2;
@@ -39,41 +41,41 @@ public final class SavedSentenceDao implements SeldeNiaDao {
 		if (argument != null) {
 			query.bindLong(1, ((Number) argument).longValue());
 		}
-		return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SavedSentenceQuery(this, query, kind), continuation);
+		return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new SavedSentenceQuery(this, query, kind), (Continuation) continuation);
 	}
 
 	@Override
-	public Object getAllSentences(Continuation continuation) {
+	public Object getAllSentences(Continuation<? super List<ExerciseItem>> continuation) {
 		return read("SELECT * FROM sentence_table", 0, null, continuation);
 	}
 
 	@Override
-	public Object getSentencesToRepeatCount(long time, Continuation continuation) {
+	public Object getSentencesToRepeatCount(long time, Continuation<? super Integer> continuation) {
 		return read("SELECT COUNT(*) FROM sentence_table WHERE next_repetition_time <= ?", 1, time, continuation);
 	}
 
 	@Override
-	public Object getSentencesCount(Continuation continuation) {
+	public Object getSentencesCount(Continuation<? super Integer> continuation) {
 		return read("SELECT COUNT(*) FROM sentence_table", 2, null, continuation);
 	}
 
 	@Override
-	public Object getSentenceById(int exerciseId, Continuation continuation) {
+	public Object getSentenceById(int exerciseId, Continuation<? super ExerciseItem> continuation) {
 		return read("SELECT * FROM sentence_table WHERE exercise_id = ?", 3, exerciseId, continuation);
 	}
 
 	@Override
-	public Object insertSentence(ExerciseItem sentence, Continuation continuation) {
-		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 0), continuation);
+	public Object insertSentence(ExerciseItem sentence, Continuation<? super kotlin.Unit> continuation) {
+		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 0), (Continuation) continuation);
 	}
 
 	@Override
-	public Object deleteSentence(ExerciseItem sentence, Continuation continuation) {
-		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 1), continuation);
+	public Object deleteSentence(ExerciseItem sentence, Continuation<? super kotlin.Unit> continuation) {
+		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 1), (Continuation) continuation);
 	}
 
 	@Override
-	public Object updateSentence(ExerciseItem sentence, Continuation continuation) {
-		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 2), continuation);
+	public Object updateSentence(ExerciseItem sentence, Continuation<? super kotlin.Unit> continuation) {
+		return CoroutinesRoom.execute(this.database, true, new SavedSentenceWriteTask(this, sentence, 2), (Continuation) continuation);
 	}
 }

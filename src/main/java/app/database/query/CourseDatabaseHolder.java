@@ -8,6 +8,8 @@ import androidx.room.CoroutinesRoom;
 
 import app.sql.SqlQuery;
 
+import app.course.CourseDto;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class CourseDatabaseHolder implements CourseDao {
@@ -21,16 +23,16 @@ public final class CourseDatabaseHolder implements CourseDao {
     }
 
     @Override
-    public Object getByCourseId(String courseId, Continuation continuation) {
+    public Object getByCourseId(String courseId, Continuation<? super CourseDto> continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM course_table WHERE course_id = ?", 1);
         query.bindString(1, courseId);
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CourseQuery(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CourseQuery(this, query, 1), (Continuation) continuation);
     }
 
     @Override
-    public Object getCoursesforLanguage(String language, Continuation continuation) {
+    public Object getCoursesforLanguage(String language, Continuation<? super List<CourseDto>> continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM course_table WHERE language = ?", 1);
         query.bindString(1, language);
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CourseQuery(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CourseQuery(this, query, 0), (Continuation) continuation);
     }
 }

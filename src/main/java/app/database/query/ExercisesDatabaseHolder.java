@@ -8,6 +8,7 @@ import androidx.room.CoroutinesRoom;
 
 import app.sql.SqlQuery;
 
+import app.course.ExerciseDto;
 import kotlin.coroutines.Continuation;
 
 public final class ExercisesDatabaseHolder implements ExercisesDao {
@@ -21,9 +22,9 @@ public final class ExercisesDatabaseHolder implements ExercisesDao {
     }
 
     @Override
-    public Object getExerciseById(int id, Continuation continuation) {
+    public Object getExerciseById(int id, Continuation<? super ExerciseDto> continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM exercises_table WHERE id = ?", 1);
         query.bindLong(1, id);
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ExerciseQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new ExerciseQuery(this, query), (Continuation) continuation);
     }
 }

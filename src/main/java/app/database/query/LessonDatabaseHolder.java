@@ -8,6 +8,8 @@ import androidx.room.CoroutinesRoom;
 
 import app.sql.SqlQuery;
 
+import app.course.LessonDto;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class LessonDatabaseHolder implements LessonDao {
@@ -21,24 +23,24 @@ public final class LessonDatabaseHolder implements LessonDao {
     }
 
     @Override
-    public Object getById(String lessonId, Continuation continuation) {
+    public Object getById(String lessonId, Continuation<? super LessonDto> continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM lesson_table WHERE lesson_id = ?", 1);
         if (lessonId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, lessonId);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LessonQuery(this, query, 1), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LessonQuery(this, query, 1), (Continuation) continuation);
     }
 
     @Override
-    public Object getAllLessonsByCourse(String courseId, Continuation continuation) {
+    public Object getAllLessonsByCourse(String courseId, Continuation<? super List<LessonDto>> continuation) {
         SqlQuery query = SqlQuery.acquire("SELECT * FROM lesson_table WHERE course_id = ? ORDER BY lesson_number", 1);
         if (courseId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, courseId);
         }
-        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LessonQuery(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new LessonQuery(this, query, 0), (Continuation) continuation);
     }
 }
