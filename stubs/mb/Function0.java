@@ -1,13 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 under its renamed name; implementations write either d() or invoke().
+// Stands for kotlin.jvm.functions.Function0 under a second name; the same type as mb.a_2 (d() or invoke()).
 package mb;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-    default Object d() {
-        return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return d();
-    }
+public interface Function0 extends a_2 {
 }

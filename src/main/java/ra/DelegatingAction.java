@@ -2,12 +2,12 @@ package ra;
 
 import Za.z;
 
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that calls $delegate.d() for every $kind.
  */
-public final class DelegatingAction extends j implements mb.a_2 {
+public final class DelegatingAction extends Lambda implements mb.a_2 {
     public final int $kind;
     public final mb.a_2 $delegate;
 

@@ -50,7 +50,7 @@ import n0.u_2;
 
 import n4.o_2;
 
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 import vb.l_2;
 
@@ -58,12 +58,12 @@ import vb.l_2;
  * Two-argument function that keeps every value the item detail body reads. Each call of g emits
  * the whole body again from these fields, so the fields must hold the current item.
  */
-public final class ItemDetailContent extends j implements mb.e_2 {
+public final class ItemDetailContent extends Lambda implements mb.e_2 {
     public final String $photoUrl;
     public final mb.c_2 $block;
     public final String $title;
     public final String $subtitle;
-    public final j $onSelect;
+    public final Lambda $onSelect;
     public final String $description;
     public final Da.a_2 $status;
     public final Long $createdAt;
@@ -72,7 +72,7 @@ public final class ItemDetailContent extends j implements mb.e_2 {
     public final Z_2 $image;
     public final Z_2 $expanded;
     public final Z_2 $inputText;
-    public final j $onDelete;
+    public final Lambda $onDelete;
     public final mb.a_2 $onTitleChange;
 
     /**
@@ -87,7 +87,7 @@ public final class ItemDetailContent extends j implements mb.e_2 {
         this.$block = block;
         this.$title = title;
         this.$subtitle = subtitle;
-        this.$onSelect = (j) onSelect;
+        this.$onSelect = (Lambda) onSelect;
         this.$description = description;
         this.$status = status;
         this.$createdAt = createdAt;
@@ -96,7 +96,7 @@ public final class ItemDetailContent extends j implements mb.e_2 {
         this.$image = image;
         this.$expanded = expanded;
         this.$inputText = inputText;
-        this.$onDelete = (j) onDelete;
+        this.$onDelete = (Lambda) onDelete;
         this.$onTitleChange = onTitleChange;
     }
 
@@ -235,7 +235,7 @@ public final class ItemDetailContent extends j implements mb.e_2 {
                     p_2 confirmBackground = androidx.compose.foundation.a_2.b(
                             new HorizontalAlignElement(buttonAlignment), u_2.b(0.1F, confirmColor), H.e_2.a);
                     composer.R(123769611);
-                    j onSelect = this.$onSelect;
+                    Lambda onSelect = this.$onSelect;
                     boolean onSelectChanged = composer.f(onSelect);
                     Object confirm = composer.I();
                     // The confirm action is rebuilt only when composer.f reports a new $onSelect.
@@ -533,7 +533,7 @@ public final class ItemDetailContent extends j implements mb.e_2 {
             // treatment in the row.
             p_2 deleteWeight = s0_2.a(new VerticalAlignElement(), 1.0F);
             composer.R(1775986330);
-            j onDelete = this.$onDelete;
+            Lambda onDelete = this.$onDelete;
             boolean onDeleteChanged = composer.f(onDelete);
             Object delete = composer.I();
             // The delete action is rebuilt only when composer.f reports a new $onDelete.

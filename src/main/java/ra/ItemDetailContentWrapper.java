@@ -6,13 +6,13 @@ import Za.z;
 
 import app.media.Q7_2;
 
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that forwards its captured arguments and flags to Q7_2.a, passing along
  * the composer it receives.
  */
-public final class ItemDetailContentWrapper extends j implements mb.e_2 {
+public final class ItemDetailContentWrapper extends Lambda implements mb.e_2 {
     public final String $title;
     public final String $subtitle;
     public final String $description;
@@ -21,8 +21,8 @@ public final class ItemDetailContentWrapper extends j implements mb.e_2 {
     public final int $pageCount;
     public final Long $updatedAt;
     public final Da.a_2 $status;
-    public final j $onClick;
-    public final j $onLongClick;
+    public final Lambda $onClick;
+    public final Lambda $onLongClick;
     public final mb.c_2 $onSelect;
     public final mb.a_2 $onDelete;
     public final int $changedFlags;
@@ -44,8 +44,8 @@ public final class ItemDetailContentWrapper extends j implements mb.e_2 {
         this.$pageCount = pageCount;
         this.$updatedAt = updatedAt;
         this.$status = status;
-        this.$onClick = (j) onClick;
-        this.$onLongClick = (j) onLongClick;
+        this.$onClick = (Lambda) onClick;
+        this.$onLongClick = (Lambda) onLongClick;
         this.$onSelect = onSelect;
         this.$onDelete = onDelete;
         this.$changedFlags = changedFlags;

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.ResultUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Launcher;
 import async.Schedulers;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.LedgerState;
 

@@ -8,11 +8,11 @@ import d2.z;
 
 import app.media.H0;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that navigates through the controller once the repeat state reports the session

@@ -10,11 +10,11 @@ import app.media.H0;
 
 import oa.WordEntry;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 import nb.Intrinsics;
 
 /**

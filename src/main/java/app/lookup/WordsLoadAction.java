@@ -9,11 +9,11 @@ import java.util.List;
 import app.media.H0;
 
 import xb.BuildersKt;
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 import nb.Intrinsics;
 
 /**

@@ -4,11 +4,11 @@ import U.Z_2;
 
 import kotlin.Unit;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.media.H0;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that resets the captured state to ab.u_2.C, the same value the view model uses as

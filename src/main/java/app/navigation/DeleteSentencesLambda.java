@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.K_2;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.media.H0;
 
 import nb.Intrinsics;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xb.y_2;
 
 /**

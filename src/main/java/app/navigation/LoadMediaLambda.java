@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import android.net.Uri;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.media.H0;
 
@@ -15,7 +15,7 @@ import n4.V_2;
 
 import oa.ExerciseItem;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that loads the item's audio into the current player: m(), set the media item, X(),

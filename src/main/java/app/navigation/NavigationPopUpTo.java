@@ -31,10 +31,10 @@ public final class NavigationPopUpTo extends Lambda implements mb.c_2 {
                 builder.a = true;
                 return Unit.INSTANCE;
             case 1:
-                Za.i_2 entry = (Za.i_2) arg;
+                kotlin.Pair entry = (kotlin.Pair) arg;
                 Intrinsics.f(entry, "it");
                 // The cast throws ClassCastException if D does not hold a CharSequence.
-                return (CharSequence) entry.D;
+                return (CharSequence) entry.getSecond();
             default:
                 K_2 builder2 = (K_2) arg;
                 Intrinsics.f(builder2, "$this$popUpTo");

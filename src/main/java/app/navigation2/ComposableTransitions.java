@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Transition lambdas passed to navigation composables; {@link #kind} selects which one this instance is.
  */
-public final class ComposableTransitions extends nb.j implements mb.c_2 {
+public final class ComposableTransitions extends kotlin.jvm.internal.Lambda implements mb.c_2 {
     /**
      * Every constant is built with arity 1 and its own kind from 0 to 27. Callers select a
      * transition by which constant they pass, so renumbering a kind changes the behaviour of every

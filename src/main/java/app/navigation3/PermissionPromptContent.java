@@ -54,13 +54,13 @@ import n0.J_2;
 
 import ui.theme.ThemeColors;
 
-import xb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambdas whose body is chosen by {@code caseIndex}; the captured values are
  * passed in through the constructors.
  */
-public final class PermissionPromptContent extends nb.j implements mb.e_2 {
+public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda implements mb.e_2 {
     /**
      * Selects the branch of g. Values 0 to 8 have their own cases, and any other value, negatives
      * included, runs the last branch.
@@ -89,7 +89,7 @@ public final class PermissionPromptContent extends nb.j implements mb.e_2 {
     public PermissionPromptContent(mb.c_2 callback, List list, Z_2 state) {
         super(2);
         this.caseIndex = 1;
-        this.firstCapture = (nb.j) callback;
+        this.firstCapture = (kotlin.jvm.internal.Lambda) callback;
         this.secondCapture = list;
         this.thirdCapture = state;
     }
@@ -104,7 +104,7 @@ public final class PermissionPromptContent extends nb.j implements mb.e_2 {
         // an unfilled slot from a stored value.
         T_2 emptyValue = U.n_2.a;
         g0.m_2 modifier = g0.m_2.a;
-        z unit = z.a;
+        kotlin.Unit unit = z.a;
         Object capturedThird = thirdCapture;
         Object capturedSecond = secondCapture;
         Object capturedFirst = firstCapture;
@@ -284,7 +284,7 @@ public final class PermissionPromptContent extends nb.j implements mb.e_2 {
                         // Keyed on the callback alone. If only state changes, the handler stored
                         // earlier, with the state it captured then, keeps being returned.
                         composer.R(1879192842);
-                        nb.j callback = (nb.j) capturedFirst;
+                        kotlin.jvm.internal.Lambda callback = (kotlin.jvm.internal.Lambda) capturedFirst;
                         boolean callbackChanged = composer.f(callback);
                         Object remembered = composer.I();
                         if (callbackChanged || remembered == emptyValue) {
@@ -535,7 +535,7 @@ public final class PermissionPromptContent extends nb.j implements mb.e_2 {
                     d2.j target = (d2.j) capturedThird;
                     v.b0_2 animatable = (v.b0_2) capturedSecond;
                     v_2 block = new v_2(offset, animatable, target, null);
-                    xb.y_2.s((x_2) capturedFirst, null, 0, block, 3);
+                    xb.y_2.s((CoroutineScope) capturedFirst, null, 0, block, 3);
                     return unit;
                 }
             case 8:

@@ -11,7 +11,7 @@ import app.media.e5_2;
 /**
  * Re-invokes one of the screen composables with the given callback, chosen by {@code caseIndex}.
  */
-public final class ScreenPreviewLambda extends nb.j implements mb.e_2 {
+public final class ScreenPreviewLambda extends kotlin.jvm.internal.Lambda implements mb.e_2 {
     public final int caseIndex;
     public final mb.a_2 content;
     public final int changedFlags;

@@ -8,7 +8,7 @@ import app.exercise.ExerciseViewModel;
 
 import app.media.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

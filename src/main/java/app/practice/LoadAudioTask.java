@@ -8,7 +8,7 @@ import app.media.H0;
 import kotlin.jvm.functions.Function2;
 import n4.V_2;
 import n4.o_2;
-import xb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces the player's media with the item's audio and then starts it. Each step reads the player
@@ -18,7 +18,7 @@ public final class LoadAudioTask extends fb.i_2 implements Function2 {
     public final ExerciseItem $item;
     public final Z_2 $playerState$delegate;
 
-    public LoadAudioTask(ExerciseItem exerciseItem, Z_2 playerState, db.e_2 continuation) {
+    public LoadAudioTask(ExerciseItem exerciseItem, Z_2 playerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$item = exerciseItem;
         this.$playerState$delegate = playerState;
@@ -26,15 +26,15 @@ public final class LoadAudioTask extends fb.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        LoadAudioTask task = (LoadAudioTask) n((db.e_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        LoadAudioTask task = (LoadAudioTask) n((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
 
     @Override
-    public final db.e_2 n(db.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadAudioTask(this.$item, this.$playerState$delegate, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.practice;
 
 import kotlin.Unit;
-import Za.i_2;
+import kotlin.Pair;
 import d2.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 import nb.Intrinsics;
@@ -36,16 +36,16 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter((i_2) obj, "it");
-                return (CharSequence) ((i_2) obj).D;
+                Intrinsics.checkNotNullParameter((Pair) obj, "it");
+                return (CharSequence) ((Pair) obj).getSecond();
             // Setting a to true is the builder's only change.
             case 1:
                 Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
                 ((PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((i_2) obj, "it");
-                return (CharSequence) ((i_2) obj).D;
+                Intrinsics.checkNotNullParameter((Pair) obj, "it");
+                return (CharSequence) ((Pair) obj).getSecond();
             default:
                 Intrinsics.checkNotNullParameter((PopUpToBuilder) obj, "$this$popUpTo");
                 ((PopUpToBuilder) obj).a = true;

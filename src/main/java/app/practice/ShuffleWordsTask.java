@@ -6,7 +6,7 @@ import ab.u_2;
 import app.model.ExerciseItem;
 import app.media.H0;
 import kotlin.jvm.functions.Function2;
-import xb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Random;
@@ -16,7 +16,7 @@ public final class ShuffleWordsTask extends fb.i_2 implements Function2 {
     public final Z_2 $words;
     public final Z_2 $shuffledWords;
 
-    public ShuffleWordsTask(ExerciseItem exerciseItem, Z_2 words, Z_2 shuffledWords, db.e_2 continuation) {
+    public ShuffleWordsTask(ExerciseItem exerciseItem, Z_2 words, Z_2 shuffledWords, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$item = exerciseItem;
         this.$words = words;
@@ -25,15 +25,15 @@ public final class ShuffleWordsTask extends fb.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
-        ShuffleWordsTask task = (ShuffleWordsTask) n((db.e_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ShuffleWordsTask task = (ShuffleWordsTask) n((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
 
     @Override
-    public final db.e_2 n(db.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShuffleWordsTask(this.$item, this.$words, this.$shuffledWords, continuation);
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.media.H0;
 import kotlin.jvm.functions.Function2;
 import nb.Intrinsics;
-import xb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import xb.y_2;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class UpdateSentencesTask extends fb.i_2 implements Function2 {
     public final PracticeViewModel this$0;
     public final List $ids;
 
-    public UpdateSentencesTask(db.e_2 continuation, List ids, PracticeViewModel practiceViewModel) {
+    public UpdateSentencesTask(kotlin.coroutines.Continuation continuation, List ids, PracticeViewModel practiceViewModel) {
         super(2, continuation);
         this.this$0 = practiceViewModel;
         this.$ids = ids;
@@ -26,16 +26,16 @@ public final class UpdateSentencesTask extends fb.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Unit is returned whatever the body returns.
-        UpdateSentencesTask task = (UpdateSentencesTask) n((db.e_2) obj2, scope);
+        UpdateSentencesTask task = (UpdateSentencesTask) n((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
 
     @Override
-    public final db.e_2 n(db.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateSentencesTask(continuation, this.$ids, this.this$0);
     }
 

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.media.ResultKt;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xb.BuildersKt;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 import fb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import nb.Intrinsics;

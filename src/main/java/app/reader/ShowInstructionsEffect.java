@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import app.media.ResultKt;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 import fb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

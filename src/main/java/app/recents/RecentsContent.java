@@ -67,7 +67,7 @@ import n0.J_2;
 import n4.o_2;
 
 import nb.i_2;
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 import nb.u_2;
 
 import ui.theme.ThemeColors;
@@ -79,7 +79,7 @@ import w.D0_2;
  * hold different types per variant and f casts them back. Each field must only be read with the
  * type its constructor stored.
  */
-public final class RecentsContent extends j implements f_2 {
+public final class RecentsContent extends Lambda implements f_2 {
     public final int variant;
     public final D0_2 owner;
     public final Object item;

@@ -11,7 +11,7 @@ import app.media.H0;
 
 import mb.e_2;
 
-import xb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body taking a scope and a continuation; it sends the answer text to the view model.
@@ -20,7 +20,7 @@ public final class RecentsLoader extends i_2 implements e_2 {
     public final AnswerSet state;
     public final ExerciseViewModel viewModel;
 
-    public RecentsLoader(AnswerSet state, ExerciseViewModel viewModel, db.e_2 continuation) {
+    public RecentsLoader(AnswerSet state, ExerciseViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
@@ -28,17 +28,17 @@ public final class RecentsLoader extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object p, Object p1) {
-        x_2 scope = (x_2) p;
+        CoroutineScope scope = (CoroutineScope) p;
         // n builds a fresh instance carrying the same state and view model, and that instance runs
         // the body with z.a.
-        RecentsLoader loader = (RecentsLoader) n((db.e_2) p1, scope);
-        z unit = z.a;
+        RecentsLoader loader = (RecentsLoader) n((kotlin.coroutines.Continuation) p1, scope);
+        kotlin.Unit unit = z.a;
         loader.p(unit);
         return unit;
     }
 
     @Override
-    public final db.e_2 n(db.e_2 continuation, Object p) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object p) {
         return new RecentsLoader(this.state, this.viewModel, continuation);
     }
 

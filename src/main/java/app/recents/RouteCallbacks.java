@@ -5,13 +5,13 @@ import Za.z;
 import d2.D_2;
 
 import nb.i_2;
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callbacks. Variant 0 sets b on the navigate options builder. Variant 1
  * returns the entry's D field, and the cast fails unless D holds a CharSequence.
  */
-public final class RouteCallbacks extends j implements mb.c_2 {
+public final class RouteCallbacks extends Lambda implements mb.c_2 {
     public static final RouteCallbacks singleTopNavigation = new RouteCallbacks(1, 0);
     public static final RouteCallbacks labelOf = new RouteCallbacks(1, 1);
     public final int variant;
@@ -30,9 +30,9 @@ public final class RouteCallbacks extends j implements mb.c_2 {
                 navOptionsBuilder.b = true;
                 return z.a;
             default:
-                Za.i_2 entry = (Za.i_2) p;
+                kotlin.Pair entry = (kotlin.Pair) p;
                 i_2.f(entry, "it");
-                return (CharSequence) entry.D;
+                return (CharSequence) entry.getSecond();
         }
     }
 }

@@ -14,7 +14,7 @@ public final class PreferenceEditor extends fb.i_2 implements mb.e_2 {
     public final M1.d_2 key;
     public final ConfigUpdater owner;
 
-    public PreferenceEditor(Object value, M1.d_2 key, ConfigUpdater owner, db.e_2 completion) {
+    public PreferenceEditor(Object value, M1.d_2 key, ConfigUpdater owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.key = key;
@@ -25,14 +25,14 @@ public final class PreferenceEditor extends fb.i_2 implements mb.e_2 {
     public final Object g(Object preferences, Object completion) {
         // Any argument other than M1.b_2 throws ClassCastException.
         M1.b_2 mutablePreferences = (M1.b_2) preferences;
-        PreferenceEditor editor = (PreferenceEditor) n((db.e_2) completion, mutablePreferences);
-        z unit = z.a;
+        PreferenceEditor editor = (PreferenceEditor) n((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        kotlin.Unit unit = z.a;
         editor.p(unit);
         return unit;
     }
 
     @Override
-    public final db.e_2 n(db.e_2 completion, Object preferences) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object preferences) {
         PreferenceEditor editor = new PreferenceEditor(this.value, this.key, this.owner, completion);
         editor.preferences = preferences;
         return editor;

@@ -12,7 +12,7 @@ import app.media.H0;
 public final class SessionConfigFetcher extends fb.i_2 implements mb.e_2 {
     public Object message;
 
-    public SessionConfigFetcher(int arity, db.e_2 completion) {
+    public SessionConfigFetcher(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,14 +20,14 @@ public final class SessionConfigFetcher extends fb.i_2 implements mb.e_2 {
     public final Object g(Object value, Object completion) {
         String text = (String) value;
         // n creates a new instance for every call, so each invocation keeps its own message.
-        SessionConfigFetcher fetcher = (SessionConfigFetcher) n((db.e_2) completion, text);
-        z unit = z.a;
+        SessionConfigFetcher fetcher = (SessionConfigFetcher) n((kotlin.coroutines.Continuation) completion, text);
+        kotlin.Unit unit = z.a;
         fetcher.p(unit);
         return unit;
     }
 
     @Override
-    public final db.e_2 n(db.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         SessionConfigFetcher fetcher = new SessionConfigFetcher(2, completion);
         fetcher.message = value;
         return fetcher;

@@ -7,7 +7,7 @@ import android.util.Log;
 /**
  * Shared stateless instance. c only reads the exception and the current process name.
  */
-public final class SettingsCorruptionHandler extends nb.j implements mb.c_2 {
+public final class SettingsCorruptionHandler extends kotlin.jvm.internal.Lambda implements mb.c_2 {
    public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 
    public SettingsCorruptionHandler(int arity) {

@@ -58,7 +58,7 @@ import n0.C_2;
 import n0.J_2;
 
 import nb.i_2;
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.ClickAction;
 import app.callback.CallbackAction;
@@ -78,7 +78,7 @@ import ui.theme.ThemeColors;
  * This is a three-argument content body shared by several screens. kind picks the branch in f and
  * decides how first to fourth and state are read.
  */
-public final class SubscriptionContent extends j implements mb.f_2 {
+public final class SubscriptionContent extends Lambda implements mb.f_2 {
     /**
      * This is fixed per constructor: 0 for the purchase screen, 1 for the alert sheet, 2 for the
      * tabs sheet, 3 or 4 taken from the argument of the last constructor, and 5 for onboarding. f
@@ -122,7 +122,7 @@ public final class SubscriptionContent extends j implements mb.f_2 {
         this.first = sheetState;
         this.second = title;
         this.third = message;
-        this.fourth = (j) onDismiss;
+        this.fourth = (Lambda) onDismiss;
         this.state = state;
     }
 
@@ -990,7 +990,7 @@ public final class SubscriptionContent extends j implements mb.f_2 {
                         // closeClick2 is this.fourth, the onDismiss the constructor cast to j. The
                         // CallbackAction is rebuilt when composer.f(closeClick2) is true or
                         // nothing is held yet.
-                        j closeClick2 = (j) this.fourth;
+                        Lambda closeClick2 = (Lambda) this.fourth;
                         boolean closeChanged = composer.f(closeClick2);
                         Object closeValue = composer.I();
                         if (closeChanged || closeValue == emptyComposer) {

@@ -28,13 +28,13 @@ import d2.z;
 import mb.a_2;
 
 import nb.i_2;
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one fixed navigation step chosen by action when invoked. Each number maps to a fixed route,
  * so renumbering changes what callers trigger.
  */
-public final class NavigationSetupAction extends j implements a_2 {
+public final class NavigationSetupAction extends Lambda implements a_2 {
     public final int action;
     public final z navigator;
 
@@ -46,7 +46,7 @@ public final class NavigationSetupAction extends j implements a_2 {
 
     @Override // mb.a_2
     public final Object d() {
-        Za.z unit = Za.z.a;
+        kotlin.Unit unit = Za.z.a;
         z navigator = this.navigator;
         switch (this.action) {
             // Cases 0 and 1 do the same thing, as do cases 2 and 19.

@@ -6,13 +6,13 @@ import app.exercise.ExerciseViewModel;
 
 import app.navigation.AnswerSet;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fb.SuspendLambda;
 
 import app.media.ResultKt;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateSentenceCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AnswerSet answerSet;

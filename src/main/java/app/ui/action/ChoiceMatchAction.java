@@ -7,14 +7,14 @@ import app.answer.AnswerSet;
 import Za.z;
 
 import nb.i_2;
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 import mb.a_2;
 
 /**
  * Each call sets exactly one of the two flags to true and never clears either.
  */
-public final class ChoiceMatchAction extends j implements a_2 {
+public final class ChoiceMatchAction extends Lambda implements a_2 {
     public final int variant;
     public final String expected;
     public final Z_2 matchedFlag;

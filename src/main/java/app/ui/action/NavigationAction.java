@@ -5,14 +5,14 @@ import Za.z;
 import d2.D_2;
 
 import nb.i_2;
-import nb.j;
+import kotlin.jvm.internal.Lambda;
 
 import mb.c_2;
 
 /**
  * Holds no state, so one shared INSTANCE serves all callers. Each call sets b on the given D_2.
  */
-public final class NavigationAction extends j implements c_2 {
+public final class NavigationAction extends Lambda implements c_2 {
     public static final NavigationAction INSTANCE = new NavigationAction(1);
 
     public NavigationAction(int i) {

@@ -12,13 +12,13 @@ import app.media.H0;
 
 import mb.e_2;
 
-import xb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingLoadAction extends i_2 implements e_2 {
     public final AnswerSet item;
     public final ExerciseViewModel loader;
 
-    public PendingLoadAction(AnswerSet answerSet, ExerciseViewModel viewModel, db.e_2 continuation) {
+    public PendingLoadAction(AnswerSet answerSet, ExerciseViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = answerSet;
         this.loader = viewModel;
@@ -27,11 +27,11 @@ public final class PendingLoadAction extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Arguments are swapped: obj2 is taken as the continuation and obj as the x_2 argument.
-        return ((PendingLoadAction) n((db.e_2) obj2, (x_2) obj)).p(z.a);
+        return ((PendingLoadAction) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(z.a);
     }
 
     @Override
-    public final db.e_2 n(db.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingLoadAction(this.item, this.loader, continuation);
     }
 

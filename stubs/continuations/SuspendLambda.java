@@ -1,0 +1,17 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under a readable rename whose create takes (completion, value).
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}
