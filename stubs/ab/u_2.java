@@ -4,6 +4,6 @@ package ab;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class u_2 {
+public class u_2 {
     public static final List C = CollectionsKt.emptyList();
 }

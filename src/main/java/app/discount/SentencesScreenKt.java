@@ -202,7 +202,7 @@ public abstract class SentencesScreenKt {
         }
         U.Z_2 isPlaying = (U.Z_2) playingObj;
         Object wordsObj = h2.a_2.f(composer, false, -52428280);
-        ab.u_2 emptyWords = ab.u_2.C;
+        List emptyWords = ab.u_2.C;
         if (wordsObj == empty) {
             wordsObj = U.e_2.K(emptyWords, policy);
             composer.b0(wordsObj);

@@ -2,7 +2,7 @@ package app.lookup;
 
 import Ab.G_2;
 import Ab.StateFlowKt;
-import Ab.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ab.EmptyList;
 import ab.l_2;
@@ -29,7 +29,7 @@ public final class RepeatViewModel extends ViewModel {
     public final LookupClient savedWordsRepository;
     public final SchedulerClock updateSavedWordTimeUseCase;
     public final PronunciationRepository pronunciationRepository;
-    public final X_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final G_2 state;
 
     public RepeatViewModel(LookupClient savedWordsRepository, SchedulerClock updateSavedWordTimeUseCase, PronunciationRepository pronunciationRepository) {
@@ -41,7 +41,7 @@ public final class RepeatViewModel extends ViewModel {
         this.pronunciationRepository = pronunciationRepository;
         // One empty list instance serves as both words and options.
         List list = EmptyList.C;
-        X_2 stateFlow = StateFlowKt.b(new RepeatSelectState(list, 0, null, list, false));
+        MutableStateFlow stateFlow = StateFlowKt.b(new RepeatSelectState(list, 0, null, list, false));
         this.mutableState = stateFlow;
         this.state = new G_2(stateFlow);
     }

@@ -157,9 +157,9 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 // under U0.n_2.a. A null ledger is skipped.
                 if (!U0.n_2.a(i, 7) && !U0.n_2.a(i, 8)) {
                     K.f_2 it = (K.f_2) this.extra;
-                    Ab.E_2 ledger = it.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow ledger = it.i();
                     if (!(ledger == null)) {
-                        ((Ab.L_2) ledger).q(Unit.INSTANCE);
+                        ledger.tryEmit(Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;
@@ -182,7 +182,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
             case 3:
                 StateUtils.setShown((MutableState) this.state, false);
                 ReadingViewModel readingViewModel2 = (ReadingViewModel) this.handle;
-                Ab.X_2 uiStateFlow = readingViewModel2.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = readingViewModel2.mutableUiState;
                 int i2 = ((ReadingState) uiStateFlow.getValue()).page;
                 int i3 = ((ReadingState) uiStateFlow.getValue()).totalPages;
                 // The page advances when page+1 is below totalPages or below the size of
@@ -195,7 +195,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                     if (str2 != null) {
                         // In the copy$default mask 1020, bits 0 and 1 are clear. So only str2 and
                         // i4 replace values, and the rest are taken from the copied state.
-                        uiStateFlow.j(null, ReadingState.copy$default((ReadingState) ((Ab.X_2) readingViewModel2.uiState.C).getValue(), str2, i4, 0, 0, false, 0.0f, null, null, null, 1020));
+                        uiStateFlow.setValue(ReadingState.copy$default((ReadingState) ((kotlinx.coroutines.flow.MutableStateFlow) readingViewModel2.uiState.C).getValue(), str2, i4, 0, 0, false, 0.0f, null, null, null, 1020));
                         readingViewModel2.reloadBook();
                     }
                 }

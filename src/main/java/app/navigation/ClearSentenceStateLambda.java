@@ -40,7 +40,7 @@ public final class ClearSentenceStateLambda extends fb.i_2 implements mb.e_2 {
     @Override
     public final Object p(Object result) {
         H0.b(result);
-        ab.u_2 emptyList = ab.u_2.C;
+        java.util.List emptyList = ab.u_2.C;
         this.$state.setValue(emptyList);
         return Unit.INSTANCE;
     }

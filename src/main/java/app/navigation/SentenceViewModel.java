@@ -64,7 +64,7 @@ public final class SentenceViewModel extends Q {
         // The index starts at 0, sentences at ab.u_2.C, and the current sentence and translation
         // at null.
         this.currentIndex = U.e_2.J(0);
-        ab.u_2 emptyList = ab.u_2.C;
+        List emptyList = ab.u_2.C;
         T_2 policy = T_2.H;
         this.sentences = U.e_2.K(emptyList, policy);
         this.currentSentence = U.e_2.K(null, policy);

@@ -26,12 +26,12 @@ public final class VideoController extends kotlin.jvm.internal.Lambda implements
         switch (this.index) {
             case 0:
                 this.isLoading.setValue(Boolean.FALSE);
-                ab.u_2 emptyList = ab.u_2.C;
+                java.util.List emptyList = ab.u_2.C;
                 this.videoHandle.setValue(emptyList);
                 return Unit.INSTANCE;
             case 1:
                 this.isLoading.setValue(Boolean.FALSE);
-                ab.u_2 emptyList2 = ab.u_2.C;
+                java.util.List emptyList2 = ab.u_2.C;
                 this.videoHandle.setValue(emptyList2);
                 return Unit.INSTANCE;
             case 2:
@@ -68,12 +68,12 @@ public final class VideoController extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             case 6:
                 this.isLoading.setValue(Boolean.FALSE);
-                ab.u_2 emptyList3 = ab.u_2.C;
+                java.util.List emptyList3 = ab.u_2.C;
                 this.videoHandle.setValue(emptyList3);
                 return Unit.INSTANCE;
             default:
                 this.isLoading.setValue(Boolean.FALSE);
-                ab.u_2 emptyList4 = ab.u_2.C;
+                java.util.List emptyList4 = ab.u_2.C;
                 this.videoHandle.setValue(emptyList4);
                 return Unit.INSTANCE;
         }

@@ -88,7 +88,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         // Search the back stack from the top for the newest entry of this destination
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         // Starting the iterator at size puts the cursor after the last element, so
                         // previous() walks from the end. An empty list skips the loop and leaves
                         // the result null, which throws below.
@@ -152,7 +152,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         if (d2.z.d(this.navController.g(), navDeepLinkId2, true) == null) {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
                         d2.j entryWithRoute2 = null;
                         while (iterator.hasPrevious()) {
@@ -211,7 +211,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         if (d2.z.d(this.navController.g(), navDeepLinkId3, true) == null) {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
                         d2.j entryWithRoute3 = null;
                         while (iterator.hasPrevious()) {
@@ -259,7 +259,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         if (d2.z.d(this.navController.g(), navDeepLinkId4, true) == null) {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
                         d2.j entryWithRoute4 = null;
                         while (iterator.hasPrevious()) {
@@ -307,7 +307,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         if (d2.z.d(this.navController.g(), navDeepLinkId5, true) == null) {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
                         d2.j entryWithRoute5 = null;
                         while (iterator.hasPrevious()) {
@@ -355,7 +355,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         if (d2.z.d(this.navController.g(), navDeepLinkId6, true) == null) {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
                         d2.j entryWithRoute6 = null;
                         while (iterator.hasPrevious()) {
@@ -403,7 +403,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         if (d2.z.d(this.navController.g(), navDeepLinkId7, true) == null) {
                             throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
-                        List backQueue = (List) ((Ab.X_2) this.navController.i.C).getValue();
+                        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
                         d2.j entryWithRoute7 = null;
                         while (iterator.hasPrevious()) {

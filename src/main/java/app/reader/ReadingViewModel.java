@@ -2,7 +2,7 @@ package app.reader;
 
 import Ab.G_2;
 import Ab.M_2;
-import Ab.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ab.u_2;
 
@@ -35,7 +35,7 @@ public final class ReadingViewModel extends ViewModel {
     public final TranslatorRepository translatorRepository;
     public final PronunciationRepository pronunciationRepository;
     public final G_2 uiState;
-    public final X_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public Object pendingAction;
 
     public ReadingViewModel(BooksRepository booksRepository2, UserRepository userRepository2, SavedWordsRepository savedWordsRepository2, ProgressRepository progressRepository2, TranslatorRepository translatorRepository2, PronunciationRepository pronunciationRepository2) {
@@ -75,9 +75,9 @@ public final class ReadingViewModel extends ViewModel {
     public final void clearSelection() {
         // 831 is 1023 minus 192, so selectedWord and wordTranslation both become null, which hides
         // the word dialog.
-        ReadingState readingState = ReadingState.copy((ReadingState) ((X_2) this.uiState.C).getValue(), null, 0, 0, 0, false, 0.0F, null, null, null, 831);
-        X_2 state = this.mutableUiState;
-        state.j(null, readingState);
+        ReadingState readingState = ReadingState.copy((ReadingState) ((MutableStateFlow) this.uiState.C).getValue(), null, 0, 0, 0, false, 0.0F, null, null, null, 831);
+        MutableStateFlow state = this.mutableUiState;
+        state.setValue(readingState);
     }
 
     public final void reloadBook() {
@@ -88,9 +88,9 @@ public final class ReadingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "word");
         // 959 replaces only selectedWord, so the previous wordTranslation stays until changed
         // elsewhere. The state is published before SelectWordCoroutine is started.
-        ReadingState readingState = ReadingState.copy((ReadingState) ((X_2) this.uiState.C).getValue(), null, 0, 0, 0, false, 0.0F, str, null, null, 959);
-        X_2 state = this.mutableUiState;
-        state.j(null, readingState);
+        ReadingState readingState = ReadingState.copy((ReadingState) ((MutableStateFlow) this.uiState.C).getValue(), null, 0, 0, 0, false, 0.0F, str, null, null, 959);
+        MutableStateFlow state = this.mutableUiState;
+        state.setValue(readingState);
         BuildersKt.s(ViewModelKt.getViewModelScope(this), null, 0, new SelectWordCoroutine(this, str, null), 3);
     }
 }

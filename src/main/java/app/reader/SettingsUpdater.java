@@ -1,6 +1,6 @@
 package app.reader;
 
-import Ab.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -32,10 +32,10 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 readingViewModel.userRepository.preferences.prefs.edit().putBoolean("KEY_DARK_MODE", isDarkMode).apply();
                 // 1007 is 1023 minus 16, so only isDarkMode is replaced and every other field is
                 // kept.
-                ReadingState readingState = ReadingState.copy((ReadingState) ((X_2) readingViewModel.uiState.C).getValue(), null, 0, 0, 0, isDarkMode, 0.0F, null, null, null,
+                ReadingState readingState = ReadingState.copy((ReadingState) ((MutableStateFlow) readingViewModel.uiState.C).getValue(), null, 0, 0, 0, isDarkMode, 0.0F, null, null, null,
                         1007);
-                X_2 mutableUiState = readingViewModel.mutableUiState;
-                mutableUiState.j(null, readingState);
+                MutableStateFlow mutableUiState = readingViewModel.mutableUiState;
+                mutableUiState.setValue(readingState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,10 +44,10 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 readingViewModel.userRepository.preferences.prefs.edit().putFloat("KEY_FONT_SIZE", fontSize).apply();
                 // 991 is 1023 minus 32, so only fontSize is replaced. The false passed for
                 // isDarkMode is ignored.
-                ReadingState readingState = ReadingState.copy((ReadingState) ((X_2) readingViewModel.uiState.C).getValue(), null, 0, 0, 0, false, fontSize, null, null, null,
+                ReadingState readingState = ReadingState.copy((ReadingState) ((MutableStateFlow) readingViewModel.uiState.C).getValue(), null, 0, 0, 0, false, fontSize, null, null, null,
                         991);
-                X_2 mutableUiState = readingViewModel.mutableUiState;
-                mutableUiState.j(null, readingState);
+                MutableStateFlow mutableUiState = readingViewModel.mutableUiState;
+                mutableUiState.setValue(readingState);
                 return Unit.INSTANCE;
             }
         }

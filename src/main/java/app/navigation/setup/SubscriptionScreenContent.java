@@ -79,7 +79,7 @@ import kotlin.Unit;
 
 import ui.theme.ThemeColors;
 
-import ab.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scaffold body lambda that draws one of four screens. It takes the padding values, the composer

@@ -2,7 +2,7 @@ package app.ui.lessons;
 
 import Ab.G_2;
 import Ab.M_2;
-import Ab.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import account.AdsRepository;
 import app.ads.UserRepository;
@@ -24,7 +24,7 @@ public final class BooksViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final AdsRepository adsRepository;
     public final GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase;
-    public final X_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final G_2 state;
 
     public BooksViewModel(BooksRepository booksRepository, UserRepository userRepository, AdsRepository adsRepository, GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase) {
@@ -39,7 +39,7 @@ public final class BooksViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The starting state has no last-read book, is not premium, holds four empty lists and
         // zero items to repeat, so readers have a value before loading finishes.
-        X_2 createStateFlow = M_2.b(new BooksState(null, false, emptyList, emptyList, emptyList, emptyList, 0));
+        MutableStateFlow createStateFlow = M_2.b(new BooksState(null, false, emptyList, emptyList, emptyList, emptyList, 0));
         this.mutableState = createStateFlow;
         // state is built on the same object as mutableState. Updates read through state and write
         // through mutableState.

@@ -1,6 +1,6 @@
 package app.ui.lessons;
 
-import Ab.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,10 +42,10 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         // are ignored.
         BooksViewModel booksViewModel = this.viewModel;
         // Mask 125 keeps every field of the current state except isPremium
-        BooksState copy$default = BooksState.copy$default((BooksState) ((X_2) booksViewModel.state.C).getValue(), null, booksViewModel.userRepository.isPremium(), null, null, null, null, 0, 125);
-        X_2 mutableState = booksViewModel.mutableState;
+        BooksState copy$default = BooksState.copy$default((BooksState) ((MutableStateFlow) booksViewModel.state.C).getValue(), null, booksViewModel.userRepository.isPremium(), null, null, null, null, 0, 125);
+        MutableStateFlow mutableState = booksViewModel.mutableState;
         // The current value is read through state and the new one is written through mutableState.
-        mutableState.j(null, copy$default);
+        mutableState.setValue(copy$default);
         return Unit.INSTANCE;
     }
 }
