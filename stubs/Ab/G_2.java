@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class G_2 implements StateFlow {
+public class G_2 implements StateFlow {
     public final StateFlow C;
 
     public G_2(StateFlow flow) {

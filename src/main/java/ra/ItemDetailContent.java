@@ -340,7 +340,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                         // balanced on this path too.
                         composer.R(1775504460);
                         composer.q(false);
-                        throw new Cb.y_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.R(1775813944);
                     statusIcon = O4_2.a(2131231049, composer, 6);

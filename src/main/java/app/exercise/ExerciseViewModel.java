@@ -26,7 +26,7 @@ import snapshot.StateFactory;
 import snapshot.StateHolder;
 
 import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import values.IndexedValue;
 

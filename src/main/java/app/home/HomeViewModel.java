@@ -6,9 +6,9 @@ import app.ads.UserRepository;
 
 import books.BooksRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.LedgerState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyFlow;
 import flow.StateFlows;
 
@@ -31,7 +31,7 @@ public final class HomeViewModel extends ViewModel {
     public final CheckSubscriptionUseCase checkSubscriptionUseCase;
     public final GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase;
 
-    public final LedgerState stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadonlyFlow uiState;
 
     public HomeViewModel(
@@ -57,7 +57,7 @@ public final class HomeViewModel extends ViewModel {
 
         // Starts with empty lists, no last read book and a repeat count of 0 until the loaders
         // fill them.
-        LedgerState initialFlow = StateFlows.create(new HomeState(
+        MutableStateFlow initialFlow = StateFlows.create(new HomeState(
                 emptyList,
                 null,
                 emptyList,

@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flow.LedgerState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,11 +62,11 @@ public final class LoadHomeCoroutine extends SuspendLambda implements Function2 
         Launcher.launch(ViewModelKt.getViewModelScope(homeViewModel), Schedulers.background, 0, new ExpireCheckCoroutine(homeViewModel, null), 2);
         // Mask 55 is 0b110111: books, videos and the repeat count are kept. Bit 8 is clear, so
         // isPremium comes from userRepository.
-        HomeState copy = HomeState.copy((HomeState) ((LedgerState) homeViewModel.uiState.state).getValue(), null, null, homeViewModel.userRepository.isPremium(), 0, 55);
-        LedgerState ledgerState = homeViewModel.stateFlow;
+        HomeState copy = HomeState.copy((HomeState) ((MutableStateFlow) homeViewModel.uiState.state).getValue(), null, null, homeViewModel.userRepository.isPremium(), 0, 55);
+        MutableStateFlow ledgerState = homeViewModel.stateFlow;
         ledgerState.getClass();
         // The state is updated once the loaders are launched, not once they finish.
-        ledgerState.updateState(null, copy);
+        ledgerState.setValue(copy);
         Launcher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, 0, new UpdateSentenceCoroutine(homeViewModel, null), 3);
         return Unit.INSTANCE;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class StateContinuation extends ContinuationImpl {
 
-    public StateSource state;
+    public Flow state;
 
     public List items;
 
@@ -21,9 +21,9 @@ public final class StateContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final StateSource source;
+    public final Flow source;
 
-    public StateContinuation(StateSource state, Continuation completion) {
+    public StateContinuation(Flow state, Continuation completion) {
 
         super(completion);
         source = state;

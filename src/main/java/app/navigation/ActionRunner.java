@@ -200,7 +200,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                     }
                 }
                 // WordJob is launched whether or not the page changed.
-                BuildersKt.s((Cb.e_2) this.owner, null, 0, new WordJob((w.D0_2) this.extra, null), 3);
+                BuildersKt.s((kotlinx.coroutines.CoroutineScope) this.owner, null, 0, new WordJob((w.D0_2) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 MutableState mutableState4 = (MutableState) this.state;

@@ -63,9 +63,9 @@ public final class ReadingScreenContent extends Lambda implements Function3 {
     public final ReadingViewModel viewModel;
     public final Z_2 colorState;
     public final Z_2 highlightColorState;
-    public final Cb.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ReadingScreenContent(Z_2 mutableState, D0_2 scrollState, z navController, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, ReadingViewModel readingViewModel, Z_2 mutableState5, Z_2 mutableState6, Cb.e_2 coroutineScope) {
+    public ReadingScreenContent(Z_2 mutableState, D0_2 scrollState, z navController, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, ReadingViewModel readingViewModel, Z_2 mutableState5, Z_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.readingState = mutableState;
         this.scrollState = scrollState;
@@ -231,7 +231,7 @@ public final class ReadingScreenContent extends Lambda implements Function3 {
             int page = ((ReadingState) state.getValue()).page;
             int totalPages = ((ReadingState) state.getValue()).totalPages;
             boolean isDarkMode2 = ((ReadingState) state.getValue()).isDarkMode;
-            Cb.e_2 scope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
             // The dialog's dismiss action uses ClickAction kind 0. The progress indicator uses
             // kind 1 on the same view model and flag.
             StateUtils.progressIndicator(page, totalPages, isDarkMode2, new ActionRunner(readingViewModel, scope, saved, scroll, 3), new ClickAction(readingViewModel, saved, 1), composer, 0);

@@ -46,7 +46,7 @@ import app.media.ModifierHelper;
 
 import app.widgets.InfoText;
 
-import collections.FlowUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.C0;
 
@@ -247,7 +247,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             colors[0] = new Color(mutedColor);
             long gradientEndColor = ThemeColors.colorGradientEnd;
             colors[1] = new Color(gradientEndColor);
-            List colorList = FlowUtilsKt.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // 9187343241974906880L is the packed (Infinity, Infinity) end offset of the gradient
             Text.text(title,
                     SizeKt.fillMaxWidth(PaddingKt.padding(BackgroundKt.background$default(titleClip,

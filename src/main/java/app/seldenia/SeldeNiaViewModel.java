@@ -3,12 +3,12 @@ package app.seldenia;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
 
-import flow.LedgerState;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import strength.Strength;
 public final class SeldeNiaViewModel extends ViewModel {
     public final SavedSentencesRepository sentencesRepository;
     public final PronunciationRepository pronunciationRepository;
-    public final LedgerState state;
+    public final MutableStateFlow state;
 
     public SeldeNiaViewModel(SavedSentencesRepository seldeNiaRepository, PronunciationRepository pronunciationRepository) {
         super();

@@ -1,6 +1,6 @@
 package app.discount.ui;
 
-import flow.LedgerState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
@@ -22,7 +22,7 @@ import java.util.Currency;
  * Holds the discount screen state and exposes it read-only through stateFlow.
  */
 public final class DiscountViewModel extends ViewModel {
-    public final LedgerState uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow stateFlow;
     public final PurchasesRepository purchasesRepository;
     public final UserRepository userRepository;
@@ -35,7 +35,7 @@ public final class DiscountViewModel extends ViewModel {
 
         // The initial state has no product and is not purchased. isPremium is read once here, and
         // copy never updates it.
-        LedgerState state = StateFlowKt.mutableStateFlow(new DiscountState(null, false, userRepository.isPremium()));
+        MutableStateFlow state = StateFlowKt.mutableStateFlow(new DiscountState(null, false, userRepository.isPremium()));
         this.uiState = state;
         this.stateFlow = new ReadOnlyStateFlow(state);
         // Both coroutines run in the view-model scope, so they are cancelled when the view model

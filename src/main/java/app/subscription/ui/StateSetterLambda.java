@@ -10,7 +10,7 @@ import app.navigation.BackStackEntry;
 import app.player.Player;
 import app.player.PlayerView;
 
-import app.collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class StateSetterLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 // Replaces the stored list with the result of shuffling it.
-                state.setValue(CollectionUtilsKt.shuffled((List) state.getValue()));
+                state.setValue(CollectionsKt.shuffled((List) state.getValue()));
                 return Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import androidx.lifecycle.K_2;
 
 import java.util.List;
 
-import app.collections.FlowUtilsKt;
+import kotlin.collections.CollectionsKt;
 import app.media.ResultKt;
 
 public final class SubscriptionsLoader extends ContinuationImpl implements Function2 {
@@ -40,7 +40,7 @@ public final class SubscriptionsLoader extends ContinuationImpl implements Funct
         ResultKt.throwOnFailure(obj);
         // These IDs must match those that StateSetterLambda cases 0 and 1 write into the
         // selected-plan state.
-        List<String> productIds = FlowUtilsKt.listOf(new String[]{"monthly_subscription", "three_months_subscription", "yearly_subscription_trial"});
+        List<String> productIds = CollectionsKt.listOf(new String[]{"monthly_subscription", "three_months_subscription", "yearly_subscription_trial"});
         BillingState billingState = this.viewModel;
         // The query runs on its own in the view model's scope; this body finishes before it does.
         BuildersKt.launch(K_2.i(billingState), null, 0, new ProductDetailsQuery(billingState, productIds, null), 3);

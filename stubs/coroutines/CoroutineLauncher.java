@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.BuildersKt under another readable rename (launch, as coroutines.BuildersKt).
+package coroutines;
+
+public final class CoroutineLauncher extends BuildersKt {
+}
