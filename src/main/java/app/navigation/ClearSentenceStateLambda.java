@@ -4,11 +4,11 @@ import U.Z_2;
 
 import kotlin.Unit;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.media.H0;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that resets the captured state to ab.u_2.C, the same value the view model uses as
@@ -40,7 +40,7 @@ public final class ClearSentenceStateLambda extends fb.i_2 implements mb.e_2 {
     @Override
     public final Object p(Object result) {
         H0.b(result);
-        ab.u_2 emptyList = ab.u_2.C;
+        java.util.List emptyList = ab.u_2.C;
         this.$state.setValue(emptyList);
         return Unit.INSTANCE;
     }
