@@ -3,4 +3,8 @@ package B;
 
 public final class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    public static compose.ModifierChain weight(Object modifier, float weight) {
+        return compose.ModifierChain.same(modifier);
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: LocalPinnableContainer (a) (type only so far; members are added as callers need them)
+// Compose stand-in: LocalPinnableContainer (a); nothing pins under the stand-in.
 package D0;
 
 public class Q {
+    public static final U.A_2 a = new U.A_2(null);
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: R8 restart lambda (DiscountScreen) (type only so far; members are added as callers need them)
+// Compose stand-in: an R8 restart block (composer, changed) that re-calls its composable; the stand-in recomposes
+// from the root and never calls it.
 package D0;
 
 public class a0_2 {
+    public a0_2(Object... arguments) {
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: ContentScale.Companion (b,c) (type only so far; members are added as callers need them)
+// Compose stand-in: ContentScale.Companion (b Crop, c Fit); scaling is ignored.
 package D0;
 
 public class i_2 {
+    public static final D0.M_2 b = new D0.M_2(), c = new D0.M_2();
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: Owner (internals) (type only so far; members are added as callers need them)
+// Compose stand-in: FocusTargetNode (internals; i0 = focusable).
 package F0;
 
-public class r0_2 {
+public interface r0_2 {
+    boolean i0();
 }

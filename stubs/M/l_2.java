@@ -1,5 +1,6 @@
-// Compose stand-in: text-field state internals (type only so far; members are added as callers need them)
+// Compose stand-in: text-field state internals (e = the text layout result).
 package M;
 
 public class l_2 {
+    public Object e;
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: AnnotatedString/text type (type only so far; members are added as callers need them)
+// Compose stand-in: TextLayoutResult (internals; e = offset lookup, unused by the stand-in).
 package O0;
 
 public class F_2 {
+    public Object e(int offset) {
+        return null;
+    }
 }

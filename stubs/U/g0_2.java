@@ -3,8 +3,7 @@
 package U;
 
 public class g0_2 implements Z_2, MutableState, S0_2, State, d0_2, c0_2, runtime.MutableState, runtime.State,
-        runtime.SnapshotState, runtime.CollectedState, snapshot.StateHolder, snapshot.IntStateHolder,
-        androidx.compose.runtime.MutableState {
+        runtime.SnapshotState, runtime.CollectedState, snapshot.StateHolder, snapshot.IntStateHolder {
     private volatile Object value;
 
     public g0_2(Object value) {

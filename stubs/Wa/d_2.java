@@ -1,5 +1,6 @@
-// Compose stand-in: SnapOffsets (type only so far; members are added as callers need them)
+// Compose stand-in: SnapOffsets (D = Start).
 package Wa;
 
 public class d_2 {
+    public static final d_2 D = new d_2();
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: SnapperFlingBehaviorDefaults (type only so far; members are added as callers need them)
+// Compose stand-in: SnapperFlingBehaviorDefaults (a = spring spec).
 package Wa;
 
 public class j {
+    public static final v.e0_2 a = new v.e0_2();
 }

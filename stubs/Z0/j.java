@@ -1,5 +1,6 @@
-// Compose stand-in: TextDecoration/TextAlign const (type only so far; members are added as callers need them)
+// Compose stand-in: TextAlign (d = End); alignment is ignored.
 package Z0;
 
 public class j {
+    public static final j d = new j();
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: LayoutDirection (type only so far; members are added as callers need them)
+// Compose stand-in: LayoutDirection.
 package a1;
 
 public class k_2 {
+    public static final k_2 Ltr = new k_2();
 }

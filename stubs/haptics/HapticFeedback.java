@@ -1,5 +1,5 @@
 // Compose UI stand-in: HapticFeedback.
 package haptics;
 
-public interface HapticFeedback {
+public interface HapticFeedback extends v0.a_2 {
 }

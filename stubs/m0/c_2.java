@@ -1,5 +1,6 @@
-// Compose stand-in: Offset (type only so far; members are added as callers need them)
+// Compose stand-in: Offset (a = the packed value).
 package m0;
 
 public class c_2 {
+    public long a;
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: Size (type only so far; members are added as callers need them)
+// Compose stand-in: Size (a = the packed value).
 package m0;
 
 public class f_2 {
+    public long a;
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: TraverseDescendantsAction (type only so far; members are added as callers need them)
+// Compose stand-in: TraverseDescendantsAction.
 package node;
 
-public class TraverseAction {
+public enum TraverseAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

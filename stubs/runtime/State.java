@@ -1,6 +1,6 @@
 // Compose runtime stand-in: State (implemented by U.g0_2).
 package runtime;
 
-public interface State {
+public interface State extends U.S0_2 {
     Object getValue();
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: a = rememberSplineBasedDecay (type only so far; members are added as callers need them)
+// Compose stand-in: a = rememberSplineBasedDecay.
 package u;
 
 public class K_2 {
+    public static v.v_2 a(U.r_2 composer) {
+        return new v.v_2();
+    }
 }

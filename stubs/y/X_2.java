@@ -1,5 +1,6 @@
-// Compose stand-in: Orientation (type only so far; members are added as callers need them)
+// Compose stand-in: Orientation.
 package y;
 
-public class X_2 {
+public enum X_2 {
+    Vertical, Horizontal
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: scroll state holder (internal) (type only so far; members are added as callers need them)
+// Compose stand-in: scroll state holder (internal; a = its scrolling logic).
 package y;
 
 public class z0_2 {
+    public y.C0 a;
 }

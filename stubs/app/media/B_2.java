@@ -6,4 +6,19 @@ public final class B_2 {
         c.updateRememberedValue(hash);
         c.apply(hash1, setter);
     }
+
+    /** Outline: a StringBuilder ending with value and suffix, as a String (data-class toString). */
+    public static String n(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Outline: (hash + list.hashCode()) * factor (data-class hashCode). */
+    public static int f(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** Outline: the error an encoder throws for a value it has no encoder for. */
+    public static RuntimeException j(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
 }

@@ -125,7 +125,7 @@ public abstract class ChoiceScreens {
         // this screen again with the stored arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(base, selected, navigator, badgeCount, changed, defaults);
+            scope.block = new ScreenContent((g0.p_2) base, selected, navigator, badgeCount, changed, defaults);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class ChoiceScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts reuse the resolved badge, so an omitted badge comes back as null.
-            scope.block = new ScreenContentWithArgs(modifier, selected, iconRes, label, badgeValue, onClick, changed, defaults);
+            scope.block = new ScreenContentWithArgs((g0.p_2) modifier, selected, iconRes, label, badgeValue, onClick, changed, defaults);
         }
     }
 

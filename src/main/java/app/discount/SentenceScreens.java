@@ -163,7 +163,7 @@ public abstract class SentenceScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleButtonLambda(actualModifier, text, background, onClick, enabled, fontSize, changed, defaults);
+            scope.block = new ToggleButtonLambda((g0.p_2) actualModifier, text, background, onClick, enabled, fontSize, changed, defaults);
         }
     }
 

@@ -37,4 +37,9 @@ public final class a_2 {
     public static B.l0_2 a(float h, float v, int mask) {
         return new B.l0_2(h, v, h, v);
     }
+
+    /** calculateStartPadding: the start padding (the stand-in lays out left to right). */
+    public static float e(B.k0_2 padding, a1.k_2 direction) {
+        return padding instanceof B.l0_2 ? ((B.l0_2) padding).start : 0f;
+    }
 }

@@ -22,7 +22,7 @@ public final class IntStateUpdater extends Lambda implements Function0 {
      * The first constructor must get kind 0 or 1, because any other kind takes the default branch,
      * which casts target to l_2.
      */
-    public IntStateUpdater(int value, Z_2 target, int kind) {
+    public IntStateUpdater(int value, U.MutableState target, int kind) {
         super(0);
         this.kind = kind;
         this.value = value;
