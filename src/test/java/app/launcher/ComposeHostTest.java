@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Looper;
+import app.navigation3.SheetMessageContent;
 import compose.Fn;
 import compose.Host;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +41,13 @@ public class ComposeHostTest {
         assertTrue(host.back());
         assertTrue(screen().contains("Text \"Not yet\""));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void firstCommitBodyShowsItsStringResource() {
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        Host sheet = Host.setContent(other, (Function2<Object, Object, Object>) SheetMessageContent.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Root\n  Text \"Something went wrong. Please try again.\"\n", sheet.root().toString());
     }
 }
