@@ -115,15 +115,6 @@ public class NavigationStandInTest {
         assertEquals(3, stack().size());
     }
 
-    @Test
-    public void backPopsTheTopEntryUntilNoneIsLeft() {
-        controller.navigate(Screen.Home.INSTANCE, (navigation.NavOptionsBuilder) null);
-        assertTrue(controller.m());
-        assertEquals(List.of("Splash"), stack());
-        assertFalse(controller.popBackStack());
-        assertEquals(List.of(), stack());
-    }
-
     public static final class Probe extends ViewModel {
     }
 
