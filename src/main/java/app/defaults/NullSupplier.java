@@ -1,6 +1,6 @@
 package app.defaults;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

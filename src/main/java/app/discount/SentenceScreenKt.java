@@ -5,7 +5,7 @@ import app.screens.ScreenContent;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SentenceScreenKt {
-    public static final void SentenceItemContent(tb.c_2 itemSource, g0.p_2 modifier, E.P prefetch, Function2 measure, U.r_2 composer, int i) {
+    public static final void SentenceItemContent(kotlin.reflect.KProperty0 itemSource, g0.p_2 modifier, E.P prefetch, Function2 measure, U.r_2 composer, int i) {
         composer.T(2002163445);
         int dirty;
         // Each argument gets two bits. 4/32/256/2048 mark it changed and 2/16/128/1024 unchanged.

@@ -4,7 +4,7 @@ import dragevents.DragAndDropEvent;
 
 import node.TraverseAction;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 
 import targets.TargetNode;

@@ -10,10 +10,10 @@ public abstract class AlertSoundDialog {
      * Shows a bottom sheet and plays a sound once when it opens. The mutable flag decides whether
      * a prompt dialog is shown as well.
      */
-    public static void showSoundDialog(final functions.Action0 onDismiss, final String text, final String secondaryText, final functions.Action0 onConfirm, runtime.Composer composer, final int changed) {
+    public static void showSoundDialog(final kotlin.jvm.functions.Function0 onDismiss, final String text, final String secondaryText, final kotlin.jvm.functions.Function0 onConfirm, runtime.Composer composer, final int changed) {
         int dirty;
-        checks.Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        checks.Checks.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1801216465);
         // Parameter slots: onDismiss 14, text 112, secondaryText 896, onConfirm 7168. In each
         // slot, the higher of its two values marks a change.
@@ -59,7 +59,7 @@ public abstract class AlertSoundDialog {
             }
             final MediaPlayer mediaPlayer = (MediaPlayer) rememberedPlayer;
             composer.end(false);
-            lang.UnitValue unit = lang.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on the constant Unit, so playback starts once on entry and is not restarted by
             // recomposition.
             runtime.Effects.launchedEffect(
@@ -89,7 +89,7 @@ public abstract class AlertSoundDialog {
                     );
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                functions.Action0 hideDialog = (functions.Action0) rememberedSetter;
+                kotlin.jvm.functions.Function0 hideDialog = (kotlin.jvm.functions.Function0) rememberedSetter;
                 composer.end(false);
                 dialogs.PromptDialog.show(hideDialog, composer, 6);
             }
@@ -109,7 +109,7 @@ public abstract class AlertSoundDialog {
                 rememberedDismiss = new callbacks.CallbackLambda(onDismiss, 14);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            functions.Action0 dismiss = (functions.Action0) rememberedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.end(false);
             sheet.BottomSheets.modalSheet(
                     dismiss,

@@ -7,9 +7,9 @@ public abstract class CourseListDialog {
     /**
      * Has no skip check, so every recomposition builds the sheet again.
      */
-    public static void showCourseList(final functions.Action0 onDismiss, final runtime.IndexedLambda courseAction, final List courses, final catalog.CourseModel courseModel, runtime.Composer composer, final int changed) {
-        checks.Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        checks.Checks.checkNotNullParameter(courses, "courses");
+    public static void showCourseList(final kotlin.jvm.functions.Function0 onDismiss, final runtime.IndexedLambda courseAction, final List courses, final catalog.CourseModel courseModel, runtime.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courses, "courses");
         composer.startRestartGroup(-1792499763);
         final sheet.SheetState sheetState = sheet.BottomSheets.rememberSheetState(6, 2, composer, true);
         composer.startReplaceGroup(1477994293);
@@ -37,7 +37,7 @@ public abstract class CourseListDialog {
             rememberedDismiss = new callbacks.CallbackLambda(onDismiss, 15);
             composer.updateRememberedValue(rememberedDismiss);
         }
-        functions.Action0 dismiss = (functions.Action0) rememberedDismiss;
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
         composer.end(false);
         sheet.BottomSheets.modalSheet(
                 dismiss,

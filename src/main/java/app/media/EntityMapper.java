@@ -8,13 +8,13 @@ public abstract class EntityMapper {
      * entry.
      */
     public static final words.WordEntry mapEntity(storage.WordRecord entity) {
-        checks.Checks.checkNotNullParameter(entity, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
         String detailCode = entity.detailCode;
         words.WordDetail wordDetail = null;
         // A null detailCode gives a null wordDetail. A non-null code takes the first entry with an
         // equal code.
         if (detailCode != null) {
-            enums.EntryList entries = words.WordDetail.entries;
+            kotlin.enums.EnumEntries entries = words.WordDetail.entries;
             entries.getClass();
             iteration.IndexedIterator sequence = new iteration.IndexedIterator(6, entries);
             while (true) {

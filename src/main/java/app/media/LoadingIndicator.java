@@ -97,7 +97,7 @@ public abstract class LoadingIndicator {
             node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.inserting || !checks.Checks.areEqual(
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composer.rememberedValue(),
                     keyHash
             )) {
@@ -122,7 +122,7 @@ public abstract class LoadingIndicator {
                 );
                 composer.updateRememberedValue(layerBlock);
             }
-            functions.Action1 graphicsBlock = (functions.Action1) layerBlock;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
             composer.end(false);
             layout.Boxes.box(
                     androidx.compose.foundation.a_2.b(

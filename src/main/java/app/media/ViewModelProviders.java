@@ -80,7 +80,7 @@ public abstract class ViewModelProviders {
             }
             // Owners that are not androidx.lifecycle.j get EmptyExtras.
             creation.Extras creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : defaults.EmptyExtras.INSTANCE;
-            checks.ClassRef modelClass = checks.Reflection.classOf(navcompose.BackStackViewModel.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navcompose.BackStackViewModel.class);
             composer.startReplaceableGroup(1673618944);
             androidx.lifecycle.Q model = ViewModelLookup.get(owner, modelClass, null, null, creationExtras);
             composer.end(false);

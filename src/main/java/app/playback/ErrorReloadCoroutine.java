@@ -6,7 +6,7 @@ import answers.AnswerSet;
 
 import app.exercise.ExerciseViewModel;
 
-import app.media.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import continuation.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model for display text after it is launched with an answer set

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.media.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import xb.BuildersKt;

@@ -4,7 +4,7 @@ import U.Z_2;
 
 import kotlin.Unit;
 
-import app.media.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

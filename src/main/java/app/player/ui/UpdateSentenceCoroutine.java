@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import fb.SuspendLambda;
 
-import app.media.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,19 +1,19 @@
 package app.subscription.ui;
 
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 import app.concurrent.BuildersKt;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.K_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.media.ResultKt;
+import kotlin.ResultKt;
 
 public final class SubscriptionsLoader extends ContinuationImpl implements Function2 {
     public final BillingState viewModel;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.exercise.ExerciseViewModel;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import fb.SuspendLambda;
 
 import app.media.H0;
 

@@ -1,0 +1,10 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another readable rename (as continuations.SuspendLambda).
+package app.coroutines.internal;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends continuations.SuspendLambda {
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
