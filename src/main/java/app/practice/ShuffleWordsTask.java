@@ -40,7 +40,7 @@ public final class ShuffleWordsTask extends fb.i_2 implements Function2 {
     @Override
     public final Object p(Object obj) {
         H0.b(obj);
-        u_2 emptyList = u_2.C;
+        List emptyList = u_2.C;
         // Words are cleared before the shuffle is published, so observers can briefly see an empty
         // words list next to the old shuffled list.
         this.$words.setValue(emptyList);
