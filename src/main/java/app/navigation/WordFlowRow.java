@@ -71,7 +71,7 @@ public final class WordFlowRow extends kotlin.jvm.internal.Lambda implements Fun
                         while (true) {
                             if (it2.hasNext()) {
                                 obj4 = it2.next();
-                                if (((Number) ((Pair) obj4).C).intValue() == i) {
+                                if (((Number) ((Pair) obj4).getFirst()).intValue() == i) {
                                     break;
                                 }
                             } else {
@@ -126,7 +126,7 @@ public final class WordFlowRow extends kotlin.jvm.internal.Lambda implements Fun
                         while (true) {
                             if (it4.hasNext()) {
                                 obj4 = it4.next();
-                                if (((Number) ((Pair) obj4).C).intValue() == i3) {
+                                if (((Number) ((Pair) obj4).getFirst()).intValue() == i3) {
                                     break;
                                 }
                             } else {

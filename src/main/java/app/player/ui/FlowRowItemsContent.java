@@ -73,7 +73,7 @@ public final class FlowRowItemsContent extends Lambda implements kotlin.jvm.func
                                 break;
                             }
                             match = it.next();
-                            if (((Number) ((Pair) match).first).intValue() == index) {
+                            if (((Number) ((Pair) match).getFirst()).intValue() == index) {
                                 break;
                             }
                         }

@@ -40,7 +40,7 @@ public final class TextLabelSelector extends Lambda implements kotlin.jvm.functi
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The cast throws ClassCastException when the pair's second element is not a
                 // CharSequence. WORD_TEXT and PAIR_TEXT behave identically.
-                return (CharSequence) pair.second;
+                return (CharSequence) pair.getSecond();
             case 1:
                 D_2 options = (D_2) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
@@ -50,7 +50,7 @@ public final class TextLabelSelector extends Lambda implements kotlin.jvm.functi
             default:
                 Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
-                return (CharSequence) pair2.second;
+                return (CharSequence) pair2.getSecond();
         }
     }
 }
