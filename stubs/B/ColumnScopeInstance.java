@@ -1,4 +1,4 @@
-// Compose Foundation stand-in: ColumnScopeInstance (no-ops)
+// Compose Foundation stand-in: ColumnScopeInstance (weight and align: no-ops)
 package B;
 
 public final class ColumnScopeInstance {
@@ -6,5 +6,9 @@ public final class ColumnScopeInstance {
 
     public static compose.ModifierChain weight(Object modifier, float weight) {
         return compose.ModifierChain.same(modifier);
+    }
+
+    public static compose.ModifierChain align(Object m, Object alignment) {
+        return compose.ModifierChain.same(m);
     }
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: layout type (type only so far; members are added as callers need them)
+// Compose Foundation stand-in: the alignment lambda of Arrangement.spacedBy (layout is not measured).
 package B;
 
 public class j {
+    public j(int kind, g0.e_2 alignment) {
+    }
 }

@@ -1,7 +1,7 @@
 // Compose Foundation stand-in: PaddingValuesImpl (start, top, end, bottom)
 package B;
 
-public class l0_2 implements B.k0_2, B.PaddingValues, B.PaddingValuesImpl, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+public class l0_2 implements B.k0_2, B.PaddingValues, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public l0_2(float start, float top, float end, float bottom) {

@@ -1,5 +1,10 @@
-// Compose stand-in: LazyLayoutItemProvider (type only so far; members are added as callers need them)
+// Compose stand-in: LazyLayoutItemProvider (b = itemCount, c = getKey(index), a = getIndex(key)).
 package E;
 
-public class C_2 {
+public interface C_2 {
+    int b();
+
+    Object c(int index);
+
+    int a(Object key);
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: gesture internals (type only so far; members are added as callers need them)
+// Compose stand-in: gesture internals (b = whether the captured state is already released).
 package I;
 
 public class c0_2 {
+    public boolean b() {
+        return false;
+    }
 }

@@ -33,6 +33,11 @@ public class g0_2 implements Z_2, MutableState, S0_2, State, d0_2, c0_2, runtime
     }
 
     @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
     public void h(float v) {
         setValue(v);
     }

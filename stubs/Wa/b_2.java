@@ -1,5 +1,9 @@
-// Compose stand-in: snapper LazyListSnapperLayoutInfo (type only so far; members are added as callers need them)
+// Compose stand-in: snapper LazyListSnapperLayoutInfo (c = the end content padding in pixels).
 package Wa;
 
 public class b_2 {
+    public final U.g0_2 c = new U.g0_2(0);
+
+    public b_2(C.A_2 lazyListState, Wa.d_2 snapOffset) {
+    }
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: pager type (type only so far; members are added as callers need them)
+// Compose stand-in: the pager's nested-scroll connection (signature only; nothing calls the pager).
 package X3;
 
 public class a_2 {
+    public a_2(boolean consumeHorizontal) {
+    }
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: pager effect (type only so far; members are added as callers need them)
+// Compose stand-in: pager LaunchedEffect block (signature only; nothing calls the pager).
 package X3;
 
 public class i_2 {
+    public i_2(X3.o_2 state, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: Snapshot (type only so far; members are added as callers need them)
+// Compose stand-in: Snapshot (f = its read observer; the stand-in's one global snapshot observes nothing).
 package e0;
 
 public class i_2 {
+    public kotlin.jvm.functions.Function1 f() {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: R8 lambda (nav owners provider) (type only so far; members are added as callers need them)
+// Compose stand-in: R8 lambda (nav owners provider): SaveableStateProvider(stateHolder, content); not run, the
+// stand-in's NavHost provides the owners itself.
 package layout;
 
 public class ProvidedContent {
+    public ProvidedContent(saveable.StateHolder stateHolder, composables.ComposableContent content, int kind) {
+    }
 }

@@ -2,4 +2,5 @@
 package snapshot;
 
 public interface IntStateHolder {
+    int getIntValue();
 }

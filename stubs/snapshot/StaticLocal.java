@@ -1,5 +1,8 @@
-// Compose stand-in: staticCompositionLocalOf holder (type only so far; members are added as callers need them)
+// Compose stand-in: staticCompositionLocalOf(defaultFactory); the default is made once, when the local is made.
 package snapshot;
 
-public class StaticLocal {
+public class StaticLocal extends U.A_2 {
+    public StaticLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory.invoke());
+    }
 }

@@ -12,7 +12,7 @@ public abstract class PlaySpeedControls {
      * Draws a row of two equal-width buttons, play slowly then play. In changed2, bits 1, 2 and 4
      * mark modifier, height and alignment as defaulted. changed packs a 3-bit slot per parameter.
      */
-    public static final void showPlayButtons(g0.p_2 modifier, float height, B.f_2 alignment, mb.a_2 onClickPlay, mb.a_2 onClickPlaySlowly, U.r_2 composer, int changed, int changed2) {
+    public static final void showPlayButtons(g0.p_2 modifier, float height, B.f_2 alignment, kotlin.jvm.functions.Function0 onClickPlay, kotlin.jvm.functions.Function0 onClickPlaySlowly, U.r_2 composer, int changed, int changed2) {
         composer.T(-724871476);
         int modifierDefault = changed2 & 1;
         int changed3;

@@ -48,7 +48,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         ChoiceScreens.showChoices(
             content,
             i,
-            navigator,
+            (nav.Navigator) navigator,
             flags,
             composer,
             changedFlags,

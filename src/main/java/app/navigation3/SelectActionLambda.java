@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

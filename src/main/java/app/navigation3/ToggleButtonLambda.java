@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.discount.SentenceScreens;
 
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

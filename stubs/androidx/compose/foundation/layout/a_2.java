@@ -14,7 +14,7 @@ public final class a_2 {
         return compose.ModifierChain.same(m);
     }
 
-    public static compose.ModifierChain m(Object m, float p0, float p1, float p2, float p3, float p4) {
+    public static compose.ModifierChain m(Object m, float p0, float p1, float p2, float p3) {
         return compose.ModifierChain.same(m);
     }
 

@@ -347,7 +347,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                                 ((ExpireCheckCoroutine) state.getValue()).secondaryDetail, Colors.withAlpha(0.2F, ThemeColors.colorAccent), ArrowIcons.secondary,
                                 new CardAction(navigator, 3), composer, 14155776);
                         composer.end(true);
-                        ChoiceScreens.showChoices(null, 3, navigator, 0, composer, 560, 9);
+                        ChoiceScreens.showChoices(null, 3, (nav.Navigator) navigator, 0, composer, 560, 9);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
