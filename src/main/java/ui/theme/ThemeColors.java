@@ -39,6 +39,10 @@ public abstract class ThemeColors {
     public static final long colorOnSurface = n0.J_2.d(4292862961L);
     public static final long colorBlue = n0.J_2.d(4284785407L);
     public static final long colorHighlight = n0.J_2.d(4290894591L);
+    /** The action button's colours, read under these names by app/media/ActionTextButtons. */
+    public static final long Accent = colorAccent;
+    public static final long OnAccent = colorWhite;
+    public static final long Neutral = colorFaint;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};
