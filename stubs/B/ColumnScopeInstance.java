@@ -1,7 +1,7 @@
 // Compose Foundation stand-in: ColumnScopeInstance (weight and align: no-ops)
 package B;
 
-public final class ColumnScopeInstance {
+public class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public static compose.ModifierChain weight(Object modifier, float weight) {

@@ -1,7 +1,7 @@
 // Compose UI stand-in: ComposeUiNode with its Companion's constructor and setters
 package F0;
 
-public final class ComposeUiNode {
+public class ComposeUiNode {
     public static final Companion Companion = new Companion();
     public static final compose.NodeOp CONSTRUCTOR = compose.NodeOp.CONSTRUCTOR, SET_MEASURE_POLICY = compose.NodeOp.SET_MEASURE_POLICY,
             SET_LOCALS = compose.NodeOp.SET_LOCALS, SET_KEY_HASH = compose.NodeOp.SET_KEY_HASH, SET_MODIFIER = compose.NodeOp.SET_MODIFIER;

@@ -1,22 +1,20 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: n(completion, value) is create.
-// Like SuspendLambda it is a ContinuationImpl and a SuspendFunction, but without its Function<Object> supertype, so
-// the first commit's subclasses can implement the raw FunctionN types; the coroutine machinery starts any
-// BaseContinuationImpl through create(value, completion).
+// The same class as continuations.SuspendLambda (a ContinuationImpl and SuspendFunction without SuspendLambda's
+// Function<Object> supertype, so the first commit's subclasses can implement the raw FunctionN types); the coroutine
+// machinery starts any BaseContinuationImpl through create(value, completion).
 package fb;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+public abstract class SuspendLambda extends continuations.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
+        super(arity, completion);
     }
 
     public abstract Continuation n(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation create(Continuation completion, Object value) {
         return n(completion, value);
     }
 }

@@ -1,13 +1,6 @@
-// Compose Foundation stand-in: ColumnScopeInstance (weight and align: no-ops)
+// Compose Foundation stand-in: ColumnScopeInstance (weight and align: no-ops), the same class as B.ColumnScopeInstance
 package layout;
 
-public final class ColumnScope {
+public final class ColumnScope extends B.ColumnScopeInstance {
     public static final ColumnScope INSTANCE = new ColumnScope();
-    public static compose.ModifierChain weight(Object m, float p0) {
-        return compose.ModifierChain.same(m);
-    }
-
-    public static compose.ModifierChain align(Object m, Object alignment) {
-        return compose.ModifierChain.same(m);
-    }
 }

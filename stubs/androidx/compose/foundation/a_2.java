@@ -11,11 +11,11 @@ public final class a_2 {
     }
 
     public static compose.ModifierChain background(Object m, long color, Object shape) {
-        return compose.ModifierChain.same(m);
+        return b(m, color, shape);
     }
 
     public static compose.ModifierChain background(Object m, Object brush, Object shape, int mask) {
-        return compose.ModifierChain.same(m);
+        return a(m, brush, shape, mask);
     }
 
     public static compose.ModifierChain clickable(Object m, boolean enabled, String label, Object onClick, int mask) {

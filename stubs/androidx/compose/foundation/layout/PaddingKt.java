@@ -1,9 +1,9 @@
-// Compose Foundation stand-in: padding (no-ops)
+// Compose Foundation stand-in: padding (no-ops); l and i(m, paddingValues) come from a_2, its obfuscated name
 package androidx.compose.foundation.layout;
 
-public final class PaddingKt {
+public final class PaddingKt extends a_2 {
     public static compose.ModifierChain padding(Object m, Object paddingValues) {
-        return compose.ModifierChain.same(m);
+        return i(m, paddingValues);
     }
 
     public static compose.ModifierChain padding(Object m, float p0) {
@@ -15,14 +15,6 @@ public final class PaddingKt {
     }
 
     public static compose.ModifierChain padding(Object m, float p0, float p1, float p2) {
-        return compose.ModifierChain.same(m);
-    }
-
-    public static compose.ModifierChain l(Object m, float p0, float p1, float p2) {
-        return compose.ModifierChain.same(m);
-    }
-
-    public static compose.ModifierChain i(Object m, Object paddingValues) {
         return compose.ModifierChain.same(m);
     }
 

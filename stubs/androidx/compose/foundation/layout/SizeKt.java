@@ -1,9 +1,8 @@
-// Compose Foundation stand-in: size modifiers (no-ops)
+// Compose Foundation stand-in: size modifiers (no-ops); b, c, j and the field c come from c_2, its obfuscated name
 package androidx.compose.foundation.layout;
 
-public final class SizeKt {
-    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = androidx.compose.foundation.layout.c_2.c;
-    public static final androidx.compose.foundation.layout.FillElement c = androidx.compose.foundation.layout.c_2.c;
+public final class SizeKt extends c_2 {
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = c;
     public static compose.ModifierChain height(Object m, float p0) {
         return compose.ModifierChain.same(m);
     }
@@ -17,18 +16,6 @@ public final class SizeKt {
     }
 
     public static compose.ModifierChain fillMaxWidth(Object m, float p0) {
-        return compose.ModifierChain.same(m);
-    }
-
-    public static compose.ModifierChain b(Object m, float p0) {
-        return compose.ModifierChain.same(m);
-    }
-
-    public static compose.ModifierChain c(Object m, float p0) {
-        return compose.ModifierChain.same(m);
-    }
-
-    public static compose.ModifierChain j(Object m, float p0) {
-        return compose.ModifierChain.same(m);
+        return b(m, p0);
     }
 }

@@ -1,7 +1,7 @@
 // Compose Foundation stand-in: padding (no-ops) and PaddingValues
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
+public class a_2 {
     public static compose.ModifierChain j(Object m, float p0) {
         return compose.ModifierChain.same(m);
     }
