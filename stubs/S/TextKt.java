@@ -1,11 +1,5 @@
-// Material3 stand-in: Text
+// Material3 stand-in: Text, the same as material.TextKt
 package S;
 
-public final class TextKt {
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer c,
-            int changed, int changed1, int mask) {
-        compose.Ui.text(text, modifier, c);
-    }
+public final class TextKt extends material.TextKt {
 }

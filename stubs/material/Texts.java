@@ -1,11 +1,5 @@
-// Material3 stand-in: Text (text 0, modifier 1, composer 17)
+// Material3 stand-in: Text (text 0, modifier 1, composer 17), the same as material.TextKt
 package material;
 
-public final class Texts {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer c,
-            int changed, int changed1, int mask) {
-        compose.Ui.text(text, modifier, c);
-    }
+public final class Texts extends material.TextKt {
 }
