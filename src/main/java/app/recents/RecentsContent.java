@@ -34,7 +34,7 @@ import app.answers.AnswerSet;
 import app.compose.slots.ComposeSlotLambda;
 import app.exercise.ExerciseViewModel;
 import app.items.ExerciseItem;
-import app.navigation.ActionRunner;
+import app.navigation.WordFlowRow;
 import app.navigation.TagSubmitAction;
 import app.player.ui.ControllerTextSetter;
 import app.practice.NavigationLambda;
@@ -299,7 +299,7 @@ public final class RecentsContent extends Lambda implements f_2 {
                     float floatValue5 = 8;
                     // Flow row with spacing 8 in both directions; its content is built from footer
                     // and listState.
-                    P.a(rowModifier, k_2.g(floatValue5), k_2.g(floatValue5), 0, 0, null, c0.b_2.d(-1012602744, composer, new ActionRunner((u_2) this.footer, mutableState3, 1)), composer, 1573302);
+                    P.a(rowModifier, k_2.g(floatValue5), k_2.g(floatValue5), 0, 0, null, c0.b_2.d(-1012602744, composer, new WordFlowRow((u_2) this.footer, mutableState3, 1)), composer, 1573302);
                     // Closes the inner column, so what follows sits in the outer column.
                     composer.q(true);
                     String string2 = P4_2.a(2131886152, composer);

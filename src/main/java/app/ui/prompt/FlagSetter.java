@@ -31,6 +31,17 @@ public final class FlagSetter extends Lambda implements Function0 {
         super(0);
         this.kind = i;
         this.state = mutableState;
+        this.callback = null;
+    }
+
+    // The course list's select button: kind 27 hands the selected course to callback.
+    public final U.h callback;
+
+    public FlagSetter(Z_2 mutableState, int i, U.h callback) {
+        super(0);
+        this.kind = i;
+        this.state = mutableState;
+        this.callback = callback;
     }
 
     @Override
@@ -188,6 +199,10 @@ public final class FlagSetter extends Lambda implements Function0 {
                 this.state.setValue(bool);
                 return Unit.INSTANCE;
             case 27:
+                if (this.callback != null) {
+                    this.callback.invoke(this.state.getValue());
+                    return Unit.INSTANCE;
+                }
                 Boolean bool3 = Boolean.FALSE;
                 this.state.setValue(new Pair(bool3, null));
                 return Unit.INSTANCE;

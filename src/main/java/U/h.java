@@ -1,0 +1,37 @@
+package U;
+
+import app.exercise.ExerciseViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument app handlers merged into one class (kind 16 is a DisposableEffect body, and
+ * SubscriptionContent's FlagSetter hands the selected course to one). Kind 15 starts recording on
+ * the pronounce exercise (ReportProblemContent); StatusDialog's argument is not read. Kind 16
+ * (YouTubePlayerKt's lifecycle observer) waits for the player view's stand-in, and the course
+ * callback's kind for its creator.
+ */
+public final class h extends Lambda implements mb.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public h(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 15:
+                ((ExerciseViewModel) this.first).speechService.startListening();
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

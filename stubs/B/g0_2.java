@@ -1,5 +1,0 @@
-// Compose stand-in: layout type (type only so far; members are added as callers need them)
-package B;
-
-public class g0_2 {
-}
