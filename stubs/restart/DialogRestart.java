@@ -1,5 +1,8 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose stand-in: an R8 restart block (composer, changed) that re-calls its composable; the stand-in recomposes
+// from the root and never calls it.
 package restart;
 
 public class DialogRestart {
+    public DialogRestart(Object... arguments) {
+    }
 }

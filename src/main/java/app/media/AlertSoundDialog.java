@@ -131,7 +131,7 @@ public abstract class AlertSoundDialog {
                                     insets.bars,
                                     text,
                                     secondaryText,
-                                    onConfirm,
+                                    (mb.a_2) onConfirm,
                                     mutableState
                             )
                     ),

@@ -54,7 +54,7 @@ public class NavigationStandInTest {
         controller.navigatorProvider.addNavigator(new navcompose.ScreenNavigator());
         controller.setGraph(controller.createGraph(Screen.Splash.INSTANCE, builder -> {
             for (Class<?> route : List.of(Screen.Splash.class, Screen.Home.class, Screen.LessonStart.class, Screen.Reading.class,
-                    Screen.RepeatSelect.class, Screen.Paywall.class, Screen.SentencesExerciseCompose.class)) {
+                    Screen.RepeatSelect.class, Screen.Paywall.class, Screen.SentencesExerciseCompose.class, app.navigation2.BooksByType.class)) {
                 NavGraphBuilder graph = (NavGraphBuilder) builder;
                 ComposeNavigator navigator = (ComposeNavigator) graph.provider.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
                 graph.destination(new ComposeNavigatorDestinationBuilder(navigator, JvmClassMappingKt.getKotlinClass(route), null));
@@ -102,6 +102,12 @@ public class NavigationStandInTest {
             return Unit.INSTANCE;
         });
         assertEquals(List.of("Splash", "Home", "LessonStart(lessonId=3)"), stack());
+    }
+
+    @Test
+    public void aShelfLinkOpensThatShelfsBookList() {
+        new app.ui.lessons.ShelfSelectionLambda(controller, 1).invoke();
+        assertEquals(List.of("Splash", "BooksByType(type=B2)"), stack());
     }
 
     @Test
