@@ -5,7 +5,7 @@ public interface Modifier extends g0.p_2 {
     Companion Companion = new Companion();
 
     final class Companion extends compose.ModifierChain {
-        public static final Companion $$INSTANCE = Modifier.Companion;
+        public static final Modifier.Companion $$INSTANCE = Modifier.Companion;
 
         private Companion() {
             super(java.util.List.of());

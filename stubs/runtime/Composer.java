@@ -54,18 +54,22 @@ public class Composer {
     private final ArrayList<Remembered> remembered = new ArrayList<>();
     private final ArrayList<Remembered> forgotten = new ArrayList<>();
     public Host host;
+    /** The composer of the pass that is running, else null: Kotlin composables get no composer passed. */
+    public static Composer current;
 
     /** Starts a pass at the root, with the given locals and the node the content goes into. */
     public void beginPass(Locals locals, Node rootNode) {
         frames.clear();
         frames.add(new Frame(root, false, 0, locals, rootNode));
         sync();
+        current = this;
     }
 
     /** Ends a pass and runs what entered and left the composition (forgotten first). */
     public void endPass() {
         end(top());
         frames.clear();
+        current = null;
         List<Remembered> gone = new ArrayList<>(forgotten), come = new ArrayList<>(remembered);
         forgotten.clear();
         remembered.clear();

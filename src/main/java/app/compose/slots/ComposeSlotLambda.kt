@@ -179,7 +179,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 		argument: T,
 		composer: Composer,
 		changed: Int
-	): R = (content as (T, Composer, Int) -> R)(argument, composer, changed)
+	): R = content(argument)
 
 	@Composable
 	private fun invokeRootContent(

@@ -1,0 +1,4 @@
+// Compose UI stand-in: Shape
+package androidx.compose.ui.graphics
+
+interface Shape

@@ -1,0 +1,10 @@
+// Compose UI stand-in: FontWeight
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+	companion object {
+		val Normal = FontWeight(400)
+		val SemiBold = FontWeight(600)
+		val Bold = FontWeight(700)
+	}
+}
