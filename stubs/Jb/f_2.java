@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor under its renamed name (f() is isNullable()).
+// Stands for kotlinx.serialization.descriptors.SerialDescriptor under its renamed name (f() is isNullable(), h(i) isElementOptional(i)).
 package Jb;
 
 import java.lang.annotation.Annotation;
@@ -9,6 +9,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 public interface f_2 extends descriptor.Descriptor {
     default boolean f() {
         return isNullable();
+    }
+
+    /** isElementOptional. */
+    default boolean h(int index) {
+        return isElementOptional(index);
     }
 
     /** A real descriptor seen under this name. */

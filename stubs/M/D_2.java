@@ -1,5 +1,6 @@
-// Compose stand-in: VectorConverter/threshold constants (type only so far; members are added as callers need them)
+// Compose stand-in: Offset VectorConverter (b) and visibility threshold (c) constants (signature only).
 package M;
 
 public class D_2 {
+    public static Object b, c;
 }

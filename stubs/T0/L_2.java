@@ -1,5 +1,6 @@
-// Compose stand-in: TypefaceResult (internals) (type only so far; members are added as callers need them)
+// Compose stand-in: TypefaceResult.Immutable (internals; C = the typeface).
 package T0;
 
 public class L_2 {
+    public Object C;
 }

@@ -2,9 +2,9 @@
 package T0;
 
 public class u_2 {
-    public final int value;
+    public final int a;
 
     public u_2(int value) {
-        this.value = value;
+        this.a = value;
     }
 }

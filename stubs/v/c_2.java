@@ -1,5 +1,9 @@
-// Compose stand-in: Animatable (type only so far; members are added as callers need them)
+// Compose Animation stand-in: Animatable (signature only; c = its value state, animations are not run).
 package v;
 
 public class c_2 {
+    public Object c;
+
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold) {
+    }
 }

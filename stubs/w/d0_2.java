@@ -1,5 +1,8 @@
-// Compose stand-in: indication node (type only so far; members are added as callers need them)
+// Compose stand-in: indication modifier element (drawing only, so an ignored element of the chain).
 package w;
 
-public class d0_2 {
+public class d0_2 extends compose.ModifierChain {
+    public d0_2(Object indicationInstance) {
+        super(java.util.List.of());
+    }
 }

@@ -530,7 +530,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 		val value = (secondCapture as Map<*, *>).get(key = argName)!! as List<*>
 		val builder = firstCapture as app.media.Y7_2
 		// Required, non-collection arguments go into the path; all others into the query.
-		if (navType !is d2.E_2 && !(builder.C as Hb.a_2).d().h(index)) {
+		if (navType !is d2.E_2 && !(builder.C as Hb.a_2<*>).d().h(index)) {
 			require(value.size == 1) {
 				"Expected one value for argument $argName, found ${value.size}values instead."
 			}
