@@ -80,4 +80,35 @@ public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
         this.provider27 = new SwitchingProvider(appComponent, this, 29);
         this.provider29 = new SwitchingProvider(appComponent, this, 30);
     }
+
+    /** Each injectable view model class (ViewModelKeyModule's keys) to the provider that builds it. */
+    public java.util.Map<Class<?>, app.inject.Provider> getHiltViewModelMap() {
+        java.util.Map<Class<?>, app.inject.Provider> map = new java.util.LinkedHashMap<>();
+        map.put(O8.e_2.class, globalProvider0);
+        map.put(N8.j.class, provider0);
+        map.put(d9.o_2.class, provider1);
+        map.put(Q9.i_2.class, provider3);
+        map.put(S9.h.class, provider4);
+        map.put(p9.k_2.class, provider5);
+        map.put(e9.f_2.class, provider6);
+        map.put(u9.c_2.class, provider7);
+        map.put(v9.c_2.class, provider10);
+        map.put(y9.d_2.class, provider11);
+        map.put(D9.b_2.class, provider12);
+        map.put(U9.k_2.class, provider13);
+        map.put(P8.s_2.class, provider14);
+        map.put(sa.j.class, provider15);
+        map.put(ta.h.class, provider16);
+        map.put(va.h.class, provider18);
+        map.put(app.practice.m_2.class, provider19);
+        map.put(ya.e_2.class, provider20);
+        map.put(app.practice2.l_2.class, provider22);
+        map.put(Aa.w_2.class, provider23);
+        map.put(q9.d_2.class, provider24);
+        map.put(r9.c_2.class, provider25);
+        map.put(ha.h.class, provider26);
+        map.put(ja.d_2.class, provider27);
+        map.put(Ba.i_2.class, provider29);
+        return map;
+    }
 }

@@ -43,6 +43,8 @@ import com.midetra.expressenglish.feature_video.data.database.VideoInfoDatabase;
 import com.midetra.expressenglish.feature_vocabulary.data.database.SavedWordsDatabase;
 import com.midetra.expressenglish.feature_vocabulary.data.database.SeldeNiaDatabase;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,5 +73,19 @@ public class AppComponentTest {
             assertSame(built, provider.get());
         }
         assertSame(component.courseRepositoryProvider.get(), component.courseRepositoryProvider.get());
+    }
+
+    @Test
+    public void theViewModelFactoryBuildsEachViewModelThroughTheDiWithFreshScopedHelpers() {
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).component;
+        AppComponent2 viewModels = new AppComponent2(component, new ScopedComponent(component));
+        assertTrue(viewModels.getHiltViewModelMap().size() == 25);
+        for (Class<?> modelClass : viewModels.getHiltViewModelMap().keySet()) {
+            assertTrue(modelClass.getName(), modelClass.isInstance(HiltViewModelFactory.instance.create(modelClass, null)));
+        }
+        // The scoped use cases are one per view model component, the app-wide repositories one per app.
+        AppComponent2 other = new AppComponent2(component, new ScopedComponent(component));
+        assertSame(viewModels.getTotalItemsToRepeatUseCaseProvider.get(), viewModels.getTotalItemsToRepeatUseCaseProvider.get());
+        assertTrue(viewModels.getTotalItemsToRepeatUseCaseProvider.get() != other.getTotalItemsToRepeatUseCaseProvider.get());
     }
 }

@@ -1,0 +1,24 @@
+package Aa;
+
+import app.pronunciation.PronunciationRepository;
+import app.lookup.SeldeNiaRepository;
+import app.translator.TranslatorRepository;
+import app.usecases.UpdateSentenceTimeUseCase;
+import app.ads.UserRepository;
+
+/** The view model the DI builds at FeatureProvidersSwitch case 24, with the dependencies that case passes. */
+public class w_2 extends androidx.lifecycle.ViewModel {
+    public final SeldeNiaRepository seldeNiaRepository;
+    public final PronunciationRepository pronunciationRepository;
+    public final TranslatorRepository translatorRepository;
+    public final UserRepository userRepository;
+    public final UpdateSentenceTimeUseCase updateSentenceTimeUseCase;
+
+    public w_2(SeldeNiaRepository seldeNiaRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, UpdateSentenceTimeUseCase updateSentenceTimeUseCase) {
+        this.seldeNiaRepository = seldeNiaRepository;
+        this.pronunciationRepository = pronunciationRepository;
+        this.translatorRepository = translatorRepository;
+        this.userRepository = userRepository;
+        this.updateSentenceTimeUseCase = updateSentenceTimeUseCase;
+    }
+}
