@@ -62,4 +62,21 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
         B_2.s(hash, c, hash1, setter);
     }
+
+    /** A data class's hash step: (hash + value's hash) * multiplier; a null value adds 0. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combineHashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -4,7 +4,7 @@ import U.Z_2;
 
 import android.content.Context;
 
-import books.Book;
+import com.midetra.expressenglish.feature_books.domain.model.Book;
 
 import d2.z;
 

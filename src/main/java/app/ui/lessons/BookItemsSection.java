@@ -6,7 +6,7 @@ import ab.l_2;
 
 import androidx.compose.runtime.Composer;
 
-import books.Book;
+import com.midetra.expressenglish.feature_books.domain.model.Book;
 
 import bookshelf.ShelfBookClickLambda;
 import bookshelf.ShelfState;

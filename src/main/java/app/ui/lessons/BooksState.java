@@ -1,6 +1,6 @@
 package app.ui.lessons;
 
-import books.LastReadBook;
+import com.midetra.expressenglish.feature_books.domain.model.Book;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.media.HashUtils;
  * compares the fields by value.
  */
 public final class BooksState {
-    public final LastReadBook lastReadBook;
+    public final Book lastReadBook;
     public final boolean isPremium;
     public final List booksA1;
     public final List booksA2;
@@ -24,7 +24,7 @@ public final class BooksState {
     /**
      * Null lists throw here, so empty lists stand for no books.
      */
-    public BooksState(LastReadBook lastReadBook, boolean z, List booksA1, List booksA2, List booksB1, List booksB2, int i) {
+    public BooksState(Book lastReadBook, boolean z, List booksA1, List booksA2, List booksB1, List booksB2, int i) {
         Intrinsics.checkNotNullParameter(booksA1, "booksA1");
         Intrinsics.checkNotNullParameter(booksA2, "booksA2");
         Intrinsics.checkNotNullParameter(booksB1, "booksB1");
@@ -39,10 +39,10 @@ public final class BooksState {
     }
 
     // Each set bit of i2 keeps the current value of the matching field instead of the argument
-    public static BooksState copy$default(BooksState booksState, LastReadBook lastReadBook, boolean z, List list, List list2, List list3, List list4, int i, int i2) {
+    public static BooksState copy$default(BooksState booksState, Book lastReadBook, boolean z, List list, List list2, List list3, List list4, int i, int i2) {
         // Bits: 1 lastReadBook, 2 isPremium, 4 booksA1, 8 booksA2, 16 booksB1, 32 booksB2, 64
         // itemsToRepeatCount. A mask of 127 returns an equal copy and 0 uses every argument.
-        LastReadBook lastReadBook2 = (i2 & 1) != 0 ? booksState.lastReadBook : lastReadBook;
+        Book lastReadBook2 = (i2 & 1) != 0 ? booksState.lastReadBook : lastReadBook;
         boolean z2 = (i2 & 2) != 0 ? booksState.isPremium : z;
         List booksA1 = (i2 & 4) != 0 ? booksState.booksA1 : list;
         List booksA2 = (i2 & 8) != 0 ? booksState.booksA2 : list2;
@@ -90,7 +90,7 @@ public final class BooksState {
     }
 
     public final int hashCode() {
-        LastReadBook lastReadBook = this.lastReadBook;
+        Book lastReadBook = this.lastReadBook;
         // A new field must be added to equals, hashCode, toString and copy$default, with the next
         // bit at 128.
         return Integer.hashCode(this.itemsToRepeatCount) + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHashBoolean(((lastReadBook == null ? 0 : lastReadBook.hashCode()) * 31) + 0, 31, this.isPremium) + 0, 31, this.booksA1) + 0, 31, this.booksA2) + 0, 31, this.booksB1) + 0, 31, this.booksB2) + 0;

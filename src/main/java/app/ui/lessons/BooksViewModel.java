@@ -4,30 +4,30 @@ import Ab.G_2;
 import Ab.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import account.AdsRepository;
+import app.ads.InterstitialAdManager;
 import app.ads.UserRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import bookdata.BooksRepository;
+import app.booksrepo.BooksRepository;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import review.GetTotalItemsToRepeatUseCase;
+import app.usecases.GetTotalItemsToRepeatUseCase;
 
 /**
  * Holds the books screen state and the repositories that its loaders and updates use.
  */
-public final class BooksViewModel extends ViewModel {
+public class BooksViewModel extends ViewModel {
     public final BooksRepository booksRepository;
     public final UserRepository userRepository;
-    public final AdsRepository adsRepository;
+    public final InterstitialAdManager adsRepository;
     public final GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase;
     public final MutableStateFlow mutableState;
     public final G_2 state;
 
-    public BooksViewModel(BooksRepository booksRepository, UserRepository userRepository, AdsRepository adsRepository, GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase) {
+    public BooksViewModel(BooksRepository booksRepository, UserRepository userRepository, InterstitialAdManager adsRepository, GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase) {
         Intrinsics.checkNotNullParameter(booksRepository, "booksRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(adsRepository, "adsRepository");

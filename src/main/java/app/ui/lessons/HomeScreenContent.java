@@ -1,6 +1,6 @@
 package app.ui.lessons;
 
-import app.books.Book;
+import com.midetra.expressenglish.feature_books.domain.model.Book;
 import app.callbacks.CallbackAction;
 import app.course.AdsManager;
 import app.course.CourseState;
@@ -395,7 +395,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         boolean favouritesChanged = composer.f(navGraphSetup);
                         Object favouritesAction = composer.I();
                         if (favouritesChanged || favouritesAction == empty) {
-                            favouritesAction = new SectionClickAction(navGraphSetup, 0);
+                            favouritesAction = new ShelfSelectionLambda(navGraphSetup.navController, 0);
                             composer.b0(favouritesAction);
                         }
                         Function0 onFavouritesClick = (Function0) favouritesAction;
@@ -437,7 +437,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         Z_2 state = uiState;
                         // featuredBook may be null, and the group opened below keeps the optional
                         // content in its own slot.
-                        Book featuredBook = ((BooksState) state.getValue()).a;
+                        Book featuredBook = ((BooksState) state.getValue()).lastReadBook;
                         composer.R(-1122496196);
                         z navigator = (z) onMenuClick;
                         BooksViewModel viewModel = (BooksViewModel) action;
@@ -446,7 +446,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         // null book leaves no gap.
                         if (featuredBook != null) {
                             A5_2.a(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), featuredBook,
-                                    new SuspendDispatcher(context, navigator, state, viewModel, 1), composer, 6);
+                                    new BookClickLambda(context, navigator, state, viewModel, 1), composer, 6);
                             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
                         }
                         composer.q(false);
@@ -488,7 +488,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             // 2/2, d is 3/3, e is 4/4 and f is 1/0. The featured card uses
                             // dispatcher 1 and the favourites row uses click 0. Moving a section
                             // means moving both numbers.
-                            seeAllAction = new SectionClickAction(navGraphSetup, 2);
+                            seeAllAction = new ShelfSelectionLambda(navGraphSetup.navController, 2);
                             composer.b0(seeAllAction);
                         }
                         Function0 onSeeAllClick = (Function0) seeAllAction;
@@ -499,7 +499,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         // Section c lists are passed straight to L5_2.b, and an empty list is not
                         // guarded here.
-                        L5_2.b(((BooksState) state.getValue()).c, new SuspendDispatcher(context, navigator, state, viewModel, 2), composer, 8);
+                        L5_2.b(((BooksState) state.getValue()).booksA1, new BookClickLambda(context, navigator, state, viewModel, 2), composer, 8);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconSize));
                         p_2 sectionModifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F);
@@ -527,7 +527,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         boolean seeAllChanged2 = composer.f(navGraphSetup);
                         Object seeAllAction2 = composer.I();
                         if (seeAllChanged2 || seeAllAction2 == empty) {
-                            seeAllAction2 = new SectionClickAction(navGraphSetup, 3);
+                            seeAllAction2 = new ShelfSelectionLambda(navGraphSetup.navController, 3);
                             composer.b0(seeAllAction2);
                         }
                         Function0 onSeeAllClick2 = (Function0) seeAllAction2;
@@ -536,7 +536,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle2, composer, 384, 0, 65528);
                         composer.q(true);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-                        L5_2.b(((BooksState) state.getValue()).d, new SuspendDispatcher(context, navigator, state, viewModel, 3), composer, 8);
+                        L5_2.b(((BooksState) state.getValue()).booksA2, new BookClickLambda(context, navigator, state, viewModel, 3), composer, 8);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconSize));
                         p_2 sectionModifier3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F);
@@ -564,7 +564,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         boolean seeAllChanged3 = composer.f(navGraphSetup);
                         Object seeAllAction3 = composer.I();
                         if (seeAllChanged3 || seeAllAction3 == empty) {
-                            seeAllAction3 = new SectionClickAction(navGraphSetup, 4);
+                            seeAllAction3 = new ShelfSelectionLambda(navGraphSetup.navController, 4);
                             composer.b0(seeAllAction3);
                         }
                         Function0 onSeeAllClick3 = (Function0) seeAllAction3;
@@ -573,7 +573,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle3, composer, 384, 0, 65528);
                         composer.q(true);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-                        L5_2.b(((BooksState) state.getValue()).e, new SuspendDispatcher(context, navigator, state, viewModel, 4), composer, 8);
+                        L5_2.b(((BooksState) state.getValue()).booksB1, new BookClickLambda(context, navigator, state, viewModel, 4), composer, 8);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconSize));
                         p_2 sectionModifier4 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F);
@@ -601,7 +601,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         boolean seeAllChanged4 = composer.f(navGraphSetup);
                         Object seeAllAction4 = composer.I();
                         if (seeAllChanged4 || seeAllAction4 == empty) {
-                            seeAllAction4 = new SectionClickAction(navGraphSetup, 1);
+                            seeAllAction4 = new ShelfSelectionLambda(navGraphSetup.navController, 1);
                             composer.b0(seeAllAction4);
                         }
                         Function0 onSeeAllClick4 = (Function0) seeAllAction4;
@@ -612,12 +612,12 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                         // The last section pairs header selector 1 with dispatcher 0, not with the
                         // same number.
-                        L5_2.b(((BooksState) state.getValue()).f, new SuspendDispatcher(context, navigator, state, viewModel, 0), composer, 8);
+                        L5_2.b(((BooksState) state.getValue()).booksB2, new BookClickLambda(context, navigator, state, viewModel, 0), composer, 8);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, iconSize));
                         // Closes the inner content column, and the q(true) after i0_2.a closes the
                         // root.
                         composer.q(true);
-                        i0_2.a(null, 2, navigator, ((BooksState) state.getValue()).g, composer, 560, 1);
+                        i0_2.a(null, 2, navigator, ((BooksState) state.getValue()).itemsToRepeatCount, composer, 560, 1);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,68 @@
+package discount;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.discount.DiscountComponents;
+import app.discount.ViewModelFactories;
+import app.media.ViewModelLookup;
+import app.ui.lessons.BookItemsSection;
+
+import bookshelf.ShelfState;
+
+import O8.LoadShelfCoroutine;
+import O8.e_2;
+
+/** The books of one shelf (BooksByType): the favourites or one level, as a grid of book cards. */
+public abstract class BooksScreen {
+    /**
+     * The shelf's view model is resolved from the current ViewModelStoreOwner, as DiscountScreen
+     * does; the viewModel argument is not read. The shelf loads again when type changes.
+     */
+    public static final void show(d2.z navigator, e_2 viewModel, String type, U.r_2 composer, int changed) {
+        composer.S(1890788296);
+        androidx.lifecycle.X_2 owner = Z1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Ra.f_2 factory = ViewModelFactories.create(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
+        e_2 shelfViewModel = (e_2) ViewModelLookup.get(e_2.class, owner, factory, extras, composer);
+        composer.q(false);
+        U.Z_2 state = U.e_2.v(shelfViewModel.state, composer, 8);
+        U.e_2.f(composer, type, new LoadShelfCoroutine(shelfViewModel, type, null));
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j.b);
+        } else {
+            composer.e0();
+        }
+        U.e_2.R(composer, B.y_2.a(B.k_2.c, g0.b_2.O, composer, 0), F0.j.g);
+        U.e_2.R(composer, g0.a_2.d(composer, fillElement), F0.j.d);
+        S.g2_2.b(app.discount.P4_2.a(titleOf(type), composer), null, 0L, app.media.L4_2.b(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3072, 0, 131062);
+        int count = ((ShelfState) state.getValue()).books.size();
+        DiscountComponents.LazyVerticalGrid(null, fillElement, null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    C.g_2.e((C.g_2) scope, count, new BookItemsSection(state, 1, navigator));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        composer.q(true);
+    }
+
+    /** The title string of a shelf: Favorites, or the level's name. */
+    private static int titleOf(String type) {
+        switch (type) {
+            case "A1":
+                return 2131886081;
+            case "A2":
+                return 2131886082;
+            case "B1":
+                return 2131886126;
+            case "B2":
+                return 2131886127;
+            default:
+                return 2131886293;
+        }
+    }
+}
