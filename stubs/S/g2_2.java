@@ -1,4 +1,4 @@
-// Material3 stand-in: Text (b, 21 args: text 0, modifier 1, composer 17) and LocalTextStyle (a)
+// Material3 stand-in: Text (b, 21 args: text 0, modifier 1, onTextLayout 15 gets the stand-in layout, composer 17) and LocalTextStyle (a)
 package S;
 
 public final class g2_2 {
@@ -9,5 +9,8 @@ public final class g2_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, U.r_2 c, int changed,
             int changed1, int mask) {
         compose.Ui.text(text, modifier, c);
+        if (onTextLayout != null) {
+            compose.Fn.call(onTextLayout, new O0.F_2(text));
+        }
     }
 }

@@ -39,6 +39,11 @@ public class ModifierChain implements ui.Modifier, g0.p_2, g0.Modifier, androidx
         return m instanceof ModifierChain ? (ModifierChain) m : EMPTY;
     }
 
+    /** pointerInput: the node can be tapped at a position of its text (PointerTap). */
+    public static ModifierChain pointerInput(Object m, Object block) {
+        return clickable(m, true, new PointerTap(block));
+    }
+
     public static ModifierChain clickable(Object m, boolean enabled, Object onClick) {
         return then(m, new ModifierChain(List.of(new Clickable(onClick, enabled))));
     }

@@ -51,12 +51,17 @@ public final class Node {
         for (Node c : children) c.collect(sb);
     }
 
-    /** The first enabled clickable node (depth-first) whose text contains the given text. */
+    /** The first enabled clickable node (depth-first) whose text contains the given text; on a pointerInput text, a tap at that text. */
     public Node findTappable(String s) {
         if (onClick != null && enabled && allText().contains(s)) {
             for (Node c : children) {
                 Node n = c.findTappable(s);
                 if (n != null) return n;
+            }
+            if (onClick instanceof PointerTap && text != null && text.contains(s)) {
+                Node tap = new Node(kind, text);
+                tap.onClick = ((PointerTap) onClick).at(text.indexOf(s));
+                return tap;
             }
             return this;
         }

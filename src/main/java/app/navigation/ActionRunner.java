@@ -22,8 +22,8 @@ import xb.BuildersKt;
 import mb.Function0;
 import nb.Intrinsics;
 import oa.ExerciseItem;
-import P8.ReadingViewModel;
-import P8.ReadingState;
+import app.reader.ReadingViewModel;
+import app.reader.ReadingState;
 import P8.WordSaveJob;
 import P8.WordJob;
 import U9.BillingState;
@@ -195,7 +195,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                     if (str2 != null) {
                         // In the copy$default mask 1020, bits 0 and 1 are clear. So only str2 and
                         // i4 replace values, and the rest are taken from the copied state.
-                        uiStateFlow.setValue(ReadingState.copy$default((ReadingState) ((kotlinx.coroutines.flow.MutableStateFlow) readingViewModel2.uiState.C).getValue(), str2, i4, 0, 0, false, 0.0f, null, null, null, 1020));
+                        uiStateFlow.setValue(ReadingState.copy((ReadingState) ((kotlinx.coroutines.flow.MutableStateFlow) readingViewModel2.uiState.C).getValue(), str2, i4, 0, 0, false, 0.0f, null, null, null, 1020));
                         readingViewModel2.reloadBook();
                     }
                 }

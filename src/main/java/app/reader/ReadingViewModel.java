@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import xb.BuildersKt;
 
-import app.catalog.Book;
-import app.books.BooksRepository;
+import com.midetra.expressenglish.feature_books.domain.model.Book;
+import app.booksrepo.BooksRepository;
 import app.ads.UserRepository;
-import app.savedwords.SavedWordsRepository;
-import app.progress.ProgressRepository;
+import app.lookup.LookupClient;
+import app.reading.SavedWordsHolder;
 import app.translator.TranslatorRepository;
 import app.pronunciation.PronunciationRepository;
 import app.prefs.PrefsHolder;
@@ -26,19 +26,19 @@ import nb.Intrinsics;
  * Holds the reader state. Writes go through mutableUiState, and reads in this class go through
  * uiState.
  */
-public final class ReadingViewModel extends ViewModel {
+public class ReadingViewModel extends ViewModel {
     public final BooksRepository booksRepository;
     public Book selectedBook;
     public final UserRepository userRepository;
-    public final SavedWordsRepository savedWordsRepository;
-    public final ProgressRepository progressRepository;
+    public final LookupClient savedWordsRepository;
+    public final SavedWordsHolder progressRepository;
     public final TranslatorRepository translatorRepository;
     public final PronunciationRepository pronunciationRepository;
     public final G_2 uiState;
     public final MutableStateFlow mutableUiState;
     public Object pendingAction;
 
-    public ReadingViewModel(BooksRepository booksRepository2, UserRepository userRepository2, SavedWordsRepository savedWordsRepository2, ProgressRepository progressRepository2, TranslatorRepository translatorRepository2, PronunciationRepository pronunciationRepository2) {
+    public ReadingViewModel(BooksRepository booksRepository2, UserRepository userRepository2, LookupClient savedWordsRepository2, SavedWordsHolder progressRepository2, TranslatorRepository translatorRepository2, PronunciationRepository pronunciationRepository2) {
         Intrinsics.checkNotNullParameter(booksRepository2, "booksRepository");
         Intrinsics.checkNotNullParameter(userRepository2, "userRepository");
         Intrinsics.checkNotNullParameter(savedWordsRepository2, "savedWordsRepository");

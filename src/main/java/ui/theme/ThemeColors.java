@@ -5,6 +5,7 @@ import n0.u_2;
 
 public abstract class ThemeColors {
     public static final long colorWhite = n0.J_2.d(4294967295L);
+    public static final long colorBlack = n0.J_2.d(4278190080L);
     public static final long colorGreen = n0.J_2.d(4279440147L);
     public static final long colorPrimaryDark = n0.J_2.d(4280252927L);
     public static final long colorPrimaryLight = n0.J_2.d(4278459714L);

@@ -1,5 +1,6 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
+// Compose stand-in: PointerInputScope; onTap is what detectTapGestures was given (compose.PointerTap calls it).
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputScope {
+    public Object onTap;
 }

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import U.Z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** Kind 15: raises the flag it holds (the reader's settings sheet opens). */
+public final class StateAction extends Lambda implements mb.Function0 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StateAction(Z_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
