@@ -43,6 +43,9 @@ public abstract class ThemeColors {
     public static final long Accent = colorAccent;
     public static final long OnAccent = colorWhite;
     public static final long Neutral = colorFaint;
+    /** The onboarding pages' title gradient end and card outline, read under these names by app/screens/ScreenContent. */
+    public static final long colorGradientEnd = colorPrimaryDark;
+    public static final long colorBorder = colorOutline;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};
