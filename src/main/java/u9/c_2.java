@@ -2,11 +2,9 @@ package u9;
 
 import app.course2.CourseRepository;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 10, with the dependencies that case passes. */
-public class c_2 extends androidx.lifecycle.ViewModel {
-    public final CourseRepository courseRepository;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 10, with the dependencies that case passes: the course list. */
+public class c_2 extends playback.PlayerViewModel {
     public c_2(CourseRepository courseRepository) {
-        this.courseRepository = courseRepository;
+        super(courseRepository);
     }
 }

@@ -35,6 +35,16 @@ public final class UserRepository {
         return DefaultLanguages.fallback;
     }
 
+    /** Kept by the onboarding's language step. */
+    public void setLanguage(Language language) {
+        preferences.prefs.edit().putString("KEY_LANGUAGE", language.code).apply();
+    }
+
+    /** True once the onboarding has kept a language: a start then skips the onboarding. */
+    public boolean hasLanguage() {
+        return preferences.prefs.contains("KEY_LANGUAGE");
+    }
+
     public Language getUserLanguage() {
         return getLanguage();
     }
