@@ -43,6 +43,13 @@ public abstract class ThemeColors {
     public static final long Accent = colorAccent;
     public static final long OnAccent = colorWhite;
     public static final long Neutral = colorFaint;
+    /** Colours read under these names by app/discount/ChoiceScreens, ComposeSlotLambda and HomeScreenContent. */
+    public static final long white = colorWhite;
+    public static final long colorPrimary = colorPrimaryDark;
+    public static final long primary = colorPrimary;
+    public static final long colorCard = colorSecondary;
+    public static final long gray = colorFaint;
+    public static final long red = colorPale;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};

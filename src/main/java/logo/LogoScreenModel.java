@@ -1,0 +1,7 @@
+package logo;
+
+/**
+ * The model of the lesson-end page (ComposeSlotLambda kind 6).
+ */
+public interface LogoScreenModel {
+}
