@@ -7,7 +7,7 @@ public abstract class CourseListDialog {
     /**
      * Has no skip check, so every recomposition builds the sheet again.
      */
-    public static void showCourseList(final kotlin.jvm.functions.Function0 onDismiss, final U.h courseAction, final List courses, final catalog.CourseModel courseModel, runtime.Composer composer, final int changed) {
+    public static void showCourseList(final kotlin.jvm.functions.Function0 onDismiss, final U.h courseAction, final List courses, final app.course2.CourseModel courseModel, runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courses, "courses");
         composer.startRestartGroup(-1792499763);

@@ -11,7 +11,7 @@ import androidx.lifecycle.K_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.discount.ContextUtils;
+import app.discount.ContextActivities;
 import app.discount.Route;
 import app.discount.StateUtils;
 
@@ -32,9 +32,9 @@ import U9.PurchaseJob;
 import U9.PurchaseList;
 import Z8.AnswerSet;
 import Z8.Ad;
-import d9.UiState;
+import app.course.CourseState;
 import d9.AdsManager;
-import D8.LessonStart;
+import app.navigation2.LessonStart;
 import app.player.ui.TextLabelSelector;
 import app.practice.NavigationLambda;
 
@@ -260,10 +260,10 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 return Unit.INSTANCE;
             case 7:
                 MutableState uiState = (MutableState) this.state;
-                Ad ad = ((UiState) uiState.getValue()).ad;
+                Ad ad = ((CourseState) uiState.getValue()).ad;
                 // Without an ad, nothing happens.
                 if (ad != null) {
-                    boolean isPremium = ((UiState) uiState.getValue()).isPremium;
+                    boolean isPremium = ((CourseState) uiState.getValue()).g;
                     d2.z navigator2 = (d2.z) this.owner;
                     AdsManager adsManager = (AdsManager) this.extra;
                     // A non-premium user with ad.count above 1 gets the refusal effect instead of
@@ -271,7 +271,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                     if (!isPremium && ad.count > 1) {
                         SubscriptionRefusalScreens.launchRefusalEffect(adsManager, navigator2);
                     } else {
-                        Activity hostActivity = ContextUtils.findActivity((Context) this.handle);
+                        Activity hostActivity = ContextActivities.findActivity((Context) this.handle);
                         // The interstitial is shown only if the context resolves to an Activity.
                         // The lesson opens regardless.
                         if (hostActivity != null) {

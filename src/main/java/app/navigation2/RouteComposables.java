@@ -53,7 +53,7 @@ import media.ExerciseRouteScreen;
 import media.MediaPlayerScreen;
 import app.media.SubscriptionRefusalScreens;
 
-import ads.AdsManager;
+import d9.AdsManager;
 import app.exercise.ExerciseViewModel;
 import mediamodel.MediaViewModel;
 import app.onboarding.OnboardingViewModel;

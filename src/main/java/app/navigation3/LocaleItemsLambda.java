@@ -18,7 +18,7 @@ import app.ui.prompt.IntStateUpdater;
 
 import callbacks.StateUpdateAction;
 
-import courses.CourseModel;
+import app.course2.CourseModel;
 
 import app.discount.B_2;
 
@@ -108,7 +108,7 @@ public final class LocaleItemsLambda extends Lambda implements Function4 {
                     State mutableState2 = this.selectedState;
                     boolean areEqual = Intrinsics.areEqual(mutableState2.getValue(), courseModel);
                     H.d_2 shape = H.e_2.a(30);
-                    String str = courseModel != null ? courseModel.title : "";
+                    String str = courseModel != null ? courseModel.getName() : "";
                     long consumed = L4_2.b(17);
                     y_2 fontWeight = y_2.J;
                     // When unselected, two equal colorTertiary stops give a flat border built

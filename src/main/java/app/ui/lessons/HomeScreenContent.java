@@ -2,9 +2,9 @@ package app.ui.lessons;
 
 import app.books.Book;
 import app.callbacks.CallbackAction;
-import app.course.AdsManager;
+import d9.AdsManager;
 import app.course.CourseState;
-import app.course.model.CourseModel;
+import app.course2.CourseModel;
 import app.home.NavigationLambda;
 import app.links.ContextAction;
 import app.navigation.ActionRunner;
@@ -225,7 +225,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             CourseModel course = ((CourseState) state.getValue()).b;
             // A null course falls back to the fixed "A1 - Beginner" text. The other fields are
             // read from the same state without a null check, so they must always be present.
-            String level = course != null ? course.e : "A1 - Beginner";
+            String level = course != null ? course.getName() : "A1 - Beginner";
             int points = ((CourseState) state.getValue()).f;
             int lessonCount = ((CourseState) state.getValue()).d.size();
             boolean showBadge = ((CourseState) state.getValue()).g;

@@ -1,0 +1,53 @@
+package app.media;
+
+import android.content.Context;
+
+import java.util.List;
+
+import U.Z_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.course.CourseState;
+import app.navigation2.Paywall;
+import app.ui.lessons.HomeScreenContent;
+
+import d9.AdsManager;
+
+/** The Course tab, and the paywall a free user gets for a lesson past the free one. */
+public abstract class SubscriptionRefusalScreens {
+    /**
+     * The Course tab: HomeScreenContent's course body (header, lessons, "Continue", bottom bar) over the view model's
+     * state; the level sheet shows while the header's level tap has set its flag, and its confirm makes the chosen
+     * course the active one.
+     */
+    public static final void showRefusalScreen(AdsManager adsManager, d2.z navigator, Composer composer, int changed) {
+        Z_2 state = U.e_2.v(adsManager.uiState, composer, 8);
+        Z_2 courses = U.e_2.v(adsManager.courses, composer, 8);
+        composer.R(-1190469203);
+        Object sheetShown = composer.I();
+        if (sheetShown == U.n_2.a) {
+            sheetShown = U.e_2.K(Boolean.FALSE, U.T_2.H);
+            composer.b0(sheetShown);
+        }
+        Z_2 sheetState = (Z_2) sheetShown;
+        Object listState = composer.I();
+        if (listState == U.n_2.a) {
+            listState = new C.A_2();
+            composer.b0(listState);
+        }
+        composer.q(false);
+        Context context = (Context) composer.k(G0.W_2.b);
+        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                c0.b_2.d(-583371036, composer, new HomeScreenContent(navigator, state, sheetState, (C.A_2) listState, context, adsManager)), composer, 805306368, 511);
+        if ((Boolean) sheetState.getValue()) {
+            CourseListDialog.showCourseList(new app.subscription.ui.StateSetterLambda(sheetState, 9), new U.h(adsManager, 17, sheetState),
+                    (List) courses.getValue(), ((CourseState) state.getValue()).b, composer, 0);
+        }
+    }
+
+    /** A free user's lesson past the free one opens the paywall, which comes back to the course. */
+    public static final void launchRefusalEffect(AdsManager adsManager, d2.z navigator) {
+        d2.z.l(navigator, new Paywall("COURSE"), null, 6);
+    }
+}
