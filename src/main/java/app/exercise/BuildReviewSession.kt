@@ -1,6 +1,7 @@
 package app.exercise
 
-import app.language.AnswerSet
+import app.content.AnswerSet
+import kotlinx.coroutines.CoroutineScope
 
 // Fetches all AnswerSets for the user-selected lesson and builds the exercise list.
 // Review lessons drop the Review type and then trim about half of the shuffled exercises;
@@ -9,8 +10,8 @@ import app.language.AnswerSet
 class BuildReviewSession(
     private val viewModel: ExerciseViewModel,
     private val lessonId: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val lesson = viewModel.courseRepository.getLessonById(lessonId)
             ?: return
         viewModel.selectedItem.value = lesson

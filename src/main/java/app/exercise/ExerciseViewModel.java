@@ -10,15 +10,13 @@ import app.course2.CourseRepository;
 
 import app.ads.UserRepository;
 
-import pronunciation.PronunciationRepository;
+import app.pronunciation.PronunciationRepository;
 
-import translator.TranslatorRepository;
+import app.translator.TranslatorRepository;
 
 import app.speech.SpeechToTextService;
 
-import usecase.SeparateExerciseIntoTypesUseCase;
-
-import sentences.SaveSentenceUseCase;
+import app.usecases.SaveSentenceUseCase;
 
 import snapshot.EqualityPolicy;
 import snapshot.IntStateHolder;
@@ -28,11 +26,9 @@ import snapshot.StateHolder;
 import collections.CollectionUtilsKt;
 import kotlin.collections.EmptyList;
 
-import values.IndexedValue;
+import kotlin.Pair;
 
-import answers.AnswerSet;
-
-import lessons.ExerciseItem;
+import app.content.AnswerSet;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -71,6 +67,8 @@ public final class ExerciseViewModel extends ViewModel {
     public final StateHolder currentExercise;
     public final StateHolder currentText;
     public final StateHolder isRecording;
+    /** The speech recognizer's last result, which the pronounce exercise compares with its phrase. */
+    public final StateHolder spokenText;
 
 
     public ExerciseViewModel
@@ -80,7 +78,7 @@ public final class ExerciseViewModel extends ViewModel {
                     TranslatorRepository translatorRepository,
                     UserRepository userRepository, SpeechToTextService speechToTextService,
                     SeparateExerciseIntoTypesUseCase separateExerciseIntoTypesUseCase, SaveSentenceUseCase saveSentenceUseCase) {
-
+        super();
         Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
         Intrinsics.checkNotNullParameter(pronunciationRepository, "pronunciationRepository");
 
@@ -91,7 +89,6 @@ public final class ExerciseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(speechToTextService, "speechToTextService");
         Intrinsics.checkNotNullParameter(separateExerciseIntoTypesUseCase, "separateExerciseIntoTypesUseCase");
         Intrinsics.checkNotNullParameter(saveSentenceUseCase, "saveSentenceUseCase");
-        super();
         this.courseRepository = courseRepository;
         this.pronunciationRepository = pronunciationRepository;
 
@@ -113,10 +110,11 @@ public final class ExerciseViewModel extends ViewModel {
         this.currentExercise = StateFactory.stateOf(null, policy);
         this.currentText = StateFactory.stateOf(null, policy);
         this.isRecording = StateFactory.stateOf(Boolean.FALSE, policy);
+        this.spokenText = StateFactory.stateOf(null, policy);
         // Same instance as speechToTextService.
         this.speechService = speechToTextService;
         // Runs in the view model scope, so the work is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLessonsBlock(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLessonsBlock(this), 3);
     }
 
 
@@ -138,20 +136,21 @@ public final class ExerciseViewModel extends ViewModel {
         // Cleared before either branch, so the text is reset even when the lesson ends.
         this.currentText.setValue(null);
         int nextIndex = this.progressState.getIntValue() + 1;
-        List<IndexedValue<ExerciseItem>> list = getExerciseList();
+        List<Pair<ExerciseType, AnswerSet>> list = getExerciseList();
 
         // An explicit index overrides progress plus one. Example: progress 2 and a null num give
         // index 3, which is past the end of a three-entry list.
         int i = num != null ? num.intValue() : nextIndex;
-        IndexedValue entry = (IndexedValue) CollectionUtilsKt.getOrNull(i, list);
+        Pair entry = (Pair) CollectionUtilsKt.getOrNull(i, list);
         // Any index outside the list, including a negative one or any index into an empty list,
-        // ends the lesson and marks it passed instead of navigating.
+        // ends the lesson, marks it passed and saves its sentences instead of navigating.
         if (entry == null) {
             NavController.navigateWithDefaults(navController, LessonEnd.INSTANCE, null, 6);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new MarkLessonPassed(this, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new MarkLessonPassed(this), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveAnswerRecords(this), 3);
             return;
         }
-        navController.navigate(((ExerciseItem) entry.value).route, new NavigationLambda(this, entry, num, nextIndex, 5));
+        navController.navigate(((ExerciseType) entry.getFirst()).getRoute(), new NavigationLambda(this, entry, num, nextIndex, 5));
     }
 
 
@@ -164,8 +163,18 @@ public final class ExerciseViewModel extends ViewModel {
     public final void submitText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Returns at once; the text is handled in the launched block.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLessonTitle(this, text, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLessonTitle(this, text), 3);
     }
 
 
+    /** Builds the lesson's exercise list (LessonStart's screen starts it). */
+    public final void loadLesson(String lessonId) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new BuildReviewSession(this, lessonId), 3);
+    }
+
+    /** A phrase the speech service recognized: recording ends and the pronounce exercise gets it. */
+    public final void handleSpeechEvent(String text) {
+        this.isRecording.setValue(Boolean.FALSE);
+        this.spokenText.setValue(text);
+    }
 }

@@ -1,40 +1,28 @@
 package app.exercise
 
-import app.language.AnswerSet
-import app.media.ExerciseItem
+import app.content.AnswerSet
+import app.sentence.ExerciseItem
+import kotlinx.coroutines.CoroutineScope
 
 class SaveAnswerRecords(
     private val viewModel: ExerciseViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // Persists one SavedSentence record per exercise in the current list.
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // One record is written per pair, so an AnswerSet listed under several types is saved
         // again with the same id.
-        viewModel.getExerciseList()
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.getExerciseList() as List<Pair<ExerciseType, AnswerSet>>)
             .forEach { exerciseType: Pair<ExerciseType, AnswerSet> ->
                 val answerSet = exerciseType.second
-                // Read once per item, so lastCorrect and lastViewed match within a record.
+                // Read once per item, so the due time and the creation time match within a record.
                 val now = System.currentTimeMillis()
                 viewModel.saveSentenceUseCase(
                     ExerciseItem(
-                        id = answerSet.id,
-                        count = 1,
-                        lastCorrect = now,
-                        lastViewed = now,
-                        prompt = answerSet.prompt,
-                        translation = answerSet.translation,
-                        hint = answerSet.hint,
-                        sourceLanguage = answerSet.sourceLanguage,
-                        targetLanguage = answerSet.targetLanguage,
-                        audio = answerSet.audio,
-                        type = answerSet.exerciseType,
-                        extra1 = answerSet.extra1,
-                        extra2 = answerSet.extra2,
-                        extra3 = answerSet.extra3,
-                        extra4 = answerSet.extra4,
-                        lessonId = answerSet.lessonId,
-                        lessonTitle = answerSet.title,
-                        notes = answerSet.note,
+                        answerSet.id, 1, now, now, answerSet.language, answerSet.level, answerSet.word,
+                        answerSet.translation, answerSet.phrase, answerSet.phraseTranslation, answerSet.incompletePhrase,
+                        answerSet.videoUrl, answerSet.option1, answerSet.option2, answerSet.incorrect1, answerSet.incorrect2,
+                        answerSet.char1, answerSet.char2,
                     )
                 )
             }
