@@ -1,6 +1,7 @@
 package e9;
 
 import app.course2.CourseRepository;
+import app.exercise.ExerciseViewModel;
 import app.facebook.FacebookTracker;
 import app.pronunciation.PronunciationRepository;
 import app.usecases.SaveSentenceUseCase;
@@ -8,23 +9,9 @@ import app.exercise.SeparateExerciseIntoTypesUseCase;
 import app.translator.TranslatorRepository;
 import app.ads.UserRepository;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 7, with the dependencies that case passes. */
-public class f_2 extends androidx.lifecycle.ViewModel {
-    public final CourseRepository courseRepository;
-    public final PronunciationRepository pronunciationRepository;
-    public final TranslatorRepository translatorRepository;
-    public final UserRepository userRepository;
-    public final FacebookTracker facebookTracker;
-    public final SeparateExerciseIntoTypesUseCase separateExerciseIntoTypesUseCase;
-    public final SaveSentenceUseCase saveSentenceUseCase;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 7: the lesson's ExerciseViewModel. */
+public class f_2 extends ExerciseViewModel {
     public f_2(CourseRepository courseRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, FacebookTracker facebookTracker, SeparateExerciseIntoTypesUseCase separateExerciseIntoTypesUseCase, SaveSentenceUseCase saveSentenceUseCase) {
-        this.courseRepository = courseRepository;
-        this.pronunciationRepository = pronunciationRepository;
-        this.translatorRepository = translatorRepository;
-        this.userRepository = userRepository;
-        this.facebookTracker = facebookTracker;
-        this.separateExerciseIntoTypesUseCase = separateExerciseIntoTypesUseCase;
-        this.saveSentenceUseCase = saveSentenceUseCase;
+        super(courseRepository, pronunciationRepository, translatorRepository, userRepository, facebookTracker, separateExerciseIntoTypesUseCase, saveSentenceUseCase);
     }
 }

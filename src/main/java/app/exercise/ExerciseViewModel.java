@@ -45,7 +45,7 @@ import coroutines.CoroutineLauncher;
  * Holds one exercise session in observable state holders. Loading starts as soon as the view model
  * is constructed.
  */
-public final class ExerciseViewModel extends ViewModel {
+public class ExerciseViewModel extends ViewModel {
     public final CourseRepository courseRepository;
 
     public final PronunciationRepository pronunciationRepository;

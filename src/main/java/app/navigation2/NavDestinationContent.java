@@ -76,16 +76,15 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 // searching again.
                 if (zChanged || routeClass == U.n_2.a) {
                     try {
-                        // Cases 0, 1 and 3 to 7 all look up the id of SentencesExerciseCompose,
-                        // not of the screen they show. Each of them resolves to the same newest
-                        // SentencesExerciseCompose entry and builds its ExerciseViewModel against
-                        // that entry.
-                        int navDeepLinkId = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        // Cases 0, 1 and 3 to 7 all look up the id of LessonStart, not of the
+                        // screen they show. Each of them resolves to the same newest LessonStart
+                        // entry, so the whole lesson shares the ExerciseViewModel held there.
+                        int navDeepLinkId = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         // This fails before the back stack search when d2.z.d returns null for the
                         // id, so the graph error is raised rather than the "not on the back stack"
                         // one.
                         if (d2.z.d(this.navController.g(), navDeepLinkId, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         // Search the back stack from the top for the newest entry of this destination
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
@@ -104,7 +103,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry2 = entryWithRoute;
                     } catch (Exception e) {
@@ -148,9 +147,9 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object routeClass2 = $composer2.I();
                 if (zChanged2 || routeClass2 == U.n_2.a) {
                     try {
-                        int navDeepLinkId2 = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        int navDeepLinkId2 = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         if (d2.z.d(this.navController.g(), navDeepLinkId2, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
@@ -163,7 +162,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute2 == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry3 = entryWithRoute2;
                     } catch (Exception e2) {
@@ -207,9 +206,9 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object routeClass3 = $composer4.I();
                 if (zChanged3 || routeClass3 == U.n_2.a) {
                     try {
-                        int navDeepLinkId3 = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        int navDeepLinkId3 = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         if (d2.z.d(this.navController.g(), navDeepLinkId3, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
@@ -222,7 +221,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute3 == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry5 = entryWithRoute3;
                     } catch (Exception e3) {
@@ -255,9 +254,9 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object routeClass4 = $composer5.I();
                 if (zChanged4 || routeClass4 == U.n_2.a) {
                     try {
-                        int navDeepLinkId4 = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        int navDeepLinkId4 = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         if (d2.z.d(this.navController.g(), navDeepLinkId4, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
@@ -270,7 +269,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute4 == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry6 = entryWithRoute4;
                     } catch (Exception e4) {
@@ -303,9 +302,9 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object routeClass5 = $composer6.I();
                 if (zChanged5 || routeClass5 == U.n_2.a) {
                     try {
-                        int navDeepLinkId5 = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        int navDeepLinkId5 = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         if (d2.z.d(this.navController.g(), navDeepLinkId5, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
@@ -318,7 +317,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute5 == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry7 = entryWithRoute5;
                     } catch (Exception e5) {
@@ -351,9 +350,9 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object routeClass6 = $composer7.I();
                 if (zChanged6 || routeClass6 == U.n_2.a) {
                     try {
-                        int navDeepLinkId6 = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        int navDeepLinkId6 = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         if (d2.z.d(this.navController.g(), navDeepLinkId6, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
@@ -366,7 +365,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute6 == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry8 = entryWithRoute6;
                     } catch (Exception e6) {
@@ -399,9 +398,9 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object routeClass7 = $composer8.I();
                 if (zChanged7 || routeClass7 == U.n_2.a) {
                     try {
-                        int navDeepLinkId7 = RouteIds.getIdOf(SentencesExerciseCompose.Companion.serializer());
+                        int navDeepLinkId7 = RouteIds.getIdOf(LessonStart.Companion.serializer());
                         if (d2.z.d(this.navController.g(), navDeepLinkId7, true) == null) {
-                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
+                            throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " cannot be found in navigation graph " + this.navController.g()).toString());
                         }
                         List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) this.navController.i.C).getValue();
                         ListIterator iterator = backQueue.listIterator(backQueue.size());
@@ -414,7 +413,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             }
                         }
                         if (entryWithRoute7 == null) {
-                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(SentencesExerciseCompose.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
+                            throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(LessonStart.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + this.navController.f()).toString());
                         }
                         backStackEntry9 = entryWithRoute7;
                     } catch (Exception e7) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.exercise.ExerciseViewModel;
 
-import app.navigation.AnswerSet;
+import app.content.AnswerSet;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,38 +30,38 @@ public final class ControllerTextSetter extends Lambda implements mb.Function0 {
         // type pass the text unchanged, so scorePronunciation can receive null.
         switch (this.type) {
             case 0:
-                String str = this.answerSet.text;
+                String str = this.answerSet.getPhrase();
                 if (str == null) {
                     str = "";
                 }
                 this.viewModel.scorePronunciation(str, 0.9f);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = this.answerSet.text;
+                String str2 = this.answerSet.getPhrase();
                 if (str2 == null) {
                     str2 = "";
                 }
                 this.viewModel.scorePronunciation(str2, 0.6f);
                 return Unit.INSTANCE;
             case 2:
-                String str3 = this.answerSet.text;
+                String str3 = this.answerSet.getPhrase();
                 if (str3 == null) {
                     str3 = "";
                 }
                 this.viewModel.scorePronunciation(str3, 0.9f);
                 return Unit.INSTANCE;
             case 3:
-                String str4 = this.answerSet.text;
+                String str4 = this.answerSet.getPhrase();
                 if (str4 == null) {
                     str4 = "";
                 }
                 this.viewModel.scorePronunciation(str4, 0.6f);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.scorePronunciation(this.answerSet.text, 0.9f);
+                this.viewModel.scorePronunciation(this.answerSet.getPhrase(), 0.9f);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.scorePronunciation(this.answerSet.text, 0.6f);
+                this.viewModel.scorePronunciation(this.answerSet.getPhrase(), 0.6f);
                 return Unit.INSTANCE;
         }
     }

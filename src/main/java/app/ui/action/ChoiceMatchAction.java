@@ -2,7 +2,7 @@ package app.ui.action;
 
 import U.Z_2;
 
-import app.answer.AnswerSet;
+import app.content.AnswerSet;
 
 import Za.z;
 
@@ -36,7 +36,7 @@ public final class ChoiceMatchAction extends Lambda implements a_2 {
         // be non-null there.
         switch (variant) {
             case 0: {
-                if (i_2.a(this.expected, this.item.value)) {
+                if (i_2.a(this.expected, this.item.getOption1())) {
                     matchedFlag.setValue(true);
                     return z.a;
                 }
@@ -44,7 +44,7 @@ public final class ChoiceMatchAction extends Lambda implements a_2 {
                 return z.a;
             }
             default: {
-                if (expected.equals(item.value)) {
+                if (expected.equals(item.getOption1())) {
                     matchedFlag.setValue(true);
                     return z.a;
                 }
