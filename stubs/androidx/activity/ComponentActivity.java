@@ -13,6 +13,12 @@ public class ComponentActivity extends Activity
         implements d.m_2, androidx.lifecycle.X_2, androidx.lifecycle.j, androidx.lifecycle.t_2 {
     private final ArrayList<f.a_2> contextAvailableListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     /** The listener runs when onCreate starts (Hilt injects there). */
     public final void addOnContextAvailableListener(f.a_2 listener) {
@@ -49,6 +55,7 @@ public class ComponentActivity extends Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

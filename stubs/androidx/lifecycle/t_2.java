@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under an obfuscated name (used as a type only).
+// Stand-in for androidx.lifecycle.LifecycleOwner under an obfuscated name.
 package androidx.lifecycle;
 
 public interface t_2 {
+    Lifecycle getLifecycle();
 }

@@ -12,6 +12,7 @@ public class NavBackStackEntry extends app.navigation.BackStackEntry
         implements navigation.BackStackEntry, androidx.lifecycle.X_2, androidx.lifecycle.j, androidx.lifecycle.t_2 {
     private final Bundle arguments;
     private final ViewModelStore viewModelStore;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
 
     /** A single-top navigation replaces an entry by one with new arguments and the same ViewModelStore. */
     protected NavBackStackEntry(NavDestination destination, Bundle arguments, ViewModelStore viewModelStore) {
@@ -26,6 +27,11 @@ public class NavBackStackEntry extends app.navigation.BackStackEntry
 
     public final NavDestination getDestination() {
         return destination;
+    }
+
+    @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override

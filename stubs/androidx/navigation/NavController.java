@@ -146,7 +146,9 @@ public class NavController implements navigation.NavController, navigation.Shelf
             return false;
         }
         while (backQueue.size() > keep) {
-            backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
+            NavBackStackEntry popped = backQueue.remove(backQueue.size() - 1);
+            popped.getViewModelStore().clear();
+            popped.getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         }
         return true;
     }

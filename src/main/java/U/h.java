@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument app handlers merged into one class (kind 16 is a DisposableEffect body, and
  * SubscriptionContent's FlagSetter hands the selected course to one). Kind 15 starts recording on
- * the pronounce exercise (ReportProblemContent); StatusDialog's argument is not read. Kind 16
- * (YouTubePlayerKt's lifecycle observer) waits for the player view's stand-in, and the course
- * callback's kind for its creator.
+ * the pronounce exercise (ReportProblemContent); StatusDialog's argument is not read. Kind 16 adds
+ * YouTubePlayerKt's player view as an observer of the lifecycle owner; the course callback's kind
+ * waits for its creator.
  */
 public final class h extends Lambda implements mb.c_2 {
     public final int kind;
@@ -30,6 +30,12 @@ public final class h extends Lambda implements mb.c_2 {
             case 15:
                 ((ExerciseViewModel) this.first).speechService.startListening();
                 return Unit.INSTANCE;
+            case 16:
+                // The player view follows the owner's lifecycle while the effect stays.
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+                androidx.lifecycle.LifecycleEventObserver playerView = (androidx.lifecycle.LifecycleEventObserver) this.second;
+                owner.getLifecycle().addObserver(playerView);
+                return (U.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(playerView);
             default:
                 return Unit.INSTANCE;
         }
