@@ -10,6 +10,11 @@ public final class HashUtils {
         return Va.a_2.a(new app.di.ProvidersSwitch(component, i));
     }
 
+    /** One step of a data class's hashCode: (hash + list's hash) * factor. */
+    public static int hashStep(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
     /** Appends value and suffix to builder and returns the whole string, e.g. "Paywall(destination=" + x + ")". */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -7,23 +7,26 @@ import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pronunciation.PronunciationRepository;
+import app.pronunciation.PronunciationRepository;
 
-import repository.SavedSentencesRepository;
+import app.lookup.SeldeNiaRepository;
 
 import strength.Strength;
 
 public final class SeldeNiaViewModel extends ViewModel {
-    public final SavedSentencesRepository sentencesRepository;
+    public final SeldeNiaRepository sentencesRepository;
     public final PronunciationRepository pronunciationRepository;
     public final MutableStateFlow state;
 
-    public SeldeNiaViewModel(SavedSentencesRepository seldeNiaRepository, PronunciationRepository pronunciationRepository) {
+    public SeldeNiaViewModel(SeldeNiaRepository seldeNiaRepository, PronunciationRepository pronunciationRepository) {
         super();
         Intrinsics.checkNotNullParameter(seldeNiaRepository, "seldeNiaRepository");
         Intrinsics.checkNotNullParameter(pronunciationRepository, "pronunciationRepository");
@@ -36,6 +39,6 @@ public final class SeldeNiaViewModel extends ViewModel {
     public final void refreshSavedTime() {
         long now = System.currentTimeMillis();
         // 259200000 ms is three days
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ExpireCheckCoroutine(this, now, now + 259200000, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, (Function2) (scope, cont) -> new SentenceFilterTask(this, now, now + 259200000).run((Continuation) cont), 3);
     }
 }

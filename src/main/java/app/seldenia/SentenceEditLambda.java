@@ -6,9 +6,11 @@ import coroutines.CoroutineBuilders;
 
 import app.discount.SpeechRate;
 
-import exercise.ExerciseItem;
+import app.sentence.ExerciseItem;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +38,7 @@ public final class SentenceEditLambda extends Lambda implements Function1 {
                 SeldeNiaViewModel seldeNiaViewModel = viewModel;
                 ExerciseItem sentence = savedSentence;
                 Intrinsics.checkNotNullParameter(sentence, "savedSentence");
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(seldeNiaViewModel), null, 0, new UpdateSentenceCoroutine(seldeNiaViewModel, sentence, newValue, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(seldeNiaViewModel), null, 0, (Function2) (scope, cont) -> new SentenceUpdateTask(seldeNiaViewModel, sentence, newValue).run((Continuation) cont), 3);
                 return Unit.INSTANCE;
             default:
                 float speed = ((Number) obj).floatValue();

@@ -1,9 +1,6 @@
 package app.seldenia
 
-import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import app.data.sentence.SavedSentenceQuery
+import strength.Strength as SentenceStrength
 
 class SentenceFilterTask(
     private val database: SeldeNiaViewModel,
@@ -14,16 +11,7 @@ class SentenceFilterTask(
         val repository = database.sentencesRepository
         // Reads every row outside a transaction and sorts by ascending timestamp, so each bucket
         // keeps that order.
-        val seldeNia = CoroutinesRoom.execute(
-            repository.dao.db,
-            false,
-            CancellationSignal(),
-            SavedSentenceQuery(
-                kind = 0,
-                query = RoomSQLiteQuery.acquire("SELECT * FROM sentence_table", 0),
-                dao = repository.dao
-            )
-        ).sortedBy { it.timestamp }
+        val seldeNia = repository.dao.getAllSentences().sortedBy { it.timestamp }
         // Weak is at most fromTime, medium is above fromTime up to toTime, and strong is above
         // toTime. With fromTime 100 and toTime 200: 100 is weak, 101 and 200 are medium, 201 is
         // strong.
@@ -32,16 +20,18 @@ class SentenceFilterTask(
             sentence.timestamp in (fromTime + 1)..toTime
         }
         val strongSentences = seldeNia.filter { sentence -> sentence.timestamp > toTime }
-        val currentState = database.state.value
-        database.state.value = currentState.copy(
-            currentSentences = when (currentState.selectedStrength) {
+        val currentState = database.state.value as SeldeNiaState
+        // Mask 16 keeps the selected strength.
+        database.state.value = SeldeNiaState.copy(currentState,
+            when (currentState.selectedStrength) {
                 SentenceStrength.WEAK -> weakSentences
                 SentenceStrength.MEDIUM -> mediumSentences
                 SentenceStrength.STRONG -> strongSentences
             },
-            weakSentences = weakSentences,
-            mediumSentences = mediumSentences,
-            strongSentences = strongSentences
+            ArrayList(weakSentences),
+            ArrayList(mediumSentences),
+            ArrayList(strongSentences),
+            currentState.selectedStrength, 16
         )
     }
 }

@@ -1,8 +1,6 @@
 package app.seldenia
 
-import androidx.room.CoroutinesRoom
-import app.data.sentence.SavedSentenceWriteTask
-import app.model.ExerciseItem
+import app.sentence.ExerciseItem
 
 class SentenceSaveTask(
     private val database: SeldeNiaViewModel,
@@ -10,12 +8,8 @@ class SentenceSaveTask(
 ) {
     suspend fun run() {
         val repository = database.sentencesRepository
-        // The true argument runs the insert inside a Room transaction.
-        CoroutinesRoom.execute(
-            repository.dao.db,
-            true,
-            SavedSentenceWriteTask(kind = 1, entity = sentence, dao = repository.dao)
-        )
+        // Deletes the sentence (SavedSentenceWriteTask kind 1) inside a Room transaction.
+        repository.dao.deleteSentence(sentence)
         // Reached only after the write returns; an exception from the write skips the refresh.
         database.refreshSavedTime()
     }

@@ -1,8 +1,6 @@
 package app.seldenia
 
-import androidx.room.CoroutinesRoom
-import app.data.sentence.SavedSentenceWriteTask
-import app.model.ExerciseItem
+import app.sentence.ExerciseItem
 
 class SentenceUpdateTask(
     private val database: SeldeNiaViewModel,
@@ -12,15 +10,7 @@ class SentenceUpdateTask(
     suspend fun run() {
         val repository = database.sentencesRepository
         // Writes a copy carrying the new text; the passed sentence keeps its old text.
-        CoroutinesRoom.execute(
-            repository.dao.db,
-            true,
-            SavedSentenceWriteTask(
-                kind = 2,
-                entity = sentence.copy(text = text),
-                dao = repository.dao
-            )
-        )
+        repository.dao.updateSentence(sentence.copy(text))
         // Reached only after the write returns, so a failed write skips the refresh.
         database.refreshSavedTime()
     }

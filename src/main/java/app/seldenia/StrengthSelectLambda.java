@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import selection.SentenceStrengthSetter;
+import strength.SentenceStrengthSetter;
 
 import strength.Strength;
 
