@@ -2,14 +2,11 @@ package ta;
 
 import app.pronunciation.PronunciationRepository;
 import app.lookup.SeldeNiaRepository;
+import app.seldenia.SeldeNiaViewModel;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 18, with the dependencies that case passes. */
-public class h extends androidx.lifecycle.ViewModel {
-    public final SeldeNiaRepository seldeNiaRepository;
-    public final PronunciationRepository pronunciationRepository;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 18: the saved sentences by strength (SeldeNiaViewModel). */
+public class h extends SeldeNiaViewModel {
     public h(SeldeNiaRepository seldeNiaRepository, PronunciationRepository pronunciationRepository) {
-        this.seldeNiaRepository = seldeNiaRepository;
-        this.pronunciationRepository = pronunciationRepository;
+        super(seldeNiaRepository, pronunciationRepository);
     }
 }

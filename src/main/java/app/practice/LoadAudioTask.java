@@ -3,7 +3,7 @@ package app.practice;
 import U.Z_2;
 import kotlin.Unit;
 import android.net.Uri;
-import app.model.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.media.H0;
 import kotlin.jvm.functions.Function2;
 import n4.V_2;

@@ -7,13 +7,13 @@ import ab.u_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.Q;
 import app.model.Difficulty;
-import app.model.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.navigation.NavGraphSetup;
 import app.navigation2.SentencesExerciseEnd;
 import app.pronunciation.PronunciationRepository;
-import app.saved.SeldeNiaRepository;
+import app.lookup.SeldeNiaRepository;
 import app.translator.TranslatorRepository;
-import app.usecase.UpdateSentenceTimeUseCase;
+import app.usecases.UpdateSentenceTimeUseCase;
 import app.ads.UserRepository;
 import d2.z;
 import nb.Intrinsics;
@@ -25,7 +25,7 @@ import java.util.List;
  * currentIndex starts at 0, sentences starts as an empty list, and currentSentence stays null
  * until loadNextSentence runs.
  */
-public final class PracticeViewModel extends Q {
+public class PracticeViewModel extends Q {
     public final SeldeNiaRepository seldeNiaRepository;
     public final PronunciationRepository pronunciationRepository;
     public final TranslatorRepository translatorRepository;

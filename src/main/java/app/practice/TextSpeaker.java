@@ -1,7 +1,7 @@
 package app.practice;
 
 import kotlin.Unit;
-import app.model.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.discount.SpeechRate;
 import mb.Function0;
 import nb.Intrinsics;

@@ -21,7 +21,7 @@ import app.lookup.SeldeNiaRepository;
 
 import strength.Strength;
 
-public final class SeldeNiaViewModel extends ViewModel {
+public class SeldeNiaViewModel extends ViewModel {
     public final SeldeNiaRepository sentencesRepository;
     public final PronunciationRepository pronunciationRepository;
     public final MutableStateFlow state;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import strength.SentenceStrengthSetter;
+import selection.SentenceStrengthSetter;
 
 import strength.Strength;
 

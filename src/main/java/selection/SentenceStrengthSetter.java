@@ -1,11 +1,12 @@
-package strength;
+package selection;
 
 import app.seldenia.SeldeNiaState;
+import strength.Strength;
 import app.seldenia.SeldeNiaViewModel;
 
 import java.util.List;
 
-/** The saved-sentences screen (SeldeNia) and its strength tabs. */
+/** The strength tabs of the saved-sentences screen (SeldeNia). */
 public final class SentenceStrengthSetter {
     private SentenceStrengthSetter() {
     }
