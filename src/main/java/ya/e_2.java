@@ -1,12 +1,11 @@
 package ya;
 
 import app.ads.UserRepository;
+import app.result.ResultViewModel;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 22, with the dependencies that case passes. */
-public class e_2 extends androidx.lifecycle.ViewModel {
-    public final UserRepository userRepository;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 22: the sentence drills' result screen (ResultViewModel). */
+public class e_2 extends ResultViewModel {
     public e_2(UserRepository userRepository) {
-        this.userRepository = userRepository;
+        super(userRepository);
     }
 }

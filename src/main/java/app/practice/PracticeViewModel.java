@@ -49,7 +49,7 @@ public class PracticeViewModel extends Q {
         this.updateSentenceTimeUseCase = updateSentenceTimeUseCase;
         // The state is created with no policy argument, unlike the three below, which use T_2.H.
         this.currentIndex = U.e_2.J(0);
-        u_2 emptyList = u_2.C;
+        java.util.List emptyList = u_2.C;
         T_2 policy = T_2.H;
         this.sentences = U.e_2.K(emptyList, policy);
         this.currentSentence = U.e_2.K(null, policy);
