@@ -304,8 +304,8 @@ public final class ProvidersSwitch implements Provider {
                 NullChecks.requireNonNull(pronunciationContext);
                 return new PronunciationRepository(pronunciationContext);
             case 32:
-                // TranslatorRepository needs no dependencies, so nothing is fetched.
-                return new TranslatorRepository();
+                // TranslatorRepository translates through the exercises' word list.
+                return new TranslatorRepository((ExercisesDatabaseHolder) appComponent.exercisesDaoProvider.get());
             case 33:
                 Context trackerContext = appComponent.module.context;
                 NullChecks.requireNonNull(trackerContext);
