@@ -70,7 +70,7 @@ public abstract class StateUtils {
         return (U.Z_2) value;
     }
 
-    public static final void setShown(U.Z_2 state, boolean shown) {
+    public static final void setShown(U.MutableState state, boolean shown) {
         state.setValue(Boolean.valueOf(shown));
     }
 
