@@ -46,6 +46,13 @@ public abstract class ThemeColors {
     /** The onboarding pages' title gradient end and card outline, read under these names by app/screens/ScreenContent. */
     public static final long colorGradientEnd = colorPrimaryDark;
     public static final long colorBorder = colorOutline;
+    /** Colours read under these names by app/discount/ChoiceScreens, ComposeSlotLambda and HomeScreenContent. */
+    public static final long white = colorWhite;
+    public static final long colorPrimary = colorPrimaryDark;
+    public static final long primary = colorPrimary;
+    public static final long colorCard = colorSecondary;
+    public static final long gray = colorFaint;
+    public static final long red = colorPale;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};
