@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
-import routes.BooksRoute;
-import routes.PaywallRoute;
+import app.navigation2.Books;
+import app.navigation2.Paywall;
 import routes.ProfileRoute;
-import routes.RepeatRoute;
-import routes.SearchRoute;
-import routes.SettingsRoute;
+import app.navigation2.OnboardingMotive;
+import app.navigation2.OnboardingGoal;
+import app.navigation2.OnboardingSkills;
 import routes.StreakRoute;
-import routes.VideosRoute;
+import app.navigation2.Video;
 
 import kotlin.Unit;
 
@@ -37,28 +37,30 @@ public final class NavigationLambda extends Lambda implements Function0 {
     public final Object invoke() {
 
         // Types 0 and 4 both open the paywall. Types 3, 5, 6, 8, 9, 11, 12, 14 and 16 all pop the
-        // back stack. Any type outside 0 to 16, including negatives, opens search.
+        // back stack. Types 7, 13 and any type outside 0 to 16 (17 is the level step's) are the onboarding
+        // question steps' Continue: the age step's to the motive step, the goal step's to the skills step, the level
+        // step's to the goal step.
         switch (type) {
 
             case 0: {
 
                 // A new PaywallRoute is built on each call; the other routes reuse their shared
                 // INSTANCE.
-                Navigator.navigate(navigator, new PaywallRoute(null), null, 6);
+                Navigator.navigate(navigator, new Paywall(null), null, 6);
                 break;
 
             }
 
             case 1: {
 
-                Navigator.navigate(navigator, BooksRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, Books.INSTANCE, null, 6);
                 break;
 
             }
 
             case 2: {
 
-                Navigator.navigate(navigator, VideosRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, Video.INSTANCE, null, 6);
                 break;
 
             }
@@ -72,7 +74,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             case 4: {
 
-                Navigator.navigate(navigator, new PaywallRoute(null), null, 6);
+                Navigator.navigate(navigator, new Paywall(null), null, 6);
                 break;
 
             }
@@ -93,7 +95,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             case 7: {
 
-                Navigator.navigate(navigator, RepeatRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, OnboardingMotive.INSTANCE, null, 6);
                 break;
 
             }
@@ -135,7 +137,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             case 13: {
 
-                Navigator.navigate(navigator, SettingsRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, OnboardingSkills.INSTANCE, null, 6);
                 break;
 
             }
@@ -163,7 +165,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             default: {
 
-                Navigator.navigate(navigator, SearchRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, OnboardingGoal.INSTANCE, null, 6);
                 break;
 
             }

@@ -1,0 +1,20 @@
+package switches;
+
+import app.state.FlagSetter;
+
+import kotlin.jvm.internal.Lambda;
+
+/** An option of the level page: whatever the row reports, FlagSetter marks the page's choice as made. */
+public final class OptionSetter extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final FlagSetter setter;
+
+    public OptionSetter(runtime.MutableState state, int kind) {
+        super(1);
+        this.setter = new FlagSetter((androidx.compose.runtime.MutableState) state, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return setter.invoke(value);
+    }
+}
