@@ -8,7 +8,7 @@ import hashing.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import library.Book;
+import com.midetra.expressenglish.feature_books.domain.model.Book;
 
 /**
  * Immutable home screen snapshot; books and videos must be non-null, while lastReadBook may be

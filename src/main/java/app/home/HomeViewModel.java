@@ -1,10 +1,11 @@
 package app.home;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ads.UserRepository;
 
-import books.BooksRepository;
+import app.booksrepo.BooksRepository;
 
 import kotlin.collections.EmptyList;
 
@@ -14,21 +15,21 @@ import flow.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repetition.GetTotalItemsToRepeatUseCase;
+import app.usecases.GetTotalItemsToRepeatUseCase;
 
-import subscription.CheckSubscriptionUseCase;
+import app.profile.UserProfileRepository;
 
-import videos.VideoRepository;
+import app.videorepo.VideoRepository;
 
 /**
  * Screen state lives in stateFlow; views read it through the read-only uiState.
  */
-public final class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel {
 
     public final UserRepository userRepository;
     public final BooksRepository booksRepository;
     public final VideoRepository videoRepository;
-    public final CheckSubscriptionUseCase checkSubscriptionUseCase;
+    public final UserProfileRepository userProfileRepository;
     public final GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase;
 
     public final MutableStateFlow stateFlow;
@@ -38,17 +39,17 @@ public final class HomeViewModel extends ViewModel {
             UserRepository userRepository,
             BooksRepository booksRepository,
             VideoRepository videoRepository,
-            CheckSubscriptionUseCase checkSubscriptionUseCase,
+            UserProfileRepository userProfileRepository,
             GetTotalItemsToRepeatUseCase getTotalItemsToRepeatUseCase) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(booksRepository, "booksRepository");
         Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
-        Intrinsics.checkNotNullParameter(checkSubscriptionUseCase, "checkSubscriptionUseCase");
+        Intrinsics.checkNotNullParameter(userProfileRepository, "userProfileRepository");
         Intrinsics.checkNotNullParameter(getTotalItemsToRepeatUseCase, "getTotalItemsToRepeatUseCase");
         this.userRepository = userRepository;
         this.booksRepository = booksRepository;
         this.videoRepository = videoRepository;
-        this.checkSubscriptionUseCase = checkSubscriptionUseCase;
+        this.userProfileRepository = userProfileRepository;
         this.getTotalItemsToRepeatUseCase = getTotalItemsToRepeatUseCase;
         boolean isPremium = userRepository.isPremium();
         // updateStreak runs on every construction, so each new view model calls it exactly once.
@@ -68,5 +69,6 @@ public final class HomeViewModel extends ViewModel {
         stateFlow = initialFlow;
         // uiState wraps the same state object, so writes to stateFlow show up in it.
         uiState = new ReadonlyFlow(initialFlow);
+        async.Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeCoroutine(this, null), 3);
     }
 }

@@ -62,4 +62,14 @@ public final class HashUtils {
     public static void applyCompositeKeyHash(int hash, runtime.Composer c, int hash1, Object setter) {
         B_2.s(hash, c, hash1, setter);
     }
+
+    /** A data class's hash step for a list field: (hash + list.hashCode()) * factor. */
+    public static int addHash(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** A data class's hash step for a boolean field. */
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
