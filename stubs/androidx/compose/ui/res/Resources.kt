@@ -9,4 +9,7 @@ import compose.Ui
 fun stringResource(id: Int): String = Ui.stringResource(id, currentComposer)
 
 @Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String = Ui.stringResource(id, arrayOf(*formatArgs), currentComposer)
+
+@Composable
 fun painterResource(id: Int): Ui.Painter = Ui.painterResource(id, currentComposer)
