@@ -30,12 +30,12 @@ import platform.AndroidLocals
 object HomeScreen {
 	/** The view model comes from the current ViewModelStoreOwner; the argument is ignored. */
 	@JvmStatic
-	fun show(navController: d2.z, viewModel: r9.c_2?, composer: U.r_2, changed: Int) {
+	fun show(navController: d2.z, viewModel: q9.d_2?, composer: U.r_2, changed: Int) {
 		val owner = Z1.b_2.a(composer)
 			?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 		val factory = ViewModelFactories.create(owner, composer)
 		val extras = if (owner is androidx.lifecycle.j) owner.e() else Y1.a_2.D
-		val settings = ViewModelLookup.get(r9.c_2::class.java, owner, factory, extras, composer) as r9.c_2
+		val settings = ViewModelLookup.get(q9.d_2::class.java, owner, factory, extras, composer) as q9.d_2
 		val state = U.e_2.v(settings.state, composer, 8)
 		val sheetOpen = remember { mutableStateOf(false) }
 		val dialogOpen = remember { mutableStateOf(false) }
@@ -52,7 +52,7 @@ object HomeScreen {
 	}
 
 	/** The languages to choose from; a choice is kept and closes the sheet. */
-	private fun LanguageSheet(settings: r9.c_2, open: MutableState<Boolean>, composer: U.r_2) {
+	private fun LanguageSheet(settings: q9.d_2, open: MutableState<Boolean>, composer: U.r_2) {
 		val close = { open.value = false }
 		S.c0_2.d(close, null, S.c0_2.n(6, 2, composer, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null, { _: Any?, _: Any?, _: Any? ->
 			Text(text = stringResource(R.string.select_language), modifier = Modifier.padding(20.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)

@@ -10,6 +10,11 @@ public final class HashUtils {
         return Va.a_2.a(new app.di.ProvidersSwitch(component, i));
     }
 
+    /** One step of a data class's hashCode: (hash + list's hash) * factor. */
+    public static int hashStep(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
     /** Appends value and suffix to builder and returns the whole string, e.g. "Paywall(destination=" + x + ")". */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
@@ -63,13 +68,30 @@ public final class HashUtils {
         B_2.s(hash, c, hash1, setter);
     }
 
-    /** A data class's hash step for a list field: (hash + list.hashCode()) * factor. */
-    public static int addHash(int hash, int factor, java.util.List list) {
-        return (hash + list.hashCode()) * factor;
+    /** A data class's hash step: (hash + value's hash) * multiplier; a null value adds 0. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** A data class's hash step for a boolean field. */
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combineHashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** addHash and addBooleanHash: combineHash and combineHashBoolean under the names HomeState calls. */
+    public static int addHash(int hash, int factor, java.util.List list) {
+        return combineHash(hash, factor, list);
+    }
+
     public static int addBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return combineHashBoolean(hash, factor, value);
     }
 }
+
