@@ -937,7 +937,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         }
                         composer.q(false);
                         String settingLabel = P4_2.a(2131886678, composer);
-                        String settingValue = ((SettingsState) state.getValue()).a.b;
+                        String settingValue = ((SettingsState) state.getValue()).a.name;
                         composer.R(276949453);
                         Object settingAction = composer.I();
                         // Stored once with no change check, so a later navGetter state is not
