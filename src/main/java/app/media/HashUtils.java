@@ -84,4 +84,14 @@ public final class HashUtils {
     public static int hashWithFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** addHash and addBooleanHash: combineHash and combineHashBoolean under the names HomeState calls. */
+    public static int addHash(int hash, int factor, java.util.List list) {
+        return combineHash(hash, factor, list);
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return combineHashBoolean(hash, factor, value);
+    }
 }
+
