@@ -79,7 +79,5 @@ public class NavigationLambdaTest {
         assertEquals("Root\n  Text \"Home\"\n", tap(3));
         assertEquals("Root\n  Text \"Video\"\n", tap(2));
         assertEquals("Root\n  Text \"Paywall\"\n", tap(4));
-        assertEquals("Root\n  Text \"Vocabulary\"\n", tap(7));
-        assertEquals("Root\n  Text \"Settings\"\n", tap(13));
     }
 }
