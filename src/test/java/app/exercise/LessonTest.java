@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
@@ -130,7 +131,11 @@ public class LessonTest {
                     });
                     exercise(graph, ExerciseReview.class, SentencesScreen::show);
                     exercise(graph, ExerciseWrite.class, LessonScreen::show);
-                    destination(graph, ExerciseCompose.class, (scope, entry, c2, ch) -> Unit.INSTANCE);
+                    // PageContent, ExerciseCompose's screen, waits for SearchHistoryContent's check (app.navigation.ActionRunner).
+                    destination(graph, ExerciseCompose.class, (scope, entry, c2, ch) -> {
+                        compose.Ui.text("Compose " + lessonViewModel(c2).getCurrentExercise().getPhrase(), null, (runtime.Composer) c2);
+                        return Unit.INSTANCE;
+                    });
                     exercise(graph, ExerciseSelectFull.class, PracticeScreen::show);
                     exercise(graph, ExerciseSelectPart.class, ExerciseScreen::show);
                     exercise(graph, ExercisePronounce.class, ReviewScreen::show);
@@ -186,6 +191,57 @@ public class LessonTest {
             }
         }
         throw new AssertionError("no " + type + " in the lesson");
+    }
+
+    @Test
+    public void aLessonWalksAllItsExercisesOnOneViewModelToItsEndAndIsMarkedPassed() throws Exception {
+        ExerciseViewModel viewModel = openLesson("a1en_1");
+        List<Pair<ExerciseType, AnswerSet>> list = viewModel.getExerciseList();
+        assertTrue(list.size() > 6);
+        for (int i = 0; i < list.size(); i++) {
+            assertEquals(i, viewModel.progressState.getIntValue());
+            assertSame(viewModel, lessonViewModel(null));
+            AnswerSet answer = list.get(i).getSecond();
+            assertSame(answer, viewModel.getCurrentExercise());
+            assertTrue(screen(), screen().contains((i + 1) + " / " + list.size()) || list.get(i).getFirst() == ExerciseType.Compose);
+            switch (list.get(i).getFirst()) {
+                case Review:
+                    assertTrue(screen(), screen().contains(answer.getPhrase()));
+                    tap("Continue");
+                    continue;
+                case Write:
+                    type(answer.getWord());
+                    break;
+                case SelectPart:
+                    tap(answer.getOption1());
+                    break;
+                case SelectFull:
+                    tap(answer.getPhrase());
+                    break;
+                case Pronounce:
+                    tap("Speak");
+                    recognize(answer.getPhrase());
+                    assertTrue(screen(), screen().contains("Correct!"));
+                    tap("Continue");
+                    continue;
+                default:
+                    assertTrue(screen(), screen().contains("Compose " + answer.getPhrase()));
+                    viewModel.navigateToNext(nav, null);
+                    continue;
+            }
+            tap("Check");
+            assertTrue(screen(), screen().contains("Correct!"));
+            tap("Continue");
+        }
+        assertTrue(screen(), screen().contains("Great job! Lesson complete."));
+        SharedPreferences prefs = viewModel.courseRepository.getPreferences().prefs;
+        for (int i = 0; i < 100 && !prefs.getStringSet("PASSED_LESSONS", Collections.emptySet()).contains("a1en_1"); i++) {
+            Thread.sleep(20);
+            screen();
+        }
+        assertEquals(Collections.singleton("a1en_1"), prefs.getStringSet("PASSED_LESSONS", Collections.emptySet()));
+        tap("Continue");
+        assertTrue(screen(), screen().contains("Course"));
     }
 
     @Test
