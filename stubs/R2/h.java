@@ -3,7 +3,7 @@ package R2;
 
 import java.util.ArrayList;
 
-public final class h {
+public class h {
     public final String c;
     public final ArrayList h;
 

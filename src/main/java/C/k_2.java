@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers merged into one class. Kind 12 opens the mail app to write feedback; the
- * three-capture constructor confirms an edited translation.
+ * three-capture constructor confirms an edited translation; kinds 7 and 10 buy on the Discount
+ * and the Paywall.
  */
 public final class k_2 extends Lambda implements mb.a_2 {
     public final int kind;
@@ -45,9 +46,26 @@ public final class k_2 extends Lambda implements mb.a_2 {
                 ((mb.c_2) this.first).invoke(((Z_2) this.third).getValue());
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 7: {
+                // Buy on the Discount: the store's flow for the offer's product, when both the
+                // product and the activity are there.
+                R2.h product = ((app.discount.ui.DiscountState) ((Z_2) this.first).getValue()).product;
+                if (product != null && this.second != null) {
+                    ((app.discount.ui.DiscountViewModel) this.third).purchasesRepository.launchPurchase((android.app.Activity) this.second, product);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Buy on the Paywall: the flow for the plan shown first, as ActionRunner 5 runs it.
+                R2.h plan = ((app.subscription.ProductState) ((Z_2) this.first).getValue()).primaryProduct;
+                if (plan != null && this.second != null) {
+                    app.subscription.ui.BillingState billingState = (app.subscription.ui.BillingState) this.third;
+                    coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(billingState), null, 0,
+                            new U9.PurchaseJob(billingState, plan, (android.app.Activity) this.second, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 7 and 10 (buy on the Discount and Subscription screens) wait for the
-                // billing view model's purchase call.
                 return Unit.INSTANCE;
         }
     }

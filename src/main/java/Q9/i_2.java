@@ -2,14 +2,14 @@ package Q9;
 
 import app.analytics.AnalyticsRepository;
 import app.ads.UserRepository;
+import app.discount.ui.DiscountViewModel;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 4, with the dependencies that case passes. */
-public class i_2 extends androidx.lifecycle.ViewModel {
+/** The Discount offer's view model as the DI builds it (FeatureProvidersSwitch case 4): DiscountViewModel over the billing repository. */
+public class i_2 extends DiscountViewModel {
     public final AnalyticsRepository analyticsRepository;
-    public final UserRepository userRepository;
 
     public i_2(AnalyticsRepository analyticsRepository, UserRepository userRepository) {
+        super(analyticsRepository, userRepository);
         this.analyticsRepository = analyticsRepository;
-        this.userRepository = userRepository;
     }
 }

@@ -7,8 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.ads.UserRepository;
 import app.facebook.FacebookEventsLogger;
 
-/** Sends an event to Firebase and Facebook alike. */
-public final class AnalyticsRepository {
+/** Sends an event to Firebase and Facebook alike; the offer screens' billing repository (PurchasesRepository). */
+public final class AnalyticsRepository extends billing.PurchasesRepository {
     public final FirebaseAnalytics firebaseAnalytics;
     public final UserRepository userRepository;
     public final FacebookEventsLogger facebookEventsLogger;

@@ -142,7 +142,7 @@ public abstract class DiscountScreen {
             remembered = new SystemBarEffect(systemUi, 0);
             composer.b0(remembered);
         }
-        mb.c_2 effect = (mb.c_2) remembered;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) remembered;
         composer.q(false);
         U.e_2.d(systemUi, effect, composer);
         // Keyed on isPurchased, so the navigation effect restarts only when that flag changes.
@@ -173,7 +173,7 @@ public abstract class DiscountScreen {
         }
         U.e_2.R(composer, modifier, F0.j.d);
         ImageComposables.image(PainterResources.load(2131231066, composer, 6), "discount", androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), null, D0.i_2.c, 0.0f, null, composer, 25016, 104);
-        S.j1_2.b(B.B_2.c(baseModifier, 1.0f), null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1430298837, composer, new DiscountScreenContent(shownWeeklyPrice, doublePrice, price, state, activity, screenViewModel, returnRoute, navigator)), composer, 805306368, 510);
+        S.j1_2.b(B.B_2.c(baseModifier, 1.0f), null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1430298837, composer, new DiscountScreenContent(shownWeeklyPrice, doublePrice, price, (runtime.MutableState) state, activity, screenViewModel, (AdController) returnRoute, navigator)), composer, 805306368, 510);
         // Closes the node opened by composer.V().
         composer.q(true);
         U.n0_2 scope = composer.s();

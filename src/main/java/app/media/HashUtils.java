@@ -72,6 +72,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return combineHashBoolean(hash, multiplier, value);
+    }
+
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return combineHashBoolean(hash, multiplier, value);
     }

@@ -8,7 +8,7 @@ import ui.theme.ThemeColors;
  * Every kind applies ThemeColors.colorWhite with true. Kinds 0, 2 and 3 call c with 12, while 1
  * and any other value call b.
  */
-public final class ColorResetEffect implements H_2 {
+public class ColorResetEffect implements H_2 {
     public final int kind;
     public final Y3.a_2 controller;
 

@@ -9,16 +9,18 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BillingClient {
-    /** BillingResponseCode.USER_CANCELED. */
+    /** BillingResponseCode.OK and USER_CANCELED. */
+    public static final int OK = 0;
     public static final int USER_CANCELED = 1;
 
     private static final String[][] PRODUCTS = {
             {"monthly_subscription", "9990000"},
             {"three_months_subscription", "24990000"},
             {"yearly_subscription_trial", "59990000"},
+            {"yearly_subscription_discount", "29990000"},
     };
 
-    /** The products the store knows among ids, each with one offer of one pricing phase. */
+    /** The products the store knows among ids (as purchase.Purchase, both names of ProductDetails), each with one offer of one pricing phase. */
     public List<R2.h> queryProductDetails(List<String> ids) {
         ArrayList<R2.h> result = new ArrayList<>();
         for (String[] product : PRODUCTS) {
@@ -27,7 +29,7 @@ public final class BillingClient {
                 phases.add(new R2.e_2(Long.parseLong(product[1]), "USD"));
                 ArrayList<R2.g_2> offers = new ArrayList<>();
                 offers.add(new R2.g_2(new R2.f_2(phases)));
-                result.add(new R2.h(product[0], offers));
+                result.add(new purchase.Purchase(product[0], offers));
             }
         }
         return result;

@@ -21,7 +21,7 @@ import java.util.Currency;
 /**
  * Holds the discount screen state and exposes it read-only through stateFlow.
  */
-public final class DiscountViewModel extends ViewModel {
+public class DiscountViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow stateFlow;
     public final PurchasesRepository purchasesRepository;
