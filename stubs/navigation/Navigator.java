@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under another name (first alias under the canonical controller): navigatorProvider.
+// Stand-in for androidx.navigation.NavHostController under another name (first alias under the canonical controller): navigatorProvider, static navigate$default.
 package navigation;
 
 import android.content.Context;
@@ -9,5 +9,10 @@ public class Navigator extends androidx.navigation.NavController {
     public Navigator(Context context) {
         super(context);
         this.navigatorProvider = getNavigatorProvider();
+    }
+
+    /** navigate$default: options and navigator extras left out by mask. */
+    public static void navigate(Navigator navigator, Object route, NavOptionsBuilder options, int mask) {
+        navigator.navigate(route, options);
     }
 }

@@ -1,13 +1,22 @@
 package B;
 
+import java.util.List;
+
+import U.MutableState;
+
+import app.discount.CheckboxKt;
+import app.lookup.WordStateUpdater;
+import app.word.WordRecord;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list contents merged into one class: kind 20 the repeat quiz's options
  * (RepeatScreenContent: options, word, selectedOption) and kind 25 the onboarding choice list
- * (SubscriptionContent: list state, pageState, confirmState). Both wait for their item composables,
- * so for now the list stays empty.
+ * (SubscriptionContent: list state, pageState, confirmState). Kind 25 waits for its item composable,
+ * so for now that list stays empty.
  */
 public final class g0_2 extends Lambda implements mb.c_2 {
     public final int kind;
@@ -25,6 +34,20 @@ public final class g0_2 extends Lambda implements mb.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 20:
+                // Each option shows its translation, checked once chosen; a tap chooses it.
+                List options = (List) this.first;
+                MutableState selectedOption = (MutableState) this.third;
+                C.g_2.e((C.g_2) scope, options.size(), (Function4) (item, index, composer, changed) -> {
+                    WordRecord option = (WordRecord) options.get((Integer) index);
+                    CheckboxKt.OptionCheckbox(null, option.translation, 0L, null, 0L, 0L, new WordStateUpdater(option, selectedOption, 0),
+                            nb.Intrinsics.a(selectedOption.getValue(), option.translation), (U.r_2) composer, 0, 61);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -8,16 +8,16 @@ import app.lookup.SpeakWordAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import oa.WordEntry;
+import app.word.WordRecord;
 
 import xb.BuildersKt;
 
 /** Kind 6, the speaker button on the repeat card: speaks the entry's word in the view-model scope. */
 public final class WordClickLambda extends Lambda implements mb.a_2 {
     public final RepeatViewModel viewModel;
-    public final WordEntry wordEntry;
+    public final WordRecord wordEntry;
 
-    public WordClickLambda(RepeatViewModel viewModel, int kind, WordEntry wordEntry) {
+    public WordClickLambda(RepeatViewModel viewModel, int kind, WordRecord wordEntry) {
         super(0);
         this.viewModel = viewModel;
         this.wordEntry = wordEntry;

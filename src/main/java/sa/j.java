@@ -1,18 +1,13 @@
 package sa;
 
 import app.lookup.LookupClient;
+import app.lookup.RepeatViewModel;
 import app.pronunciation.PronunciationRepository;
 import app.usecases.UpdateSavedWordTimeUseCase;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 16, with the dependencies that case passes. */
-public class j extends androidx.lifecycle.ViewModel {
-    public final LookupClient lookupClient;
-    public final UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase;
-    public final PronunciationRepository pronunciationRepository;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 16: the repeat quiz's RepeatViewModel. */
+public class j extends RepeatViewModel {
     public j(LookupClient lookupClient, UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase, PronunciationRepository pronunciationRepository) {
-        this.lookupClient = lookupClient;
-        this.updateSavedWordTimeUseCase = updateSavedWordTimeUseCase;
-        this.pronunciationRepository = pronunciationRepository;
+        super(lookupClient, updateSavedWordTimeUseCase, pronunciationRepository);
     }
 }

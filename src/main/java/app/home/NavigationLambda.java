@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
-import routes.BooksRoute;
-import routes.PaywallRoute;
+import app.navigation2.Books;
+import app.navigation2.Paywall;
 import routes.ProfileRoute;
-import routes.RepeatRoute;
+import app.navigation2.Vocabulary;
 import routes.SearchRoute;
-import routes.SettingsRoute;
+import app.navigation2.Settings;
 import routes.StreakRoute;
-import routes.VideosRoute;
+import app.navigation2.Video;
 
 import kotlin.Unit;
 
@@ -44,21 +44,21 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
                 // A new PaywallRoute is built on each call; the other routes reuse their shared
                 // INSTANCE.
-                Navigator.navigate(navigator, new PaywallRoute(null), null, 6);
+                Navigator.navigate(navigator, new Paywall(null), null, 6);
                 break;
 
             }
 
             case 1: {
 
-                Navigator.navigate(navigator, BooksRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, Books.INSTANCE, null, 6);
                 break;
 
             }
 
             case 2: {
 
-                Navigator.navigate(navigator, VideosRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, Video.INSTANCE, null, 6);
                 break;
 
             }
@@ -72,7 +72,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             case 4: {
 
-                Navigator.navigate(navigator, new PaywallRoute(null), null, 6);
+                Navigator.navigate(navigator, new Paywall(null), null, 6);
                 break;
 
             }
@@ -93,7 +93,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             case 7: {
 
-                Navigator.navigate(navigator, RepeatRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, Vocabulary.INSTANCE, null, 6);
                 break;
 
             }
@@ -135,7 +135,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
 
             case 13: {
 
-                Navigator.navigate(navigator, SettingsRoute.INSTANCE, null, 6);
+                Navigator.navigate(navigator, Settings.INSTANCE, null, 6);
                 break;
 
             }

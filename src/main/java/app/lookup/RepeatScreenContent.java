@@ -12,7 +12,9 @@ import C.OptionSelectLambda;
 
 import D0.I_2;
 
-import Ea.ThemeColors;
+import ui.theme.ThemeColors;
+
+import app.R;
 
 import S.g2_2;
 
@@ -49,7 +51,7 @@ import app.media.L4_2;
 
 import n0.J_2;
 
-import oa.WordEntry;
+import app.word.WordRecord;
 
 import app.home.NavigationLambda;
 
@@ -58,7 +60,7 @@ import nb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RepeatScreenContent extends Lambda implements Function3 {
-    public final WordEntry wordEntry;
+    public final WordRecord wordEntry;
     public final int progress;
     public final List words;
     public final z navController;
@@ -66,7 +68,7 @@ public final class RepeatScreenContent extends Lambda implements Function3 {
     public final List options;
     public final MutableState selectedOption;
 
-    public RepeatScreenContent(WordEntry wordEntry, int i, List list, z navController, RepeatViewModel repeatViewModel, List list2, MutableState mutableState) {
+    public RepeatScreenContent(WordRecord wordEntry, int i, List list, z navController, RepeatViewModel repeatViewModel, List list2, MutableState mutableState) {
         super(3);
         this.wordEntry = wordEntry;
         this.progress = i;
@@ -173,8 +175,8 @@ public final class RepeatScreenContent extends Lambda implements Function3 {
             }
             U.e_2.R(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            WordEntry wordEntry = this.wordEntry;
-            String text = wordEntry.word;
+            WordRecord wordEntry = this.wordEntry;
+            String text = wordEntry.value;
             long fontSize = L4_2.b(20);
             T0.y_2 fontWeight = T0.y_2.J;
             g2_2.b(text, boxScope.a(modifierCompanion, g0.b_2.G), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);

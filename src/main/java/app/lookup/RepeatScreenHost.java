@@ -4,7 +4,7 @@ import U.r_2;
 
 import d2.z;
 
-import y3.RepeatScreenKt;
+import words.WordsListScreen;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls RepeatScreen again with the captured arguments.
+ * Restart lambda that calls the repeat screen (WordsListScreen.show) again with the captured arguments.
  */
 public final class RepeatScreenHost extends Lambda implements Function2 {
     public final int variant;
@@ -38,10 +38,10 @@ public final class RepeatScreenHost extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 1 is set on the stored changed flags before the call is repeated.
-                RepeatScreenKt.RepeatScreen(this.navController, this.wordIds, this.viewModel, (r_2) obj, U.e_2.V(this.changed | 1));
+                WordsListScreen.show(this.navController, this.wordIds, this.viewModel, (r_2) obj, U.e_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                RepeatScreenKt.RepeatScreen(this.navController, this.wordIds, this.viewModel, (r_2) obj, U.e_2.V(this.changed | 1));
+                WordsListScreen.show(this.navController, this.wordIds, this.viewModel, (r_2) obj, U.e_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.media.B_2;
 
-import oa.WordEntry;
+import app.word.WordRecord;
 
 import nb.Intrinsics;
 
@@ -16,11 +16,11 @@ import nb.Intrinsics;
 public final class RepeatSelectState {
     public final List words;
     public final int progress;
-    public final WordEntry currentWord;
+    public final WordRecord currentWord;
     public final List options;
     public final boolean isFinished;
 
-    public RepeatSelectState(List list, int i, WordEntry currentWord, List list2, boolean z) {
+    public RepeatSelectState(List list, int i, WordRecord currentWord, List list2, boolean z) {
         Intrinsics.f(list, "words");
         Intrinsics.f(list2, "options");
         this.words = list;
@@ -34,7 +34,7 @@ public final class RepeatSelectState {
      * Each set bit in i2 keeps the old field in place of the argument: 1 words, 2 progress, 4
      * currentWord, 8 options, 16 isFinished. For example, 29 replaces only progress.
      */
-    public static RepeatSelectState copy(RepeatSelectState repeatSelectState, ArrayList arrayList, int i, WordEntry wordEntry, List list, boolean z, int i2) {
+    public static RepeatSelectState copy(RepeatSelectState repeatSelectState, ArrayList arrayList, int i, WordRecord wordEntry, List list, boolean z, int i2) {
         List words = arrayList;
         if ((i2 & 1) != 0) {
             words = repeatSelectState.words;
@@ -78,7 +78,7 @@ public final class RepeatSelectState {
         // Uses 31 as the multiplier; a null currentWord adds 0, consistent with equals treating
         // two nulls as equal.
         int k = v.i_2.b(this.progress, this.words.hashCode() * 31, 31);
-        WordEntry wordEntry = this.currentWord;
+        WordRecord wordEntry = this.currentWord;
         return Boolean.hashCode(this.isFinished) + B_2.f((k + (wordEntry == null ? 0 : wordEntry.hashCode())) * 31, 31, this.options);
     }
 

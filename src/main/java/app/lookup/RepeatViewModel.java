@@ -9,30 +9,35 @@ import ab.l_2;
 import ab.m_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.LookupClient;
-import qa.SchedulerClock;
-import K9.PronunciationRepository;
+import app.usecases.UpdateSavedWordTimeUseCase;
+import app.pronunciation.PronunciationRepository;
 
-import oa.WordEntry;
+import app.word.WordRecord;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import nb.Intrinsics;
+import xb.BuildersKt;
 
 /**
  * Owns the repeat session state; it starts with no words, progress 0, no current word, no options
  * and not finished.
  */
-public final class RepeatViewModel extends ViewModel {
+public class RepeatViewModel extends ViewModel {
     public final LookupClient savedWordsRepository;
-    public final SchedulerClock updateSavedWordTimeUseCase;
+    public final UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase;
     public final PronunciationRepository pronunciationRepository;
     public final MutableStateFlow mutableState;
     public final G_2 state;
+    /** The word last answered, so that a second tap on it while its answer shows counts no more. */
+    private WordRecord answered;
 
-    public RepeatViewModel(LookupClient savedWordsRepository, SchedulerClock updateSavedWordTimeUseCase, PronunciationRepository pronunciationRepository) {
+    public RepeatViewModel(LookupClient savedWordsRepository, UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase, PronunciationRepository pronunciationRepository) {
         Intrinsics.f(savedWordsRepository, "savedWordsRepository");
         Intrinsics.f(updateSavedWordTimeUseCase, "updateSavedWordTimeUseCase");
         Intrinsics.f(pronunciationRepository, "pronunciationRepository");
@@ -47,13 +52,13 @@ public final class RepeatViewModel extends ViewModel {
     }
 
     // Combines the word with two other entries; fewer than two others yields no options.
-    public static List buildOptions(List list, WordEntry word) {
+    public static List buildOptions(List list, WordRecord word) {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             // Entries are compared by id, so every entry sharing the word's id is dropped,
             // duplicates included.
-            if (!Intrinsics.a(((WordEntry) obj).id, word.id)) {
+            if (!Intrinsics.a(((WordRecord) obj).id, word.id)) {
                 arrayList.add(obj);
             }
         }
@@ -61,5 +66,23 @@ public final class RepeatViewModel extends ViewModel {
             return EmptyList.C;
         }
         return m_2.h(l_2.C(m_2.d(word), l_2.G(m_2.h(arrayList), 2)));
+    }
+
+    /** Answers the current word, right or not; AnswerTask moves the word's review on when right, then goes on. */
+    public final void answer(WordRecord word, boolean right) {
+        if (word == null || word == this.answered || word != ((RepeatSelectState) this.mutableState.getValue()).currentWord) {
+            return;
+        }
+        this.answered = word;
+        BuildersKt.s(ViewModelKt.i(this), null, 0, (Function2) (scope, cont) -> new AnswerTask(this, word, right).run((Continuation) cont), 3);
+    }
+
+    /** The next word with its options, or, after the last word, the session finished (mask 13 keeps words, word, options). */
+    public final void next() {
+        RepeatSelectState current = (RepeatSelectState) this.mutableState.getValue();
+        int progress = current.progress + 1;
+        WordRecord word = (WordRecord) l_2.u(progress, current.words);
+        this.mutableState.setValue(word == null ? RepeatSelectState.copy(current, null, progress, null, null, true, 13)
+                : RepeatSelectState.copy(current, null, progress, word, buildOptions(current.words, word), false, 1));
     }
 }

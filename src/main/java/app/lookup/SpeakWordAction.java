@@ -1,6 +1,6 @@
 package app.lookup;
 
-import K9.PronunciationRepository;
+import app.pronunciation.PronunciationRepository;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import app.discount.SpeechRate;
 
 import app.media.H0;
 
-import oa.WordEntry;
+import app.word.WordRecord;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,9 +22,9 @@ import nb.Intrinsics;
  */
 public final class SpeakWordAction extends SuspendLambda implements Function2 {
     public final RepeatViewModel viewModel;
-    public final WordEntry wordEntry;
+    public final WordRecord wordEntry;
 
-    public SpeakWordAction(RepeatViewModel repeatViewModel, WordEntry wordEntry, Continuation continuation) {
+    public SpeakWordAction(RepeatViewModel repeatViewModel, WordRecord wordEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = repeatViewModel;
         this.wordEntry = wordEntry;
@@ -47,7 +47,7 @@ public final class SpeakWordAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         H0.b(obj);
-        String str = this.wordEntry.word;
+        String str = this.wordEntry.value;
         PronunciationRepository pronunciationRepository = this.viewModel.pronunciationRepository;
         // A null word fails here with an exception, before any speech is requested.
         Intrinsics.f(str, "text");

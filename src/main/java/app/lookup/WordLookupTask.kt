@@ -1,5 +1,7 @@
 package app.lookup
 
+import app.word.WordRecord
+
 class WordLookupTask(
     private val wordList: List<String>,
     private val source: RepeatViewModel,
@@ -11,11 +13,9 @@ class WordLookupTask(
         }
         // If no word is found, the state is left unchanged.
         val firstWord = entries.getOrNull(0) ?: return
-        val firstOptions = source.withoutWord(entries, firstWord)
-        source.mutableState.value = source.state.value.copy(
-            words = entries,
-            currentWord = firstWord,
-            options = firstOptions
-        )
+        val firstOptions = RepeatViewModel.buildOptions(entries, firstWord)
+        // Mask 18 keeps progress and isFinished.
+        source.mutableState.value = RepeatSelectState.copy(source.state.value as RepeatSelectState, ArrayList<WordRecord>(entries),
+            0, firstWord, firstOptions, false, 18)
     }
 }

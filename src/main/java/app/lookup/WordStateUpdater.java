@@ -5,7 +5,7 @@ import U.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import oa.WordEntry;
+import app.word.WordRecord;
 
 import mb.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WordStateUpdater extends Lambda implements Function0 {
     public final int variant;
-    public final WordEntry wordEntry;
+    public final WordRecord wordEntry;
     public final MutableState state;
 
-    public WordStateUpdater(WordEntry wordEntry, MutableState mutableState, int i) {
+    public WordStateUpdater(WordRecord wordEntry, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.wordEntry = wordEntry;

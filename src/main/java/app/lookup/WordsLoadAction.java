@@ -56,7 +56,7 @@ public final class WordsLoadAction extends SuspendLambda implements Function2 {
         Intrinsics.f(list, "wordsId");
         // Launched in the view model's scope, so the lookup's lifetime follows the view model, not
         // this coroutine.
-        BuildersKt.s(ViewModelKt.i(repeatViewModel), null, 0, new WordLookupTask(null, list, repeatViewModel), 3);
+        BuildersKt.s(ViewModelKt.i(repeatViewModel), null, 0, (Function2) (scope, cont) -> new WordLookupTask(list, repeatViewModel).run((Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Compose stand-in: library type (type only so far; members are added as callers need them)
-package C;
-
-public class OptionSelectLambda {
-}
