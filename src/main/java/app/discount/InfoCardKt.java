@@ -14,8 +14,9 @@ import ui.theme.ThemeColors;
  * onClick when tapped.
  */
 public abstract class InfoCardKt {
-    public static final void drawInfoCard(g0.p_2 modifier, String title, String subtitle1, String subtitle2, int count,
-            Integer badgeValue, long accentColor, c0.a_2 content, mb.a_2 onClick, U.r_2 composer, int changed) {
+    public static final void configCard(g0.p_2 modifier, String title, String subtitle1, String subtitle2, int count,
+            Integer badgeValue, long accentColor, c0.a_2 content, mb.a_2 onClick, runtime.Composer composerArg, int changed) {
+        U.r_2 composer = (U.r_2) composerArg;
         // title and subtitle1 must be non-null and fail here otherwise; subtitle2 may be null,
         // which drops the whole second line.
         nb.i_2.f(title, "title");

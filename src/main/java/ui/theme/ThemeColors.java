@@ -53,6 +53,11 @@ public abstract class ThemeColors {
     public static final long colorCard = colorSecondary;
     public static final long gray = colorFaint;
     public static final long red = colorPale;
+    /** The info card's colours, read under these names by app/discount/InfoCardKt. */
+    public static final long background = colorBackground;
+    public static final long badge = colorSecondary;
+    public static final long mutedText = colorFaint;
+    public static final long accent = colorAccent;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};
