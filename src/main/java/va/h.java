@@ -2,14 +2,11 @@ package va;
 
 import app.lookup.LookupClient;
 import app.pronunciation.PronunciationRepository;
+import app.screen.ScreenViewModel;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 19, with the dependencies that case passes. */
-public class h extends androidx.lifecycle.ViewModel {
-    public final LookupClient lookupClient;
-    public final PronunciationRepository pronunciationRepository;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 19: SavedWords' ScreenViewModel. */
+public class h extends ScreenViewModel {
     public h(LookupClient lookupClient, PronunciationRepository pronunciationRepository) {
-        this.lookupClient = lookupClient;
-        this.pronunciationRepository = pronunciationRepository;
+        super(lookupClient, pronunciationRepository);
     }
 }

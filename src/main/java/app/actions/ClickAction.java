@@ -2,11 +2,16 @@ package app.actions;
 
 import app.language.Language;
 import app.navigation2.OnboardingCourse;
+import app.navigation2.RepeatSelect;
 import app.onboarding.OnboardingViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Confirm on the onboarding's language step (kind 20): keeps the chosen language, then opens the course step. */
+/**
+ * Confirm on the onboarding's language step (kind 20): keeps the chosen language, then opens the course step.
+ * SavedWords' practice button (kind 17): the quiz over the saved words (state) that are due now; with none due,
+ * it sets the screen's nothing-due flag (first) instead.
+ */
 public final class ClickAction extends Lambda implements mb.a_2 {
     public final Object first;
     public final U.Z_2 state;
@@ -21,8 +26,30 @@ public final class ClickAction extends Lambda implements mb.a_2 {
         this.kind = kind;
     }
 
+    public ClickAction(d2.z navigator, U.Z_2 state, U.Z_2 nothingDue, int kind) {
+        super(0);
+        this.first = nothingDue;
+        this.state = state;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
     @Override
     public final Object d() {
+        if (kind == 17) {
+            java.util.ArrayList<String> due = new java.util.ArrayList<>();
+            for (Object word : (java.util.List) state.getValue()) {
+                if (((app.word.WordRecord) word).nextRepetitionTime <= System.currentTimeMillis()) {
+                    due.add(((app.word.WordRecord) word).value);
+                }
+            }
+            if (due.isEmpty()) {
+                ((U.Z_2) first).setValue(Boolean.TRUE);
+            } else {
+                d2.z.l(navigator, new RepeatSelect(due), null, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ((OnboardingViewModel) first).selectLanguage((Language) state.getValue());
         d2.z.l(navigator, OnboardingCourse.INSTANCE, null, 6);
         return kotlin.Unit.INSTANCE;
