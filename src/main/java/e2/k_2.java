@@ -1,6 +1,6 @@
 package e2;
 
-import app.exercise.Difficulty;
+import app.model.Difficulty;
 import app.practice2.PracticeViewModel;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.navigation;
 import U.MutableState;
 import kotlin.Unit;
 import mb.Function0;
-import oa.Difficulty;
+import app.model.Difficulty;
 
 /**
  * Index 0 answers with MEDIUM and any other index with EASY.

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import D8.SentencesExerciseEnd;
+import app.navigation2.SentencesExerciseEnd;
 
-import K9.PronunciationRepository;
+import app.pronunciation.PronunciationRepository;
 
 import U.T_2;
 import U.d0_2;
 import U.g0_2;
 
-import W9.TranslatorRepository;
+import app.translator.TranslatorRepository;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.Q;
@@ -17,14 +17,14 @@ import d2.z;
 
 import java.util.List;
 
-import na.SeldeNiaRepository;
+import app.lookup.SeldeNiaRepository;
 
 import nb.Intrinsics;
 
-import oa.Answer;
-import oa.ExerciseItem;
+import app.model.Difficulty;
+import app.sentence.ExerciseItem;
 
-import qa.UpdateSentenceTimeUseCase;
+import app.usecases.UpdateSentenceTimeUseCase;
 
 import xb.y_2;
 
@@ -34,9 +34,11 @@ import app.ads.UserRepository;
  * Holds the sentence list, the index and the current sentence and translation as observable state.
  * Loading starts in the constructor.
  */
-public final class SentenceViewModel extends Q {
+public class SentenceViewModel extends Q {
     public final SeldeNiaRepository seldeNiaRepository;
     public final PronunciationRepository pronunciationRepository;
+    /** The name the speak buttons use for pronunciationRepository. */
+    public final PronunciationRepository speaker;
     public final TranslatorRepository translatorRepository;
     public final UserRepository userRepository;
     public final UpdateSentenceTimeUseCase updateSentenceTimeUseCase;
@@ -58,6 +60,7 @@ public final class SentenceViewModel extends Q {
         Intrinsics.f(updateSentenceTimeUseCase, "updateSentenceTimeUseCase");
         this.seldeNiaRepository = seldeNiaRepository;
         this.pronunciationRepository = pronunciationRepository;
+        this.speaker = pronunciationRepository;
         this.translatorRepository = translatorRepository;
         this.userRepository = userRepository;
         this.updateSentenceTimeUseCase = updateSentenceTimeUseCase;
@@ -96,7 +99,7 @@ public final class SentenceViewModel extends Q {
      * a current item. For example, with 5 sentences, answering at index 4 gives 5, which is not
      * below 5, so it navigates to SentencesExerciseEnd.
      */
-    public final void submitAnswer(z navController, Answer answer) {
+    public final void onSentenceAnswered(z navController, Difficulty answer) {
         ExerciseItem currentItem = (ExerciseItem) this.currentSentence.getValue();
         if (currentItem != null) {
             // Submission is launched without waiting, so the next sentence or the end screen can

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.discount.SpeechRate;
 import nb.Intrinsics;
 import mb.Function0;
-import oa.ExerciseItem;
+import app.sentence.ExerciseItem;
 
 /**
  * Index 0 passes 0.9f to SpeechRate.speak and any other index passes 0.6f. The trailing 2 is the

@@ -22,7 +22,7 @@ import fb.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.exercise.ExerciseItem;
+import app.sentence.ExerciseItem;
 
 /**
  * Loads the card's audio URL into the player held in serviceState and starts it; every exception

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.exercise.Difficulty;
+import app.model.Difficulty;
 
 /**
  * Stops speech, clears the flag and advances the practice; variant 0 records MEDIUM, and any other

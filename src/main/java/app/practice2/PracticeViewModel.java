@@ -12,14 +12,14 @@ import app.pronunciation.PronunciationRepository;
 
 import app.translator.TranslatorRepository;
 
-import app.saved.SeldeNiaRepository;
+import app.lookup.SeldeNiaRepository;
 
-import app.usecase.UpdateSentenceTimeUseCase;
+import app.usecases.UpdateSentenceTimeUseCase;
 
 import app.speech.SpeechToTextService;
 
-import app.exercise.Difficulty;
-import app.exercise.ExerciseItem;
+import app.model.Difficulty;
+import app.sentence.ExerciseItem;
 
 import U.T_2;
 import U.d0_2;
@@ -43,7 +43,7 @@ import xb.y_2;
  * Drives a practice session: it holds the sentence list, the index into it and the shown card, and
  * records each answer.
  */
-public final class PracticeViewModel extends ViewModel {
+public class PracticeViewModel extends ViewModel {
 
 	public final SeldeNiaRepository sentenceRepository;
 	public final PronunciationRepository pronunciationRepository;
@@ -60,6 +60,15 @@ public final class PracticeViewModel extends ViewModel {
 	 * Holds the same object as speechToTextService.
 	 */
 	public final SpeechToTextService speechService;
+	/**
+	 * The names the pronounce screen reads the same states by: the shown card, the index, the
+	 * loaded translation, the recording flag and the speech service with its recognized result.
+	 */
+	public final g0_2 sentence;
+	public final d0_2 answeredCount;
+	public final g0_2 translation;
+	public final g0_2 loading;
+	public final SpeechToTextService speech;
 
 	public PracticeViewModel(SeldeNiaRepository seldeNiaRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, UpdateSentenceTimeUseCase updateSentenceTimeUseCase, SpeechToTextService speechToTextService) {
 		Intrinsics.checkNotNullParameter(seldeNiaRepository, "seldeNiaRepository");
@@ -86,6 +95,11 @@ public final class PracticeViewModel extends ViewModel {
 		this.selectedCard = e_2.K(null, mutationPolicy);
 		this.isSaving = e_2.K(Boolean.FALSE, mutationPolicy);
 		this.speechService = speechToTextService;
+		this.sentence = currentCard;
+		this.answeredCount = currentIndex;
+		this.translation = selectedCard;
+		this.loading = isSaving;
+		this.speech = speechToTextService;
 		// Both loaders start at construction in the view-model scope and are cancelled when the
 		// view model is cleared; they run concurrently, so their finishing order is not fixed.
 		y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadSentencesCoroutine(this, null), 3);

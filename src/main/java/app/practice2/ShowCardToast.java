@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.exercise.ExerciseItem;
+import app.sentence.ExerciseItem;
 
 /**
  * Speaks the card's text through the pronunciation repository; variant 0 uses rate 0.9, and any

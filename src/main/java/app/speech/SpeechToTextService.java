@@ -11,12 +11,16 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Listens through Android's SpeechRecognizer and sends each recognized English phrase to dispatcher. */
 public class SpeechToTextService implements RecognitionListener {
     public final Context context;
     public final MutableSharedFlow<String> dispatcher = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The last recognized phrase, until listening stops. */
+    public final MutableStateFlow<String> result = StateFlowKt.MutableStateFlow(null);
     private SpeechRecognizer recognizer;
 
     public SpeechToTextService(Context context) {
@@ -38,12 +42,14 @@ public class SpeechToTextService implements RecognitionListener {
         if (recognizer != null) {
             recognizer.stopListening();
         }
+        result.setValue(null);
     }
 
     @Override
     public void onResults(Bundle results) {
         ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         if (matches != null && !matches.isEmpty()) {
+            result.setValue(matches.get(0));
             dispatcher.tryEmit(matches.get(0));
         }
     }

@@ -1,0 +1,146 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.di.ScopedComponent;
+import app.lookup.SeldeNiaRepository;
+import app.navigation2.SeldeNia;
+import app.navigation2.SentencesExerciseEnd;
+import app.practice.DifficultySelector;
+import app.practice.UpdateSentencesTask;
+import app.practice2.ClearFlagAndNavigate;
+import app.practice2.LoadIdsCoroutine;
+import app.sentence.ExerciseItem;
+
+import com.midetra.expressenglish.App;
+
+import compose.Ui;
+import d2.NavGraphBuilder;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Each sentence drill, through the DI's view model, runs over two saved sentences, moves their review times and ends on the end screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SentenceDrillsTest {
+    static d2.NavHostController nav;
+
+    public static class DrillActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                nav = NavHostControllerKt.rememberNavController((runtime.Composer) composer);
+                NavHostKt.NavHost(nav, SeldeNia.INSTANCE, builder -> {
+                    NavHostTest.destination((NavGraphBuilder) builder, SeldeNia.class, (scope, entry, c2, ch) -> {
+                        Ui.text("Saved sentences", null, (runtime.Composer) c2);
+                        return Unit.INSTANCE;
+                    });
+                    NavHostTest.destination((NavGraphBuilder) builder, app.navigation2.SentencesExerciseCompose.class, (scope, entry, c2, ch) -> {
+                        Ui.text("Drill", null, (runtime.Composer) c2);
+                        return Unit.INSTANCE;
+                    });
+                    NavHostTest.destination((NavGraphBuilder) builder, SentencesExerciseEnd.class, (scope, entry, c2, ch) -> {
+                        Ui.text("End", null, (runtime.Composer) c2);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private final DrillActivity activity = Robolectric.buildActivity(DrillActivity.class).setup().get();
+    private final AppComponent component = ((App) RuntimeEnvironment.getApplication()).component;
+    private final Map<Class<?>, app.inject.Provider> viewModels = new AppComponent2(component, new ScopedComponent(component)).getHiltViewModelMap();
+    private final SeldeNiaRepository repository = (SeldeNiaRepository) component.seldeNiaRepositoryProvider.get();
+
+    static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Lets the main looper and the IO dispatcher run until the condition holds. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Saves two due sentences, runs the drill's loader, answers both with answer and checks where it ends. */
+    private void drill(int firstId, Function2 load, U.g0_2 shown, Function0 answer) throws Exception {
+        long now = System.currentTimeMillis();
+        for (int id = firstId; id < firstId + 2; id++) {
+            ExerciseItem saved = new ExerciseItem(id, 1, now - 1000, now, "en", "a1", "word", "palabra", "Sentence " + id + " here.", null, "Sentence ___ here.", null, null, null, null, null, null, null);
+            await((s, c) -> repository.dao.insertSentence(saved, c));
+        }
+        d2.z.l(nav, new app.navigation2.SentencesExerciseCompose(List.of(firstId, firstId + 1)), null, 6);
+        xb.y_2.s(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, 0, load, 3);
+        until(() -> shown.getValue() != null && ((ExerciseItem) shown.getValue()).id == firstId);
+        answer.invoke();
+        until(() -> ((ExerciseItem) shown.getValue()).id == firstId + 1);
+        answer.invoke();
+        until(() -> activityShows("End"));
+        for (int id = firstId; id < firstId + 2; id++) {
+            int sentenceId = id;
+            until(() -> {
+                try {
+                    ExerciseItem drilled = await((s, c) -> repository.dao.getSentenceById(sentenceId, c));
+                    return drilled.repetitionCounter == 2 && drilled.nextRepetitionTime > now;
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+        nav.popBackStack();
+    }
+
+    private boolean activityShows(String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return compose.Host.of(activity).root().toString().contains(text);
+    }
+
+    @Test
+    public void eachDrillMovesTheReviewTimesAndEndsOnTheEndScreen() throws Exception {
+        U.g0_2 flag = new U.g0_2(Boolean.TRUE);
+
+        app.practice.PracticeViewModel compose = (app.practice.PracticeViewModel) viewModels.get(app.practice.m_2.class).get();
+        drill(10, new UpdateSentencesTask(null, List.of(10, 11), compose), compose.currentSentence, new DifficultySelector(compose, nav, flag, 1));
+
+        app.practice2.PracticeViewModel pronounce = (app.practice2.PracticeViewModel) viewModels.get(app.practice2.l_2.class).get();
+        drill(20, new LoadIdsCoroutine(null, List.of(20, 21), pronounce), pronounce.sentence, new ClearFlagAndNavigate(pronounce, nav, flag, 1));
+
+        SentenceViewModel write = (SentenceViewModel) viewModels.get(Aa.w_2.class).get();
+        drill(30, new DeleteSentencesLambda(write, null, List.of(30, 31)), write.currentSentence, new DifficultyPicker(write, nav, flag, 0));
+        assertEquals(Boolean.FALSE, flag.getValue());
+    }
+}
