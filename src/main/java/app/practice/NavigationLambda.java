@@ -16,6 +16,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda PRIMARY_POP_UP;
     public static final NavigationLambda INDEXED_TEXT;
     public static final NavigationLambda SECONDARY_POP_UP;
+    /** The name RecentsContent reads the chosen words' label by: an (index, word) pair's word. */
+    public static final NavigationLambda tagLabel;
     public final int id;
 
     static {
@@ -24,6 +26,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
         int i = 1;
         PRIMARY_POP_UP = new NavigationLambda(i, i);
         INDEXED_TEXT = new NavigationLambda(i, 2);
+        tagLabel = INDEXED_TEXT;
         SECONDARY_POP_UP = new NavigationLambda(i, 3);
     }
 
