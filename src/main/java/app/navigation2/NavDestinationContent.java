@@ -432,8 +432,8 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 $composer8.q(false);
                 ProfileScreen.show(this.navController, (ExerciseViewModel) viewModel7, $composer8, 72);
                 return Unit.INSTANCE;
-            // WordRoute is decoded from the entry's Bundle plus a map built from
-            // backStackEntry10.D.G, and only wordId is passed on. Nothing here is remembered, so
+            // The Reading route is decoded from the entry's Bundle plus a map built from
+            // backStackEntry10.D.G, and only bookId is passed on. Nothing here is remembered, so
             // decoding repeats on every call.
             case 8:
                 u.g_2 $this$composable9 = (u.g_2) obj;
@@ -457,10 +457,10 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     // value of any other type throws ClassCastException.
                     arguments2.put(element$iv$iv.getKey(), ((d2.f_2) element$iv$iv.getValue()).a);
                 }
-                KSerializer kSerializer = WordRoute.Companion.serializer();
+                KSerializer kSerializer = Reading.Companion.serializer();
                 // Decode failures are not caught here, unlike the lookups in the exercise cases,
                 // so they propagate out of invoke.
-                int i10 = ((WordRoute) ArgsDecoder.decode(kSerializer, arguments, arguments2)).wordId;
+                int i10 = ((Reading) ArgsDecoder.decode(kSerializer, arguments, arguments2)).bookId;
                 StateUtils.show(this.navController, null, i10, $composer9, 8);
                 return Unit.INSTANCE;
             // The entry is only null-checked. DiscountScreen gets null first and the controller
@@ -500,7 +500,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 String type = ((BooksByType) ArgsDecoder.decode(kSerializer2, arguments3, arguments4)).type;
                 BooksScreen.show(this.navController, null, type, $composer11, 8);
                 return Unit.INSTANCE;
-            // This is the same decoding as case 8, but into VideoRoute. Only idVideo reaches
+            // This is the same decoding as case 8, but into VideoPlayer. Only videoId reaches
             // VideoScreen.
             case 11:
                 u.g_2 $this$composable12 = (u.g_2) obj;
@@ -520,8 +520,8 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 for (Map.Entry element$iv$iv3 : (Set<Map.Entry>) navArgs3.entrySet()) {
                     arguments6.put(element$iv$iv3.getKey(), ((d2.f_2) element$iv$iv3.getValue()).a);
                 }
-                KSerializer kSerializer3 = VideoRoute.Companion.serializer();
-                String idVideo = ((VideoRoute) ArgsDecoder.decode(kSerializer3, arguments5, arguments6)).idVideo;
+                KSerializer kSerializer3 = VideoPlayer.Companion.serializer();
+                String idVideo = ((VideoPlayer) ArgsDecoder.decode(kSerializer3, arguments5, arguments6)).videoId;
                 VideoScreen.show(this.navController, null, idVideo, $composer12, 8);
                 return Unit.INSTANCE;
             // The entry is only null-checked before SettingsScreen is drawn with null first and
