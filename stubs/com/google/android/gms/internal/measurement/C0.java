@@ -1,5 +1,5 @@
-// R8 outlines of the app's code, merged into a Play Services class name: q = end the open node, then a Spacer of the
-// given height; h and x join two strings.
+// R8 outlines of the app's Compose code, merged into a Play Services class name: q = end the open node, then a
+// Spacer of the given height; h, x and i = string concatenation of two or three parts.
 package com.google.android.gms.internal.measurement;
 
 public final class C0 {
@@ -8,11 +8,15 @@ public final class C0 {
         layout.SpacerSupport.spacer((runtime.Composer) composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
     }
 
-    public static String h(String a, String b) {
-        return a + b;
+    public static String h(String first, String second) {
+        return first + second;
     }
 
-    public static String x(String a, String b) {
-        return a + b;
+    public static String x(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }
