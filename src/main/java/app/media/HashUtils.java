@@ -10,9 +10,9 @@ public final class HashUtils {
         return Va.a_2.a(new app.di.ProvidersSwitch(component, i));
     }
 
-    /** One step of a data class's hashCode: (hash + list's hash) * factor. */
+    /** One step of a data class's hashCode: combineHash under another name. */
     public static int hashStep(int hash, int factor, java.util.List list) {
-        return (hash + list.hashCode()) * factor;
+        return combineHash(hash, factor, list);
     }
 
     /** Appends value and suffix to builder and returns the whole string, e.g. "Paywall(destination=" + x + ")". */
