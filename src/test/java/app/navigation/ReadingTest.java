@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 
 /**
  * The reader's jobs on the DI's view model (its screen waits for ActionRunner): a book opens at its first page,
- * its progress is kept and the Books tab continues it; a tapped word is translated and saved.
+ * its progress is kept and Home and the Books tab continue the last book opened; a tapped word is translated and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
@@ -59,12 +59,12 @@ public class ReadingTest {
     }
 
     @Test
-    public void aBookOpensAtItsFirstPageAndKeepsItsProgressForTheBooksTab() throws Exception {
+    public void aBookOpensAtItsFirstPageAndKeepsItsProgressAndHomeAndTheBooksTabContinueTheLastOpened() throws Exception {
+        assertTrue(state(open(2)).showInstructions);
         ReadingViewModel vm = open(1);
         assertEquals(0, state(vm).page);
         assertEquals(2, state(vm).totalPages);
         assertTrue(state(vm).content, state(vm).content.startsWith("The House\n\nThere is a small house"));
-        assertTrue(state(vm).showInstructions);
         // The next page as the reader's next-page action (ActionRunner case 3) turns it.
         List pages = (List) vm.pendingAction;
         vm.mutableUiState.setValue(ReadingState.copy(state(vm), (String) pages.get(1), 1, 0, 0, false, 0f, null, null, null, 1020));
@@ -84,6 +84,10 @@ public class ReadingTest {
         assertEquals("The Red Door", booksState.lastReadBook.getTitle());
         assertEquals(1, booksState.booksA1.size());
         assertEquals(0, booksState.booksB1.size());
+
+        app.home.HomeViewModel home = (app.home.HomeViewModel) HiltViewModelFactory.instance.create(p9.k_2.class, null);
+        await(() -> ((app.home.HomeState) ((kotlinx.coroutines.flow.MutableStateFlow) home.stateFlow).getValue()).lastReadBook != null);
+        assertEquals("The Red Door", ((app.home.HomeState) ((kotlinx.coroutines.flow.MutableStateFlow) home.stateFlow).getValue()).lastReadBook.getTitle());
     }
 
     @Test
