@@ -77,6 +77,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return combineHashBoolean(hash, multiplier, value);
+    }
+
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return combineHashBoolean(hash, multiplier, value);
     }
@@ -84,4 +88,14 @@ public final class HashUtils {
     public static int hashWithFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** addHash and addBooleanHash: combineHash and combineHashBoolean under the names HomeState calls. */
+    public static int addHash(int hash, int factor, java.util.List list) {
+        return combineHash(hash, factor, list);
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return combineHashBoolean(hash, factor, value);
+    }
 }
+
