@@ -29,7 +29,8 @@ import ui.theme.ThemeColors
 /**
  * Home (NavDestinationContent 13 and default): the streak, the premium offer for free users, the
  * words to repeat, the last read book and rows of the catalogue's books and videos, over the
- * bottom bar with Home selected. Its buttons navigate through NavigationLambda.
+ * bottom bar with Home selected. Its buttons navigate through NavigationLambda, but for Settings and the words to
+ * repeat: NavigationLambda's types 7 and 13 are the onboarding question steps' Continue.
  */
 object ChatScreen {
 	/** The view model comes from the current ViewModelStoreOwner; the argument is ignored. */
@@ -48,7 +49,7 @@ object ChatScreen {
 					Text(text = stringResource(R.string.daily_streak, state.dailyStreak), modifier = Modifier.padding(horizontal = 12.dp))
 					Text(
 						text = stringResource(R.string.settings),
-						modifier = Modifier.clickable(onClick = NavigationLambda(navController, 13).asAction())
+						modifier = Modifier.clickable(onClick = { navigation.Navigator.navigate(navController, app.navigation2.Settings.INSTANCE, null, 6) })
 					)
 				}
 				if (!state.isPremium) {
@@ -61,7 +62,7 @@ object ChatScreen {
 				}
 				Text(
 					text = stringResource(R.string.repetitions) + ": " + state.itemsToRepeatCount,
-					modifier = Modifier.padding(vertical = 8.dp).clickable(onClick = NavigationLambda(navController, 7).asAction())
+					modifier = Modifier.padding(vertical = 8.dp).clickable(onClick = { navigation.Navigator.navigate(navController, app.navigation2.Vocabulary.INSTANCE, null, 6) })
 				)
 				state.lastReadBook?.let {
 					Text(text = stringResource(R.string.continue_label) + ": " + it.title, modifier = Modifier.padding(vertical = 8.dp))
