@@ -186,7 +186,7 @@ public final class RouteComposables extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                ChoiceScreens.showPlayerScreen(this.navController, null, composer6, 8);
+                ChoiceScreens.showResult((nav.Navigator) this.navController, null, composer6, 8);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable7 = (AnimatedContentScope) obj;
