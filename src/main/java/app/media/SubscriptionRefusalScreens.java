@@ -41,7 +41,15 @@ public abstract class SubscriptionRefusalScreens {
         S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                 c0.b_2.d(-583371036, composer, new HomeScreenContent(navigator, state, sheetState, (C.A_2) listState, context, adsManager)), composer, 805306368, 511);
         if ((Boolean) sheetState.getValue()) {
-            CourseListDialog.showCourseList(new app.subscription.ui.StateSetterLambda(sheetState, 9), new U.h(adsManager, 17, sheetState),
+            // The sheet hands its dismiss on to its close button as an mb.a_2.
+            mb.a_2 closeSheet = new mb.a_2() {
+                @Override
+                public Object d() {
+                    sheetState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            CourseListDialog.showCourseList(closeSheet, new U.h(adsManager, 17, sheetState),
                     (List) courses.getValue(), ((CourseState) state.getValue()).b, composer, 0);
         }
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Each kind is a separate callback acting on the same state.
-public final class FlagSetter extends Lambda implements Function0 {
+public final class FlagSetter extends Lambda implements mb.a_2 {
     /**
      * kind selects the action, and state must hold whatever type that kind writes or casts to.
      */
