@@ -9,8 +9,8 @@ import U.j0_2;
 import U.r_2;
 
 import app.course.CourseState;
-import app.navigation.ActionRunner;
 import app.youtube.YouTubeVideoLoader;
+import app.navigation.ActionRunner;
 
 import d9.AdsManager;
 
@@ -25,9 +25,9 @@ import ui.theme.ThemeColors;
 /**
  * One-argument app lambdas merged into one class. Kind 3 is the Course tab's lesson list (LazyColumn content): one
  * row per lesson of CourseState.d, marked passed (its id in CourseState.c) or locked (a free user's lesson after the
- * first); the row of the lesson "Continue" opens (CourseState.ad) opens it through ActionRunner 7.
- * Kind 4 is YouTubePlayerKt's AndroidView factory:
- * it starts the remembered player view with a YouTubeVideoLoader for the video and returns it.
+ * first); the row of the lesson "Continue" opens (CourseState.ad) opens it through ActionRunner 7. Kind 4 is
+ * YouTubePlayerKt's AndroidView factory: it starts the remembered player view with a YouTubeVideoLoader for the video
+ * and returns it.
  */
 public final class F_2 extends Lambda implements mb.c_2 {
     public final int kind;
@@ -59,12 +59,13 @@ public final class F_2 extends Lambda implements mb.c_2 {
                 }, true));
                 return Unit.INSTANCE;
             }
-            case 4:
+            case 4: {
                 // argument is the Context; the view was made with the app context already.
                 Oa.l_2 playerView = (Oa.l_2) this.first;
                 playerView.initialize(new YouTubeVideoLoader((String) this.second, (Function1) this.third, playerView, second -> {
                 }), (M.f_2) this.fourth);
                 return playerView;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }

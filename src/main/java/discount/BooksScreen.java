@@ -12,6 +12,8 @@ import bookshelf.ShelfState;
 import O8.LoadShelfCoroutine;
 import O8.e_2;
 
+import app.navigation.setup.SubscriptionScreenContent;
+
 /** The books of one shelf (BooksByType): the favourites or one level, as a grid of book cards. */
 public abstract class BooksScreen {
     /**
@@ -64,5 +66,19 @@ public abstract class BooksScreen {
             default:
                 return 2131886293;
         }
+    }
+
+    /** OnboardingSkills: the skills grid (SubscriptionScreenContent variant 2); an option enables Continue. */
+    public static final void show(d2.NavHostController navController, runtime.Composer composer, int changed) {
+        U.r_2 c = (U.r_2) composer;
+        c.R(-1460427013);
+        Object remembered = c.I();
+        if (remembered == U.n_2.a) {
+            remembered = U.e_2.K(Boolean.FALSE, U.T_2.H);
+            c.b0(remembered);
+        }
+        c.q(false);
+        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1460427014, c, new SubscriptionScreenContent((U.g0_2) remembered, navController, 2)), c,
+                805306368, 511);
     }
 }
