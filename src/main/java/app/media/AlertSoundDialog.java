@@ -106,7 +106,7 @@ public abstract class AlertSoundDialog {
             boolean dismissChanged = (dirty & 14) == 4;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new callbacks.CallbackLambda(onDismiss, 14);
+                rememberedDismiss = new callbacks.CallbackAction(onDismiss, 14);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;

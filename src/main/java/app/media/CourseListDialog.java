@@ -34,7 +34,7 @@ public abstract class CourseListDialog {
         Object rememberedDismiss = composer.rememberedValue();
         if (dismissChanged || rememberedDismiss == empty) {
             // Rebuilt when onDismiss changed, so dismissing always calls the latest callback.
-            rememberedDismiss = new callbacks.CallbackLambda(onDismiss, 15);
+            rememberedDismiss = new callbacks.CallbackAction(onDismiss, 15);
             composer.updateRememberedValue(rememberedDismiss);
         }
         kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;

@@ -21,7 +21,7 @@ import xb.BuildersKt;
 
 import mb.Function0;
 import nb.Intrinsics;
-import oa.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.reader.ReadingViewModel;
 import app.reader.ReadingState;
 import P8.WordSaveJob;
@@ -30,7 +30,7 @@ import U9.BillingState;
 import U9.PurchaseError;
 import U9.PurchaseJob;
 import U9.PurchaseList;
-import Z8.AnswerSet;
+import app.content.AnswerSet;
 import Z8.Ad;
 import app.course.CourseState;
 import d9.AdsManager;
@@ -135,9 +135,9 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 String selectedOption = (String) this.handle;
                 MutableState wordSpeakerPartiallyListened = (MutableState) this.state;
                 ExerciseItem word = (ExerciseItem) this.owner;
-                // A match with word.answer sets the state field and a mismatch sets extra.
+                // A match with word.phrase sets the state field and a mismatch sets extra.
                 // selectedOption must be non-null.
-                if (selectedOption.equals(word.answer)) {
+                if (selectedOption.equals(word.phrase)) {
                     wordSpeakerPartiallyListened.setValue(Boolean.TRUE);
                 } else {
                     wordSpeakerFullyListened.setValue(Boolean.TRUE);
@@ -294,7 +294,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 MutableState mutableState9 = (MutableState) this.owner;
                 AnswerSet answerSet = (AnswerSet) this.handle;
                 String selectedAnswer = ab.l_2.y((Iterable) (List) mutableState7.getValue(), " ", null, null, TextLabelSelector.PAIR_TEXT, 30);
-                if (selectedAnswer.equals(answerSet.correctAnswer)) {
+                if (selectedAnswer.equals(answerSet.getPhrase())) {
                     mutableState8.setValue(Boolean.TRUE);
                 } else {
                     mutableState9.setValue(Boolean.TRUE);
@@ -321,10 +321,10 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 MutableState mutableState11 = (MutableState) this.extra;
                 MutableState mutableState12 = (MutableState) this.handle;
                 ExerciseItem exerciseItem = (ExerciseItem) this.owner;
-                // Same as case 9, but it maps through NavigationLambda.INSTANCE and compares
-                // against exerciseItem.text.
-                String selectedAnswer2 = ab.l_2.y((Iterable) (List) mutableState10.getValue(), " ", null, null, NavigationLambda.INSTANCE, 30);
-                if (selectedAnswer2.equals(exerciseItem.text)) {
+                // Same as case 9, but it maps through NavigationLambda.INDEXED_TEXT and compares
+                // against exerciseItem.phrase.
+                String selectedAnswer2 = ab.l_2.y((Iterable) (List) mutableState10.getValue(), " ", null, null, NavigationLambda.INDEXED_TEXT, 30);
+                if (selectedAnswer2.equals(exerciseItem.phrase)) {
                     mutableState11.setValue(Boolean.TRUE);
                 } else {
                     mutableState12.setValue(Boolean.TRUE);

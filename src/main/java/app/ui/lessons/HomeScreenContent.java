@@ -1,7 +1,7 @@
 package app.ui.lessons;
 
 import com.midetra.expressenglish.feature_books.domain.model.Book;
-import app.callbacks.CallbackAction;
+import callbacks.CallbackAction;
 import d9.AdsManager;
 import app.course.CourseState;
 import app.course2.CourseModel;
