@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
-import answer.AnswerCheckAction
 import app.R
 import app.content.AnswerSet
 import app.exercise.ExerciseViewModel
@@ -20,6 +19,7 @@ import app.navigation.setup.NavigationSetupAction
 import app.player.ui.ControllerTextSetter
 import app.player.ui.ResetDialogAction
 import app.ui.action.ChoiceMatchAction
+import app.ui.prompt.PromptContent
 import compose.Ui
 
 /**
@@ -94,7 +94,7 @@ object LessonScreen {
     }
 }
 
-/** ExerciseSelectFull: the whole sentence chosen among it and the sentence with each wrong word. */
+/** ExerciseSelectFull: the whole sentence chosen among it and the sentence with each wrong word (PromptContent kind 0). */
 object PracticeScreen {
     @JvmStatic
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
@@ -102,17 +102,13 @@ object PracticeScreen {
         val choices = remember(answer) {
             listOf(answer.phrase, fill(answer, answer.incorrect1), fill(answer, answer.incorrect2)).shuffled(java.util.Random(1L))
         }
+        val exit = remember(answer) { g0_2(false) }
         val chosen = remember(answer) { g0_2(null) }
         val right = remember(answer) { g0_2(false) }
         val wrong = remember(answer) { g0_2(false) }
-        Column {
-            Progress(viewModel)
-            Text(stringResource(R.string.choose_answer))
-            Text(answer.phraseTranslation ?: "")
-            Choices(choices, chosen)
-            Check(chosen.value != null, AnswerCheckAction(answer.phrase, chosen, choices, right, wrong))
-            Result(nav, viewModel, answer.phrase, right, wrong) { chosen.value = null }
-        }
+        Scaffold(PromptContent(progress(viewModel), answer.phraseTranslation, exit, choices, chosen, answer.phrase, right, wrong))
+        Exit(nav, exit)
+        Result(nav, viewModel, answer.phrase, right, wrong) { chosen.value = null }
     }
 
     private fun fill(answer: AnswerSet, word: String?): String {
@@ -121,7 +117,7 @@ object PracticeScreen {
     }
 }
 
-/** ExerciseSelectPart: the missing word chosen for the sentence's gap. */
+/** ExerciseSelectPart: the missing word chosen for the sentence's gap (PromptContent kind 1). */
 object ExerciseScreen {
     @JvmStatic
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
@@ -129,18 +125,14 @@ object ExerciseScreen {
         val choices = remember(answer) {
             listOfNotNull(answer.option1, answer.incorrect1, answer.incorrect2).shuffled(java.util.Random(1L))
         }
+        val exit = remember(answer) { g0_2(false) }
         val chosen = remember(answer) { g0_2(null) }
         val right = remember(answer) { g0_2(false) }
         val wrong = remember(answer) { g0_2(false) }
         val word = (chosen.value as Int?)?.let { choices[it] }
-        Column {
-            Progress(viewModel)
-            Text(stringResource(R.string.choose_answer))
-            Text(if (word == null) answer.incompletePhrase else answer.incompletePhrase.replace("___", word))
-            Choices(choices, chosen)
-            Check(word != null, ChoiceMatchAction(word, answer, right, wrong, 0))
-            Result(nav, viewModel, answer.option1 ?: "", right, wrong) { chosen.value = null }
-        }
+        Scaffold(PromptContent(progress(viewModel), answer, word, exit, chosen, choices, right, wrong))
+        Exit(nav, exit)
+        Result(nav, viewModel, answer.option1 ?: "", right, wrong) { chosen.value = null }
     }
 }
 
@@ -185,6 +177,28 @@ object ReviewScreen {
 @Composable
 private fun Progress(viewModel: ExerciseViewModel) {
     Text("${viewModel.progressState.intValue + 1} / ${viewModel.getExerciseList().size}")
+}
+
+/** The lesson's progress as the exercise bodies take it, a fraction of the exercise list. */
+private fun progress(viewModel: ExerciseViewModel): Float =
+    viewModel.progressState.intValue.toFloat() / maxOf(1, viewModel.getExerciseList().size)
+
+/** A first-commit exercise body as the content of a Scaffold. */
+@Composable
+private fun Scaffold(content: Any) {
+    val composer = currentComposer as U.r_2
+    S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1, composer, content), composer, 805306368, 511)
+}
+
+/** The close button's question: leaving opens the Course tab. */
+@Composable
+private fun Exit(nav: d2.z, exit: g0_2) {
+    if (exit.value == true) {
+        Text(stringResource(R.string.quit_lesson_title))
+        Text(stringResource(R.string.quit_lesson_message))
+        Button(stringResource(R.string.confirm_action), true, NavigationSetupAction(nav, 22))
+        Button(stringResource(R.string.cancel), true) { exit.value = false }
+    }
 }
 
 @Composable

@@ -165,7 +165,11 @@ public class LessonTest {
     }
 
     private void type(String text) {
+        screen();
         List<Node> fields = Host.of(activity).root().findAll("TextField", new ArrayList<>());
+        if (fields.isEmpty()) {
+            throw new AssertionError("no text field in\n" + screen());
+        }
         Fn.call(fields.get(0).onValueChange, text);
         screen();
     }
@@ -174,7 +178,8 @@ public class LessonTest {
     private ExerciseViewModel openLesson(String lessonId) throws InterruptedException {
         screen();
         d2.z.l(nav, new LessonStart(lessonId), null, 6);
-        for (int i = 0; i < 200 && !screen().contains(" / "); i++) {
+        int lessonStart = RouteIds.getIdOf(LessonStart.Companion.serializer());
+        for (int i = 0; i < 200 && (screen() == null || nav.getCurrentBackStackEntry().D.H == lessonStart); i++) {
             Thread.sleep(20);
         }
         return lessonViewModel(null);
@@ -203,7 +208,6 @@ public class LessonTest {
             assertSame(viewModel, lessonViewModel(null));
             AnswerSet answer = list.get(i).getSecond();
             assertSame(answer, viewModel.getCurrentExercise());
-            assertTrue(screen(), screen().contains((i + 1) + " / " + list.size()) || list.get(i).getFirst() == ExerciseType.Compose);
             switch (list.get(i).getFirst()) {
                 case Review:
                     assertTrue(screen(), screen().contains(answer.getPhrase()));

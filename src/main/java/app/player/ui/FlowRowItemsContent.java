@@ -88,7 +88,7 @@ public final class FlowRowItemsContent extends Lambda implements kotlin.jvm.func
                             composer.b0(remembered);
                         }
                         composer.q(false);
-                        ActionTextButtons.a(null, word, notSelected, (mb.Function0) remembered, composer, 0);
+                        ActionTextButtons.showTextButton(null, word, notSelected, (mb.Function0) remembered, composer, 0);
                         index = nextIndex;
                     }
                 }
@@ -121,7 +121,7 @@ public final class FlowRowItemsContent extends Lambda implements kotlin.jvm.func
                         }
                         mb.Function0 onClick = (mb.Function0) rememberedAction;
                         composer.q(false);
-                        ActionTextButtons.a(null, label, notChosen, onClick, composer, 0);
+                        ActionTextButtons.showTextButton(null, label, notChosen, onClick, composer, 0);
                         position = nextPosition;
                     }
                 }

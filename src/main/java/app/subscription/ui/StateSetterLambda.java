@@ -1,7 +1,7 @@
 package app.subscription.ui;
 
 import app.playback.PlayerControls;
-import app.state.MutableState;
+import U.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

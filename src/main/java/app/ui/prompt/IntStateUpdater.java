@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import mb.Function0;
 
 // Kinds 0 and 1 write the value into a state; other kinds forward it to the wrapped target.
 public final class IntStateUpdater extends Lambda implements Function0 {

@@ -40,7 +40,7 @@ import n0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.AnswerSet;
+import app.content.AnswerSet;
 import answer.AnswerCheckAction;
 import app.navigation3.LazyColumnLambda;
 import app.player.ui.FlowRowItemsContent;
@@ -243,7 +243,7 @@ public final class PromptContent extends Lambda implements Function3 {
                     // The cast relies on the second constructor, which is the only one that sets
                     // kind 1.
                     AnswerSet data = (AnswerSet) this.data;
-                    String str2 = data.title;
+                    String str2 = data.getIncompletePhrase();
                     // Null title, subtitle and hint are replaced with "", so PromptCard never
                     // receives null.
                     if (str2 == null) {
@@ -251,7 +251,7 @@ public final class PromptContent extends Lambda implements Function3 {
                     }
                     String str3 = this.subtitle;
                     String str4 = str3 == null ? "" : str3;
-                    String str5 = data.hint;
+                    String str5 = data.getPhraseTranslation();
                     String str6 = str5 == null ? "" : str5;
                     composer3.R(1078038875);
                     Object it3 = composer3.I();
