@@ -7,13 +7,13 @@ import ab.u_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.Q;
 import app.model.Difficulty;
-import app.model.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.navigation.NavGraphSetup;
 import app.navigation2.SentencesExerciseEnd;
 import app.pronunciation.PronunciationRepository;
-import app.saved.SeldeNiaRepository;
+import app.lookup.SeldeNiaRepository;
 import app.translator.TranslatorRepository;
-import app.usecase.UpdateSentenceTimeUseCase;
+import app.usecases.UpdateSentenceTimeUseCase;
 import app.ads.UserRepository;
 import d2.z;
 import nb.Intrinsics;
@@ -25,7 +25,7 @@ import java.util.List;
  * currentIndex starts at 0, sentences starts as an empty list, and currentSentence stays null
  * until loadNextSentence runs.
  */
-public final class PracticeViewModel extends Q {
+public class PracticeViewModel extends Q {
     public final SeldeNiaRepository seldeNiaRepository;
     public final PronunciationRepository pronunciationRepository;
     public final TranslatorRepository translatorRepository;
@@ -49,7 +49,7 @@ public final class PracticeViewModel extends Q {
         this.updateSentenceTimeUseCase = updateSentenceTimeUseCase;
         // The state is created with no policy argument, unlike the three below, which use T_2.H.
         this.currentIndex = U.e_2.J(0);
-        u_2 emptyList = u_2.C;
+        java.util.List emptyList = u_2.C;
         T_2 policy = T_2.H;
         this.sentences = U.e_2.K(emptyList, policy);
         this.currentSentence = U.e_2.K(null, policy);
