@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.navigation2.Video;
 import app.navigation2.VideoPlayer;
+import app.navigation2.VideoRoute;
 
 import compose.Fn;
 import compose.Host;
@@ -85,7 +86,8 @@ public class VideoScreensTest {
         assertTrue(list, list.contains("Everyday greetings") && list.contains("Ordering at a cafe") && list.contains("A job interview"));
         tap("Ordering at a cafe");
         screen();
-        assertEquals("vid_cafe_order1", ((VideoPlayer) ArgumentDecoder.decode(VideoPlayer.Companion.serializer(),
-                nav.getCurrentBackStackEntry().getArguments(), Collections.emptyMap())).videoId);
+        // As NavDestinationContent case 11 reads the player's route.
+        assertEquals("vid_cafe_order1", ((VideoRoute) ArgumentDecoder.decode(VideoRoute.Companion.serializer(),
+                nav.getCurrentBackStackEntry().getArguments(), Collections.emptyMap())).idVideo);
     }
 }
