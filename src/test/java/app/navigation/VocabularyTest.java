@@ -5,15 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.di.AppComponent;
 import app.lookup.LookupClient;
 import app.navigation2.RepeatSelect;
+import app.pronunciation.PronunciationRepository;
 import app.navigation2.Splash;
 import app.word.WordRecord;
 
@@ -122,6 +123,10 @@ public class VocabularyTest {
         // Word 1 right, word 2 a wrong option, word 3 "I don't know", which checks its translation.
         Node root = waitFor(activity, "Text \"apple\"");
         assertTrue(root.toString(), root.toString().contains("Checkbox \"casa\""));
+        tap(root, "button sound");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TextToSpeech speech = ((PronunciationRepository) ((App) RuntimeEnvironment.getApplication()).component.reminderStorageProvider.get()).textToSpeech;
+        assertEquals("apple", Shadows.shadowOf(speech).getLastSpokenText());
         tap(root, "manzana");
         root = waitFor(activity, "Text \"house\"");
         tap(root, "agua");
