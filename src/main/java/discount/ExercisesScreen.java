@@ -53,7 +53,7 @@ public abstract class ExercisesScreen {
         S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1460427223, composer, new SubscriptionContent(state, navController, viewModel,
                 deleteAsked, nothingDue, 4)), composer, 805306368, 511);
         if ((Boolean) nothingDue.getValue()) {
-            compose.Ui.text(compose.Ui.stringResource(R.string.nothing_to_repeat, composer), null, composer);
+            androidx.compose.material3.Material3Kt.Text(app.discount.P4_2.a(R.string.nothing_to_repeat, composer), androidx.compose.ui.Modifier.Companion, 0L, null, null, null);
         }
         Pair ask = (Pair) deleteAsked.getValue();
         if ((Boolean) ask.getFirst()) {
@@ -63,8 +63,8 @@ public abstract class ExercisesScreen {
                 return Unit.INSTANCE;
             };
             S.c0_2.d(dismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, (Function3) (sheet, c, ch) -> {
-                compose.Ui.text(word.value, null, (runtime.Composer) c);
-                app.discount.h4_2.b(null, compose.Ui.stringResource(R.string.delete, (runtime.Composer) c), 0L, null, 0L, 0L, () -> {
+                androidx.compose.material3.Material3Kt.Text(word.value, androidx.compose.ui.Modifier.Companion, 0L, null, null, null);
+                app.discount.h4_2.b(null, app.discount.P4_2.a(R.string.delete, (runtime.Composer) c), 0L, null, 0L, 0L, () -> {
                     viewModel.delete(word);
                     return dismiss.invoke();
                 }, true, (runtime.Composer) c, 0, 189);
