@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.navigation.setup.NavigationSetupAction;
 
-import app.strength.Strength;
+import strength.Strength;
 
 import app.discount.StateUtils;
 
