@@ -11,6 +11,7 @@ import app.reader.LoadBookEffect;
 import app.reader.ReadingScreenContent;
 import app.reader.ReadingState;
 import app.reader.ReadingViewModel;
+import app.reader.SettingsUpdater;
 import app.reader.ShowInstructionsEffect;
 
 /** The Reading screen (Reading(bookId)) and its parts: the top bar, the page progress, the shown flags. */
@@ -18,7 +19,8 @@ public abstract class StateUtils {
     /**
      * The reader's view model is resolved from the current ViewModelStoreOwner through the DI's
      * factory; the viewModel argument is not read. The book loads when bookId changes; the
-     * instructions show on the first book the user opens.
+     * instructions show on the first book the user opens; Settings opens the language sheet (dark
+     * mode, text size, translation language).
      */
     public static final void show(d2.z navigator, ReadingViewModel viewModel, int bookId, U.r_2 composer, int changed) {
         composer.S(1890788296);
@@ -45,6 +47,25 @@ public abstract class StateUtils {
                 c0.b_2.d(-1706436126, composer, new ReadingScreenContent(state, scrollState, navigator, settingsShown, wordShown, textLayout,
                         readingViewModel, wordRange, tapPosition, ViewModelKt.getViewModelScope(readingViewModel))),
                 composer, 805306368, 510);
+        composer.R(-1490163752);
+        if ((Boolean) settingsShown.getValue()) {
+            ReadingState readingState = (ReadingState) state.getValue();
+            LanguageDialogKt.showLanguageDialog(new mb.a_2() {
+                @Override
+                public Object invoke() {
+                    setShown(settingsShown, false);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, readingState.isDarkMode, new SettingsUpdater(readingViewModel, 0), readingState.fontSize, new SettingsUpdater(readingViewModel, 1),
+                    readingState.userLanguage, new mb.a_2() {
+                        @Override
+                        public Object invoke() {
+                            d2.z.l(navigator, app.navigation2.Settings.INSTANCE, null, 6);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
+        composer.q(false);
         composer.R(-1490163751);
         if ((Boolean) instructionsShown.getValue()) {
             S.g2_2.b(P4_2.a(R.string.reading_instructions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

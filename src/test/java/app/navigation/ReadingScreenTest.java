@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Reading screen (StateUtils.show) under the NavHost stand-in on Reading(1): a tapped word, saved; the next page; the saved words. */
+/** The Reading screen (StateUtils.show) under the NavHost stand-in on Reading(1): a tapped word, saved; the next page; dark mode and text size in the settings sheet; the saved words. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreenTest {
     static d2.NavHostController nav;
@@ -63,7 +63,8 @@ public class ReadingScreenTest {
 
     @Test
     public void readingPagesThroughABookAndSavesATappedWord() throws InterruptedException {
-        Host host = Host.of(Robolectric.buildActivity(ReadingActivity.class).setup().get());
+        ReadingActivity activity = Robolectric.buildActivity(ReadingActivity.class).setup().get();
+        Host host = Host.of(activity);
         String shown = ShelfScreenTest.screen(host, "1 / 2");
         assertTrue(shown, shown.contains("Text \"The House\n\nThere is a small house"));
         assertTrue(shown, shown.contains("Tap any word to see its translation."));
@@ -78,6 +79,15 @@ public class ReadingScreenTest {
         Fn.call(host.root().findTappable("Next page").onClick);
         shown = ShelfScreenTest.screen(host, "2 / 2");
         assertTrue(shown, shown.contains("Text \"The Visitor\n\nOne day"));
+        Fn.call(host.root().findTappable("Settings").onClick);
+        shown = ShelfScreenTest.screen(host, "Dark mode");
+        Fn.call(host.root().findAll("Switch", new java.util.ArrayList<>()).get(0).onClick);
+        Fn.call(host.root().findTappable("A+").onClick);
+        shown = ShelfScreenTest.screen(host, "20");
+        assertTrue(shown, shown.contains("Switch = true"));
+        activity.onBackPressed();
+        shown = ShelfScreenTest.screen(host);
+        assertFalse(shown, shown.contains("Dark mode"));
         Fn.call(host.root().findTappable("Saved words: 1").onClick);
         assertEquals("Root\n  Text \"Saved words screen\"\n", ShelfScreenTest.screen(host));
     }
