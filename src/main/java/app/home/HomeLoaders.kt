@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation
 private val HomeViewModel.state: MutableStateFlow<HomeState>
 	get() = stateFlow as MutableStateFlow<HomeState>
 
-/** The books of the catalogue, and the last book the user opened (the last read book stored). */
+/** The books of the catalogue, and the last book the user opened (kept by the reader as KEY_LAST_READ_BOOK_ID). */
 class LoadBooksCoroutine(@JvmField val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val repository = viewModel.booksRepository
 		val books = repository.booksDao.getAllBooks()
-		val lastRead = repository.readBooksDao.getAllReadBooks().lastOrNull()
-		val lastReadBook = books.firstOrNull { it.id == lastRead?.id }
+		val lastReadId = repository.preferences.prefs.getInt("KEY_LAST_READ_BOOK_ID", -1)
+		val lastReadBook = books.firstOrNull { it.id == lastReadId }
 		viewModel.state.update {
 			HomeState(books, lastReadBook, it.videos, it.isPremium, it.dailyStreak, it.itemsToRepeatCount)
 		}

@@ -2,7 +2,6 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
@@ -38,6 +37,9 @@ public class HomeViewModelTest {
         LookupClient words = (LookupClient) component.savedWordsRepositoryProvider.get();
         WordRecord due = new WordRecord(null, "w1", "apple", "Apfel", "", "", "", "noun", "", 0, 0L, 0L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> words.dao.insertWord(due, cont));
+        // The reader keeps the book opened last.
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName(), 0).edit()
+                .putInt("KEY_LAST_READ_BOOK_ID", 2).commit();
 
         HomeViewModel viewModel = (HomeViewModel) HiltViewModelFactory.instance.create(p9.k_2.class, null);
         HomeState state = null;
@@ -54,7 +56,6 @@ public class HomeViewModelTest {
         assertEquals(5, state.dailyStreak);
         assertEquals(1, state.itemsToRepeatCount);
         assertFalse(state.isPremium);
-        // Nothing read yet: no book to continue.
-        assertNull(state.lastReadBook);
+        assertEquals("A Day at the Market", state.lastReadBook.getTitle());
     }
 }
