@@ -85,6 +85,7 @@ public class VideoScreensTest {
         assertTrue(list, list.contains("Everyday greetings") && list.contains("Ordering at a cafe") && list.contains("A job interview"));
         tap("Ordering at a cafe");
         screen();
+        // As NavDestinationContent case 11 reads the player's route.
         assertEquals("vid_cafe_order1", ((VideoPlayer) ArgumentDecoder.decode(VideoPlayer.Companion.serializer(),
                 nav.getCurrentBackStackEntry().getArguments(), Collections.emptyMap())).videoId);
     }
