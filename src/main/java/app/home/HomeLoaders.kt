@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 private val HomeViewModel.state: MutableStateFlow<HomeState>
 	get() = stateFlow as MutableStateFlow<HomeState>
 
-/** The books of the catalogue, and the last book the user opened (KEY_LAST_READ_BOOK_ID, which the reader keeps). */
+/** The books of the catalogue, and the last book the user opened (kept by the reader as KEY_LAST_READ_BOOK_ID). */
 class LoadBooksCoroutine(@JvmField val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		val repository = viewModel.booksRepository
