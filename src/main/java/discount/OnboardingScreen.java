@@ -5,7 +5,6 @@ import app.discount.ActionButton;
 import app.discount.StringHelper;
 import app.discount.ViewModelFactories;
 import app.media.ViewModelLookup;
-import app.navigation3.LazyColumnLambda;
 import app.onboarding.OnboardingViewModel;
 
 import material.Text;
@@ -13,8 +12,9 @@ import material.Text;
 import ui.theme.ThemeColors;
 
 /**
- * OnboardingLanguage: the languages as LazyColumnLambda's locale rows (variant 0) over a remembered language, first the
- * current one; Continue keeps the choice and opens the course step. The view model comes from the current owner.
+ * OnboardingLanguage, laid out as SubscriptionContent's onboarding kind lays it out: the languages (B.g0_2 kind 25)
+ * over a remembered list, page state and choice; Continue, enabled once a language is chosen, keeps the choice
+ * (ClickAction 20) and opens the course step. The view model comes from the current owner.
  */
 public abstract class OnboardingScreen {
     public static final void show(d2.NavHostController navController, OnboardingViewModel onboardingViewModel, runtime.Composer composer, int changed) {
@@ -31,20 +31,32 @@ public abstract class OnboardingScreen {
         c.q(false);
         c.q(false);
         c.R(-1172519843);
-        Object remembered = c.I();
-        if (remembered == U.n_2.a) {
-            remembered = U.e_2.K(viewModel.currentLanguage(), U.T_2.H);
-            c.b0(remembered);
+        Object list = c.I();
+        if (list == U.n_2.a) {
+            list = U.e_2.K(viewModel.getLanguages(), U.T_2.H);
+            c.b0(list);
+        }
+        Object page = c.I();
+        if (page == U.n_2.a) {
+            page = U.e_2.K(Boolean.FALSE, U.T_2.H);
+            c.b0(page);
+        }
+        Object chosen = c.I();
+        if (chosen == U.n_2.a) {
+            chosen = U.e_2.K(null, U.T_2.H);
+            c.b0(chosen);
         }
         c.q(false);
-        U.g0_2 language = (U.g0_2) remembered;
+        U.g0_2 languages = (U.g0_2) list;
+        U.g0_2 pageState = (U.g0_2) page;
+        U.g0_2 confirmState = (U.g0_2) chosen;
         S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1172519844, c, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, comp, flags) -> {
             runtime.Composer content = (runtime.Composer) comp;
             Text.text(StringHelper.stringResource(2131886594, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     content, 0, 0, 131070);
-            app.discount.u_2.a(null, null, null, false, null, null, null, false, new LazyColumnLambda(viewModel.getLanguages(), language, 0), content, 0, 255);
+            app.discount.u_2.a(null, null, null, false, null, null, null, false, new B.g0_2(languages, pageState, confirmState, 25), content, 0, 255);
             ActionButton.actionButton(null, StringHelper.stringResource(2131886204, content), 0L, ThemeColors.colorGreen, 0L, 0L,
-                    new ClickAction(viewModel, language, navController, 20), true, content, 0, 53);
+                    new ClickAction(viewModel, confirmState, navController, 20), (Boolean) pageState.getValue(), content, 0, 53);
             return kotlin.Unit.INSTANCE;
         }), c, 805306368, 511);
     }

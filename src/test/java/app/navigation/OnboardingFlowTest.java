@@ -141,12 +141,14 @@ public class OnboardingFlowTest {
     public void aNewUserWalksThePagesEachButtonOpeningTheNextAndBackReturns() {
         assertShows("Start [tap]");
         tap("Start");
-        assertShows("Choose your native language");
+        assertShows("Choose your native language | English [tap] | Español [tap] | Continue [disabled]");
+        tap("English");
         tap("Continue");
         assertShows("Continue [disabled]");
         assertShows("Beginner A1 [tap] | Elementary A2 [tap]");
         activity.onBackPressed();
         assertShows("Choose your native language");
+        tap("English");
         tap("Continue");
         tap("Elementary A2");
         tap("Continue");
@@ -190,7 +192,7 @@ public class OnboardingFlowTest {
         MediaViewModel splash = (MediaViewModel) HiltViewModelFactory.instance.create(MediaViewModel.class, null);
         assertFalse(splash.onboardingDone());
         tap("Start");
-        tap("Spanish");
+        tap("Español");
         tap("Continue");
         tap("B1");
         tap("Continue");
