@@ -69,7 +69,7 @@ import app.navigation3.LazyColumnLambda;
 import app.onboarding.OnboardingViewModel;
 import app.seldenia.SeldeNiaViewModel;
 import app.screen.ScreenViewModel;
-import app.state.StateAction;
+import app.navigation.StateAction;
 import app.subscription.ui.StateSetterLambda;
 import app.ui.prompt.FlagSetter;
 import ui.theme.ThemeColors;
