@@ -3,7 +3,6 @@ package media
 import U.g0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,6 +14,7 @@ import app.R
 import app.content.AnswerSet
 import app.exercise.ExerciseViewModel
 import app.media.ActionTextButtons
+import app.media.PlaySpeedControls
 import app.navigation.setup.NavigationSetupAction
 import app.player.ui.ControllerTextSetter
 import app.player.ui.ResetDialogAction
@@ -215,10 +215,8 @@ private fun Check(enabled: Boolean, onClick: () -> Any?) {
 
 @Composable
 private fun SpeedButtons(viewModel: ExerciseViewModel, answer: AnswerSet) {
-    Row {
-        Button(stringResource(R.string.play), true, ControllerTextSetter(viewModel, answer, 4))
-        Button(stringResource(R.string.play_slowly), true, ControllerTextSetter(viewModel, answer, 5))
-    }
+    PlaySpeedControls.showPlayButtons(null, 0f, null, ControllerTextSetter(viewModel, answer, 4), ControllerTextSetter(viewModel, answer, 5),
+        currentComposer as U.r_2, 0, 7)
 }
 
 /** One chip per choice; the chosen one's index goes into chosen. */

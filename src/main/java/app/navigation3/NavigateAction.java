@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that invokes action exactly once per call, whatever the kind.
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements mb.Function0 {
     public final int kind;
     public final Function0 action;
 

@@ -53,6 +53,8 @@ public abstract class ThemeColors {
     public static final long colorCard = colorSecondary;
     public static final long gray = colorFaint;
     public static final long red = colorPale;
+    /** The play buttons' background, read under this name by app/media/PlaySpeedControls. */
+    public static final long ButtonBackground = colorSecondary;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};

@@ -67,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import viewmodel.ViewModelStoreOwners;
 
@@ -211,6 +212,9 @@ public class LessonTest {
             switch (list.get(i).getFirst()) {
                 case Review:
                     assertTrue(screen(), screen().contains(answer.getPhrase()));
+                    Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
+                    tap("button play slowly");
+                    assertEquals(answer.getPhrase(), Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
                     tap("Continue");
                     continue;
                 case Write:
