@@ -9,11 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that invokes action exactly once per call, whatever the kind.
  */
-<<<<<<< HEAD
-public final class NavigateAction extends Lambda implements mb.Function0 {
-=======
 public final class NavigateAction extends Lambda implements mb.a_2 {
->>>>>>> main
     public final int kind;
     public final Function0 action;
 
