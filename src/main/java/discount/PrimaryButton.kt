@@ -9,5 +9,6 @@ import compose.ModifierChain
 @Composable
 fun PrimaryButton(modifier: Any?, text: String, color: Long, brush: Any?, contentColor: Long, disabledColor: Long,
                   onClick: Function0<*>, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
-    Text(text, ModifierChain.clickable(modifier ?: Modifier, enabled, onClick))
+    // Bit 7 of defaults: enabled was not given and is true.
+    Text(text, ModifierChain.clickable(modifier ?: Modifier, enabled || defaults and 128 != 0, onClick))
 }

@@ -17,6 +17,8 @@ import app.media.ActionTextButtons
 import app.media.PlaySpeedControls
 import app.navigation.setup.NavigationSetupAction
 import app.player.ui.ControllerTextSetter
+import app.playback.ErrorReloadCoroutine
+import app.playback.PlayerPanelContent
 import app.player.ui.ResetDialogAction
 import app.ui.action.ChoiceMatchAction
 import app.ui.prompt.PromptContent
@@ -52,22 +54,16 @@ object ProfileScreen {
     }
 }
 
-/** ExerciseReview: the sentence and its translation, read aloud on opening and on the speed buttons. */
+/** ExerciseReview: the sentence and its translation, read aloud on the speed buttons (PlayerPanelContent). */
 object SentencesScreen {
     @JvmStatic
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
         val answer = viewModel.getCurrentExercise() ?: return
-        LaunchedEffect(answer) { ControllerTextSetter(viewModel, answer, 4).invoke() }
-        val next = remember { g0_2(false) }
-        Column {
-            Progress(viewModel)
-            Text(stringResource(R.string.listen_sentence))
-            Text(answer.phrase)
-            Text(answer.phraseTranslation ?: "")
-            Text("${answer.word} — ${answer.translation ?: ""}")
-            SpeedButtons(viewModel, answer)
-            Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, next, 0))
-        }
+        val exit = remember(answer) { g0_2(false) }
+        val player = remember(answer) { g0_2(null) }
+        runtime.Effects.launchedEffect(currentComposer, answer, ErrorReloadCoroutine(answer, viewModel, null))
+        Scaffold(PlayerPanelContent(progress(viewModel), answer.videoUrl != null, answer, viewModel, exit, player, nav))
+        Exit(nav, exit)
     }
 }
 

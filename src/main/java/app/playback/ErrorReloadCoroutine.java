@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 
-import answers.AnswerSet;
+import app.content.AnswerSet;
 
 import app.exercise.ExerciseViewModel;
 
@@ -51,8 +51,8 @@ public final class ErrorReloadCoroutine extends ContinuationImpl implements Func
         ResultKt.throwOnFailure(obj);
         AnswerSet answerSet = this.answerSet;
         // Only request the text when none is there yet
-        if (answerSet.displayText == null) {
-            this.viewModel.loadDisplayText(answerSet.sentence);
+        if (answerSet.getPhraseTranslation() == null) {
+            this.viewModel.submitText(answerSet.getPhrase());
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ import player.Player;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import answers.AnswerSet;
+import app.content.AnswerSet;
 
 import kotlin.Unit;
 
@@ -167,15 +167,15 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
             ExerciseViewModel exerciseViewModel = this.viewModel;
             // Falls back to the view model's current text while the answer set has no display text
             // of its own.
-            String str = answerSet.displayText;
+            String str = answerSet.getPhraseTranslation();
             if (str == null) {
                 str = exerciseViewModel.getCurrentText();
             }
-            SentenceCard.render(null, answerSet.sentence, str, composer, 0);
+            SentenceCard.render(null, answerSet.getPhrase(), str, composer, 0);
             Spacers.spacer(composer, Sizing.height(modifierCompanion, 3.0f));
             // Variant 0 replays at normal speed and variant 1 at the slower one. Both share the
             // same player state, so the last one tapped sets the speed.
-            PlaySpeedControls.render(null, 0.0f, null, new VolumeFadeAction(this.usePlayer, this.viewModel, this.answerSet, this.playerState, 0), new VolumeFadeAction(this.usePlayer, this.viewModel, this.answerSet, this.playerState, 1), composer, 0, 7);
+            PlaySpeedControls.showPlayButtons(null, 0.0f, null, new VolumeFadeAction(this.usePlayer, this.viewModel, this.answerSet, this.playerState, 0), new VolumeFadeAction(this.usePlayer, this.viewModel, this.answerSet, this.playerState, 1), (U.r_2) composer, 0, 7);
             Spacers.spacer(composer, Sizing.height(modifierCompanion, 1.0f));
             PrimaryButton.render(null, StringResources.get(2131886204, composer), 0L, null, 0L, 0L, new ExerciseAction(this.viewModel, this.navigator, 3), false, composer, 0, 189);
             // Closes the column node opened by startReusableNode. Every start must be matched

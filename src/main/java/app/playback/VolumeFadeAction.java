@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import app.exercise.ExerciseViewModel;
 
-import answers.AnswerSet;
+import app.content.AnswerSet;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class VolumeFadeAction extends Lambda implements Function0 {
                 } else {
                     // Without a player, variant 0 passes 0.9 to scorePronunciation and every other
                     // variant passes 0.6.
-                    this.viewModel.scorePronunciation(this.answerSet.sentence, 0.9f);
+                    this.viewModel.scorePronunciation(this.answerSet.getPhrase(), 0.9f);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class VolumeFadeAction extends Lambda implements Function0 {
                         ((PlayerView) player6).setPlayWhenReady(true);
                     }
                 } else {
-                    this.viewModel.scorePronunciation(this.answerSet.sentence, 0.6f);
+                    this.viewModel.scorePronunciation(this.answerSet.getPhrase(), 0.6f);
                 }
                 return Unit.INSTANCE;
         }
