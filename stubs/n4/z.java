@@ -1,6 +1,13 @@
-// Stand-in for Media3's Player interface under its obfuscated name: b0 = setPlayWhenReady.
+// Stand-in for Media3's Player interface under its obfuscated name: x = setMediaItem, X = prepare, b0 = setPlayWhenReady,
+// Y = release.
 package n4;
 
 public interface z {
+    void x(V_2 mediaItem);
+
+    void X();
+
     void b0(boolean playWhenReady);
+
+    void Y();
 }

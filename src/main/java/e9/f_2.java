@@ -13,5 +13,22 @@ import app.ads.UserRepository;
 public class f_2 extends ExerciseViewModel {
     public f_2(CourseRepository courseRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, FacebookTracker facebookTracker, SeparateExerciseIntoTypesUseCase separateExerciseIntoTypesUseCase, SaveSentenceUseCase saveSentenceUseCase) {
         super(courseRepository, pronunciationRepository, translatorRepository, userRepository, facebookTracker, separateExerciseIntoTypesUseCase, saveSentenceUseCase);
+        this.j = (U.g0_2) progressState;
+    }
+
+    /** progressState under the name PageContent reads. */
+    public final U.g0_2 j;
+
+    /** getCurrentExercise, getExerciseList and getCurrentText under the names PageContent calls. */
+    public final app.content.AnswerSet e() {
+        return getCurrentExercise();
+    }
+
+    public final java.util.List f() {
+        return getExerciseList();
+    }
+
+    public final String g() {
+        return getCurrentText();
     }
 }

@@ -26,7 +26,7 @@ public abstract class PageContent {
             cachedItem = viewModel.e();
             composer.b0(cachedItem);
         }
-        Z8.b_2 item = (Z8.b_2) cachedItem;
+        app.content.AnswerSet item = (app.content.AnswerSet) cachedItem;
         composer.q(false);
         if (item == null) {
             U.n0_2 scope = composer.s();
@@ -37,7 +37,7 @@ public abstract class PageContent {
         }
         composer.R(-2073094697);
         Object cachedText = composer.I();
-        String title = item.f;
+        String title = item.getPhrase();
         if (cachedText == empty) {
             // A null title is cached as "" so that the word split below always gets a string.
             if (title == null) {
@@ -66,7 +66,7 @@ public abstract class PageContent {
         float itemWidth = ((Number) cachedWidth).floatValue();
         composer.q(false);
         boolean hasExtra;
-        if (item.i != null) {
+        if (item.getVideoUrl() != null) {
             hasExtra = true;
         } else {
             hasExtra = false;
@@ -81,13 +81,13 @@ public abstract class PageContent {
         U.Z_2 extraState = (U.Z_2) cachedExtra;
         composer.q(false);
         composer.R(-2073081392);
-        // The side effect on g9.f_2 is set up only when item.i is present. Its result goes through
+        // The player effect (PlayerDisposableEffect) is set up only when the exercise has a video. Its result goes through
         // extraState, which starts as null.
         if (hasExtra) {
-            U.e_2.d(context, new g9.f_2(item, context, extraState, 0), composer);
+            U.e_2.d(context, new app.player.ui.PlayerDisposableEffect(item, context, extraState, 0), composer);
         }
         composer.q(false);
-        U.e_2.f(composer, title, new g9.g_2(item, viewModel, null));
+        U.e_2.f(composer, title, new app.player.ui.UpdateSentenceCoroutine(item, viewModel, null));
         composer.R(-2073057328);
         Object cachedWords = composer.I();
         if (cachedWords == empty) {
@@ -140,11 +140,11 @@ public abstract class PageContent {
             }
             mb.a_2 dismiss = (mb.a_2) cachedDismiss;
             composer.q(false);
-            b5_2.a(dismiss, new A9.b_2(navigator, 22), composer, 6);
+            b5_2.a(dismiss, new app.navigation.setup.NavigationSetupAction(navigator, 22), composer, 6);
         }
         boolean showPrimary = (Boolean) h2.a_2.g(composer, false, -2073033206, primaryDialogVisible);
-        String detail = item.h;
-        String altTitle = item.d;
+        String detail = item.getPhraseTranslation();
+        String altTitle = item.getWord();
         if (showPrimary) {
             composer.R(-2073030985);
             Object cachedDismiss = composer.I();
@@ -163,7 +163,7 @@ public abstract class PageContent {
             } else {
                 dialogText = detail;
             }
-            Z4_2.a(dismiss, dialogTitle, dialogText, new g9.h(viewModel, navigator, primaryDialogVisible, 0), composer, 6);
+            Z4_2.a(dismiss, dialogTitle, dialogText, new app.player.ui.ResetDialogAction(viewModel, navigator, primaryDialogVisible, 0), composer, 6);
         }
         if ((Boolean) h2.a_2.g(composer, false, -2073018906, secondaryDialogVisible)) {
             composer.R(-2073016939);
@@ -176,7 +176,7 @@ public abstract class PageContent {
             composer.q(false);
             String dialogTitle = title == null ? altTitle == null ? "" : altTitle : title;
             String dialogText = detail == null ? viewModel.g() : detail;
-            g9.h confirmAction = new g9.h(viewModel, navigator, secondaryDialogVisible, 1);
+            app.player.ui.ResetDialogAction confirmAction = new app.player.ui.ResetDialogAction(viewModel, navigator, secondaryDialogVisible, 1);
             composer.R(-2073005251);
             Object cachedReset = composer.I();
             if (cachedReset == empty) {
@@ -191,7 +191,7 @@ public abstract class PageContent {
         }
         composer.q(false);
         S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                c0.b_2.d(1395007308, composer, new g9.e_2(listState, words, item, itemWidth, hasExtra, viewModel,
+                c0.b_2.d(1395007308, composer, new app.player.ui.SearchHistoryContent(listState, words, item, itemWidth, hasExtra, viewModel,
                         exitDialogVisible, extraState, wordsState, primaryDialogVisible, secondaryDialogVisible)),
                 composer, 805306368, 511);
         // This callback differs from the early-return one only in its last argument.

@@ -6,7 +6,7 @@ import U.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
-import app.navigation.AnswerSet;
+import app.content.AnswerSet;
 
 import n4.V_2;
 import n4.n_2;
@@ -38,7 +38,7 @@ public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.f
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A null URL becomes an empty string before it reaches Uri.parse.
-                String str = this.answerSet.audioUrl;
+                String str = this.answerSet.getVideoUrl();
                 if (str == null) {
                     str = "";
                 }
@@ -60,7 +60,7 @@ public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.f
                 return new PlayerReleaseTask(player, 0);
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                String str2 = this.answerSet.audioUrl;
+                String str2 = this.answerSet.getVideoUrl();
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -76,7 +76,7 @@ public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.f
                 return new PlayerReleaseTask(player2, 1);
             case 2:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                String str3 = this.answerSet.audioUrl;
+                String str3 = this.answerSet.getVideoUrl();
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -92,7 +92,7 @@ public final class PlayerDisposableEffect extends Lambda implements kotlin.jvm.f
                 return new PlayerReleaseTask(player3, 2);
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                String str4 = this.answerSet.audioUrl;
+                String str4 = this.answerSet.getVideoUrl();
                 if (str4 == null) {
                     str4 = "";
                 }

@@ -28,7 +28,7 @@ import app.navigation.ActionRunner;
 
 import app.exercise.ExerciseViewModel;
 
-import app.navigation.AnswerSet;
+import app.content.AnswerSet;
 
 import app.subscription.ui.StateSetterLambda;
 
@@ -258,9 +258,9 @@ public final class SearchHistoryContent extends Lambda implements kotlin.jvm.fun
             composer.q(true);
             // The hint falls back from answer.translation to model.getTranslation() and then to an
             // empty string, so the text passed on is never null.
-            String hint = answer.translation;
+            String hint = answer.getPhraseTranslation();
             if (hint == null) {
-                String fallback = model.getTranslation();
+                String fallback = model.getCurrentText();
                 hint = fallback == null ? "" : fallback;
             }
             long hintSize = L4_2.b(13);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.exercise.ExerciseViewModel;
 
-import app.navigation.AnswerSet;
+import app.content.AnswerSet;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,10 +44,10 @@ public final class UpdateSentenceCoroutine extends SuspendLambda implements kotl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AnswerSet answer = this.answerSet;
-        String str = answer.translation;
+        String str = answer.getPhraseTranslation();
         // Text is submitted only when translation is null and text is not null. A non-null
         // translation means nothing is submitted.
-        if (str == null && (str = answer.text) != null) {
+        if (str == null && (str = answer.getPhrase()) != null) {
             this.viewModel.submitText(str);
         }
         return Unit.INSTANCE;
