@@ -3,7 +3,6 @@ package media
 import U.g0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,8 +14,11 @@ import app.R
 import app.content.AnswerSet
 import app.exercise.ExerciseViewModel
 import app.media.ActionTextButtons
+import app.media.PlaySpeedControls
 import app.navigation.setup.NavigationSetupAction
 import app.player.ui.ControllerTextSetter
+import app.playback.ErrorReloadCoroutine
+import app.playback.PlayerPanelContent
 import app.player.ui.ResetDialogAction
 import app.ui.action.ChoiceMatchAction
 import app.ui.prompt.PromptContent
@@ -52,22 +54,16 @@ object ProfileScreen {
     }
 }
 
-/** ExerciseReview: the sentence and its translation, read aloud on opening and on the speed buttons. */
+/** ExerciseReview: the sentence and its translation, read aloud on the speed buttons (PlayerPanelContent). */
 object SentencesScreen {
     @JvmStatic
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
         val answer = viewModel.getCurrentExercise() ?: return
-        LaunchedEffect(answer) { ControllerTextSetter(viewModel, answer, 4).invoke() }
-        val next = remember { g0_2(false) }
-        Column {
-            Progress(viewModel)
-            Text(stringResource(R.string.listen_sentence))
-            Text(answer.phrase)
-            Text(answer.phraseTranslation ?: "")
-            Text("${answer.word} — ${answer.translation ?: ""}")
-            SpeedButtons(viewModel, answer)
-            Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, next, 0))
-        }
+        val exit = remember(answer) { g0_2(false) }
+        val player = remember(answer) { g0_2(null) }
+        runtime.Effects.launchedEffect(currentComposer, answer, ErrorReloadCoroutine(answer, viewModel, null))
+        Scaffold(PlayerPanelContent(progress(viewModel), answer.videoUrl != null, answer, viewModel, exit, player, nav))
+        Exit(nav, exit)
     }
 }
 
@@ -215,10 +211,8 @@ private fun Check(enabled: Boolean, onClick: () -> Any?) {
 
 @Composable
 private fun SpeedButtons(viewModel: ExerciseViewModel, answer: AnswerSet) {
-    Row {
-        Button(stringResource(R.string.play), true, ControllerTextSetter(viewModel, answer, 4))
-        Button(stringResource(R.string.play_slowly), true, ControllerTextSetter(viewModel, answer, 5))
-    }
+    PlaySpeedControls.showPlayButtons(null, 0f, null, ControllerTextSetter(viewModel, answer, 4), ControllerTextSetter(viewModel, answer, 5),
+        currentComposer as U.r_2, 0, 7)
 }
 
 /** One chip per choice; the chosen one's index goes into chosen. */

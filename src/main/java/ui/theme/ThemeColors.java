@@ -59,6 +59,8 @@ public abstract class ThemeColors {
     public static final long badge = colorSecondary;
     public static final long mutedText = colorFaint;
     public static final long accent = colorAccent;
+    /** The play buttons' background, read under this name by app/media/PlaySpeedControls. */
+    public static final long ButtonBackground = colorSecondary;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};
