@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Keeps one interstitial loaded for non-premium users and shows it (b) between screens. */
-public final class InterstitialAdManager {
+public final class InterstitialAdManager implements app.discount.L_2 {
     private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
 
     public final Context context;
@@ -26,6 +26,7 @@ public final class InterstitialAdManager {
     }
 
     /** Shows the loaded ad, if any, and loads the next when it closes. */
+    @Override
     public void b(Activity activity) {
         InterstitialAd ad = interstitialAd;
         if (ad == null || userRepository.isPremium()) {

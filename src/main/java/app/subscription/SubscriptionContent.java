@@ -61,7 +61,7 @@ import nb.i_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.ClickAction;
-import app.callback.CallbackAction;
+import callbacks.CallbackAction;
 import app.lists.ListItemsContent;
 import app.navigation3.PermissionPromptContent;
 import app.navigation3.NavigateAction;
