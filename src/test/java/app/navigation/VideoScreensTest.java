@@ -13,7 +13,6 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.navigation2.Video;
 import app.navigation2.VideoPlayer;
-import app.navigation2.VideoRoute;
 
 import compose.Fn;
 import compose.Host;
@@ -87,7 +86,7 @@ public class VideoScreensTest {
         tap("Ordering at a cafe");
         screen();
         // As NavDestinationContent case 11 reads the player's route.
-        assertEquals("vid_cafe_order1", ((VideoRoute) ArgumentDecoder.decode(VideoRoute.Companion.serializer(),
-                nav.getCurrentBackStackEntry().getArguments(), Collections.emptyMap())).idVideo);
+        assertEquals("vid_cafe_order1", ((VideoPlayer) ArgumentDecoder.decode(VideoPlayer.Companion.serializer(),
+                nav.getCurrentBackStackEntry().getArguments(), Collections.emptyMap())).videoId);
     }
 }
