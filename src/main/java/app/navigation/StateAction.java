@@ -5,7 +5,7 @@ import U.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** Kind 15: raises the flag it holds (the reader's settings sheet opens). */
+/** Raises the flag it holds: kind 15 opens the reader's settings sheet, kind 25 SeldeNia's drill choice. */
 public final class StateAction extends Lambda implements mb.Function0 {
     public final Z_2 state;
     public final int kind;

@@ -17,8 +17,11 @@ import app.discount.DiscountScreen;
 import app.navigation2.Course;
 import app.navigation2.Discount;
 import app.navigation2.Home;
+import app.navigation2.Paywall;
+import app.subscription.ui.BillingState;
 
 import compose.Fn;
+import discount.SubscriptionScreen;
 import compose.Host;
 import compose.Node;
 import d2.NavGraphBuilder;
@@ -62,6 +65,17 @@ public class OfferScreensTest {
                         Discount route = (Discount) ArgumentDecoder.decode(Discount.Companion.serializer(),
                                 ((androidx.navigation.NavBackStackEntry) entry).getArguments(), Collections.emptyMap());
                         DiscountScreen.DiscountScreen(null, nav, route.destination, (U.r_2) c2, 64);
+                        return Unit.INSTANCE;
+                    });
+                    NavHostTest.destination(graph, Paywall.class, (scope, entry, c2, ch) -> {
+                        // As RouteComposables case 24: the billing view model from the entry, then the screen.
+                        runtime.Composer composer2 = (runtime.Composer) c2;
+                        androidx.lifecycle.X_2 owner = Z1.b_2.a(composer2);
+                        BillingState billingState = (BillingState) app.media.ViewModelLookup.get(BillingState.class, owner,
+                                app.discount.ViewModelFactories.create(owner, composer2), Y1.a_2.D, composer2);
+                        Paywall route = (Paywall) ArgumentDecoder.decode(Paywall.Companion.serializer(),
+                                ((androidx.navigation.NavBackStackEntry) entry).getArguments(), Collections.emptyMap());
+                        SubscriptionScreen.show(nav, billingState, route.destination, (U.r_2) c2, 72);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -109,5 +123,21 @@ public class OfferScreensTest {
         open(null);
         Fn.call(screen().findTappable("Continue with the free version").onClick);
         assertEquals("Course", screen().allText());
+    }
+
+    @Test
+    public void thePaywallPricesItsPlansFromTheProductsAndItsBuyEndsUnpaidThenContinueWithoutCloses() {
+        d2.z.l(nav, new Paywall("COURSE"), null, 6);
+        String paywall = screen().allText();
+        // yearly_subscription_trial 59990000 (crossed out ten times, and by month) and monthly_subscription 9990000.
+        assertTrue(paywall, paywall.contains("599.90$") && paywall.contains("59.99 $") && paywall.contains("5.00$/month")
+                && paywall.contains("9.99 $/month"));
+        ShadowLog.clear();
+        Fn.call(screen().findTappable("Start free trial").onClick);
+        screen();
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").get(0).msg.contains("yearly_subscription_trial ended unpaid"));
+        assertFalse(new UserRepository(null, null).isPremium());
+        Fn.call(screen().findTappable("Continue with the free version").onClick);
+        assertEquals("Home", screen().allText());
     }
 }
