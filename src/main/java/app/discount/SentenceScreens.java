@@ -40,7 +40,7 @@ import material.Scaffolds;
 import material.Texts;
 import matching.AnswerMatcher;
 import measure.MeasurePolicy;
-import model.Sentence;
+import app.sentence.ExerciseItem;
 import nav.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -193,7 +193,7 @@ public abstract class SentenceScreens {
         Effects.launchedEffect(composer, unit, new LoadIdsCoroutine(null, sentencesIDs, viewModel));
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         SystemUiController.setStatusBarColor(SystemUi.remember(composer), ThemeColors.statusBar, false, 14);
-        Sentence sentence = (Sentence) viewModel.sentence.getValue();
+        ExerciseItem sentence = (ExerciseItem) viewModel.sentence.getValue();
         // With no sentence yet, the restart group is closed early and nothing is drawn. A later
         // change of viewModel.sentence recomposes through the stored scope.
         if (sentence == null) {

@@ -2,7 +2,7 @@ package app.discount;
 
 import android.content.Context;
 
-import app.exercise.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.media.B0_2;
 import app.media.LeaveConfirmDialog;
 import app.media.SentenceActionsDialog;
@@ -15,7 +15,7 @@ import app.practice.LoadAudioTask;
 import app.practice.PlayerStateUpdater;
 import app.practice.PracticeViewModel;
 import app.practice.ScreenContentUpdater;
-import app.practice.SentenceDialogAction;
+import app.practice.DifficultySelector;
 import app.practice.ShuffleWordsTask;
 import app.practice.UpdateSentencesTask;
 import app.recents.RecentsContent;
@@ -283,7 +283,7 @@ public abstract class SentencesScreenKt {
             // Item details win; the view model's currentDetails is used only when the item has
             // none.
             String shownDetails = details == null ? (String) currentDetails.getValue() : details;
-            SentenceDialogAction action = new SentenceDialogAction(viewModel, navigator, infoDialogShown, 1);
+            DifficultySelector action = new DifficultySelector(viewModel, navigator, infoDialogShown, 1);
             SentenceDialog.show(onDismiss, exerciseItem.text, shownDetails, action, composer, 6);
         }
         if ((Boolean) h2.a_2.g(composer, false, -52335879, actionsDialogShown)) {
@@ -297,7 +297,7 @@ public abstract class SentencesScreenKt {
             composer.q(false);
             String shownDetails = details == null ? (String) currentDetails.getValue() : details;
             // Variant 0 here and 1 for the info dialog, with the same details fallback.
-            SentenceDialogAction action = new SentenceDialogAction(viewModel, navigator, actionsDialogShown, 0);
+            DifficultySelector action = new DifficultySelector(viewModel, navigator, actionsDialogShown, 0);
             composer.R(-52320448);
             Object extraObj = composer.I();
             if (extraObj == empty) {

@@ -33,7 +33,7 @@ import app.actions.StateAction;
 import app.answers.AnswerSet;
 import app.compose.slots.ComposeSlotLambda;
 import app.exercise.ExerciseViewModel;
-import app.items.ExerciseItem;
+import app.sentence.ExerciseItem;
 import app.navigation.WordFlowRow;
 import app.navigation.TagSubmitAction;
 import app.player.ui.ControllerTextSetter;

@@ -31,7 +31,7 @@ import app.exercise.ExerciseViewModel;
 
 import app.feedback.FeedbackButtonAction;
 
-import app.items.ExerciseItem;
+import app.sentence.ExerciseItem;
 
 import app.media.ExerciseTextPair;
 import app.media.PlayerPanel;
@@ -444,13 +444,13 @@ public final class ReportProblemContent extends Lambda implements Function3 {
                         composer.q(false);
                     }
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
-                    // item.displayText takes priority. Otherwise the selectedCard value is used,
+                    // item.details takes priority. Otherwise the selectedCard value is used,
                     // cast to String.
-                    String str2 = item.displayText;
+                    String str2 = item.details;
                     if (str2 == null) {
                         str2 = (String) viewModel.selectedCard.getValue();
                     }
-                    ExerciseTextPair.showTexts(null, item.title, str2, composer, 0);
+                    ExerciseTextPair.showTexts(null, item.text, str2, composer, 0);
                     B.c_2.b(composer, B.B_2.c(companion, 1.0F));
                     t0.f_2 icon = ReportIcon.getIcon();
                     long tint = u_2.b(0.1F, ThemeColors.colorPrimaryDark);
