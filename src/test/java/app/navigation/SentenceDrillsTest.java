@@ -142,5 +142,11 @@ public class SentenceDrillsTest {
         SentenceViewModel write = (SentenceViewModel) viewModels.get(Aa.w_2.class).get();
         drill(30, new DeleteSentencesLambda(write, null, List.of(30, 31)), write.currentSentence, new DifficultyPicker(write, nav, flag, 0));
         assertEquals(Boolean.FALSE, flag.getValue());
+
+        // Leaving a drill through its exit dialog goes back to the saved sentences (D8.SentencesStart is SeldeNia).
+        d2.z.l(nav, new app.navigation2.SentencesExerciseCompose(List.of(10)), null, 6);
+        until(() -> activityShows("Drill"));
+        new ResetStateAction(nav, flag, 1).invoke();
+        until(() -> activityShows("Saved sentences"));
     }
 }
