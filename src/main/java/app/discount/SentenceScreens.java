@@ -310,7 +310,7 @@ public abstract class SentenceScreens {
         }
         boolean correctVisible = (Boolean) ComposeHelpers.endAndRead(composer, false, -205159977, showCorrect);
         SnapshotState translationState = viewModel.translation;
-        String translation = sentence.translation;
+        String translation = sentence.details;
         if (correctVisible) {
             composer.startReplaceGroup(-205158214);
             Object dismissSlot = composer.rememberedValue();

@@ -34,7 +34,7 @@ import n0.J_2;
 import nb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oa.ExerciseItem;
+import app.sentence.ExerciseItem;
 
 import w.D0_2;
 
@@ -261,9 +261,9 @@ public final class SentenceScreenContent extends Lambda implements mb.f_2 {
             mb.a_2 rememberedValue2 = (mb.a_2) wordAction;
             composer.q(false);
             String sentence = this.$sentence;
-            // Translation and transcription come from the item; the displayed text comes from
+            // The sentence's translation and transcription come from the item; the displayed text comes from
             // $sentence.
-            g5_2.a(null, exerciseItem.translation, sentence, exerciseItem.transcription, rememberedValue2, composer, 24576);
+            g5_2.a(null, exerciseItem.details, sentence, exerciseItem.transcription, rememberedValue2, composer, 24576);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0F), spacing,
                     spacing);

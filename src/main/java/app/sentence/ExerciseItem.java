@@ -32,6 +32,8 @@ public final class ExerciseItem {
     /** The sentence's own translation; a drill without one shows what it loads instead. */
     public final String details;
     public final String pronunciation;
+    /** Saved sentences keep no transcription. */
+    public final String transcription = null;
 
     public ExerciseItem(int exerciseId, int repetitionCounter, long nextRepetitionTime, Long createdAt, String language, String level, String word, String translation, String phrase, String phraseTranslation, String incompletePhrase, String videoUrl, String option1, String option2, String incorrect1, String incorrect2, String char1, String char2) {
         this.exerciseId = exerciseId;
