@@ -74,7 +74,7 @@ fun show(ignored: SeldeNiaViewModel?, navController: d2.z, composer: U.r_2, chan
         Column {
             val text = remember(edited) { mutableStateOf(edited.text) }
             compose.Ui.textField(text.value, { value: String -> text.value = value }, null, composer)
-            Text(stringResource(R.string.edit), Modifier.clickable {
+            Text(stringResource(R.string.confirm), Modifier.clickable {
                 editedSentence.value = null
                 app.seldenia.SentenceEditLambda(viewModel, edited, 0).invoke(text.value)
             })

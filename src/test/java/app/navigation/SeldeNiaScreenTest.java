@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** SeldeNia under the NavHost: the saved sentences by strength, a tab, delete, and Practice starting a drill over the group's ids. */
+/** SeldeNia under the NavHost: the saved sentences by strength, a tab, delete, edit, and Practice starting a drill over the group's ids. */
 @RunWith(RobolectricTestRunner.class)
 public class SeldeNiaScreenTest {
     static d2.NavHostController nav;
@@ -115,6 +115,15 @@ public class SeldeNiaScreenTest {
         tap(activity, "Delete");
         until(activity, () -> screen(activity).contains("Weak (1)"));
         assertFalse(screen(activity).contains("The bus is late."));
+
+        // Editing the ticket's sentence rewrites it.
+        tap(activity, "Edit");
+        compose.Node field = Host.of(activity).root().findAll("TextField", new java.util.ArrayList<>()).get(0);
+        assertEquals("I need a ticket.", field.value);
+        Fn.call(field.onValueChange, "I need two tickets.");
+        screen(activity);
+        tap(activity, "Confirm");
+        until(activity, () -> screen(activity).contains("I need two tickets."));
 
         tap(activity, "Practice");
         tap(activity, "Make a sentence from the words");
