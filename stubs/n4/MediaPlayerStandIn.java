@@ -1,5 +1,5 @@
 // Stand-in for Media3's ExoPlayer (what ExoPlayer.Builder builds), over Android's MediaPlayer: it plays one media item
-// from its start, at a playback speed, when prepared and asked to play. Every name the code gives the player is one of
+// from its start, at a playback speed, when prepared and asked to play, and tells its listeners the playback state. Every name the code gives the player is one of
 // its types.
 package n4;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 
-final class MediaPlayerStandIn implements o_2, player.Player, player.PlayerView, playerbase.PlayerControls, app.playback.PlayerControls {
+final class MediaPlayerStandIn extends z implements player.Player, player.PlayerView, playerbase.PlayerControls, app.playback.PlayerControls {
     private final Context context;
     private final MediaPlayer mediaPlayer = new MediaPlayer();
     private V_2 item;
@@ -18,6 +18,7 @@ final class MediaPlayerStandIn implements o_2, player.Player, player.PlayerView,
         this.context = context;
         mediaPlayer.setOnPreparedListener(mp -> {
             prepared = true;
+            N.playbackState(3);
             if (playWhenReady) {
                 mp.start();
             }
@@ -36,8 +37,10 @@ final class MediaPlayerStandIn implements o_2, player.Player, player.PlayerView,
         try {
             mediaPlayer.setDataSource(context, item.uri);
             mediaPlayer.prepareAsync();
+            N.playbackState(2);
         } catch (Exception e) {
             prepared = false;
+            N.playbackState(1);
         }
     }
 
@@ -49,6 +52,15 @@ final class MediaPlayerStandIn implements o_2, player.Player, player.PlayerView,
         } else if (prepared) {
             mediaPlayer.pause();
         }
+    }
+
+    @Override
+    public void m() {
+        if (prepared) {
+            mediaPlayer.stop();
+        }
+        prepared = false;
+        N.playbackState(1);
     }
 
     @Override

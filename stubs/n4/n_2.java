@@ -10,7 +10,7 @@ public final class n_2 {
         this.context = context;
     }
 
-    public o_2 a() {
+    public z a() {
         return new MediaPlayerStandIn(context);
     }
 }

@@ -1,13 +1,25 @@
-// Stand-in for Media3's Player interface under its obfuscated name: x = setMediaItem, X = prepare, b0 = setPlayWhenReady,
-// Y = release.
+// Stand-in for Media3's ExoPlayerImpl under its obfuscated name: the player that ExoPlayer.Builder builds, with its
+// listener set N (a = add), told of each playback state (1 idle, 2 buffering, 3 ready).
 package n4;
 
-public interface z {
-    void x(V_2 mediaItem);
+import java.util.ArrayList;
+import java.util.List;
 
-    void X();
+public abstract class z implements o_2, B5.m_2 {
+    public final Listeners N = new Listeners();
 
-    void b0(boolean playWhenReady);
+    /** Media3's ListenerSet: a = add. */
+    public static final class Listeners {
+        private final List<n0_2> listeners = new ArrayList<>();
 
-    void Y();
+        public void a(n0_2 listener) {
+            listeners.add(listener);
+        }
+
+        void playbackState(int state) {
+            for (n0_2 listener : new ArrayList<>(listeners)) {
+                listener.q(state);
+            }
+        }
+    }
 }

@@ -93,7 +93,7 @@ public final class WordFlowRow extends kotlin.jvm.internal.Lambda implements Fun
                         }
                         Function0 function0 = (Function0) I;
                         composer.q(false);
-                        ActionTextButtons.ActionTextButton(null, str, z, function0, composer, 0);
+                        ActionTextButtons.showTextButton(null, str, z, function0, composer, 0);
                         i = i2;
                     }
                 }
@@ -144,7 +144,7 @@ public final class WordFlowRow extends kotlin.jvm.internal.Lambda implements Fun
                         }
                         Function0 function02 = (Function0) I2;
                         composer2.q(false);
-                        ActionTextButtons.ActionTextButton(null, str2, z2, function02, composer2, 0);
+                        ActionTextButtons.showTextButton(null, str2, z2, function02, composer2, 0);
                         i3 = i4;
                     }
                 }

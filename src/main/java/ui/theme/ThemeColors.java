@@ -47,6 +47,8 @@ public abstract class ThemeColors {
     /** The onboarding pages' title gradient end and card outline, read under these names by app/screens/ScreenContent. */
     public static final long colorGradientEnd = colorPrimaryDark;
     public static final long colorBorder = colorOutline;
+    /** The pronounce drill's status bar colour (SentenceScreens). */
+    public static final long statusBar = colorPrimaryDark;
     /** Colours read under these names by app/discount/ChoiceScreens, ComposeSlotLambda and HomeScreenContent. */
     public static final long white = colorWhite;
     public static final long colorPrimary = colorPrimaryDark;
