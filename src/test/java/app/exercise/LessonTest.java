@@ -80,6 +80,12 @@ public class LessonTest {
         void show(d2.z nav, ExerciseViewModel viewModel, U.r_2 composer, int changed);
     }
 
+    /**
+     * ExerciseCompose's screen. Its body PageContent waits for app.navigation.ActionRunner (README), so until it joins
+     * the exercise shows its sentence and is answered through navigateToNext; LessonComposeTest runs these tests over it.
+     */
+    static Screen composeScreen = (nav, viewModel, c, changed) -> compose.Ui.text("Compose " + viewModel.getCurrentExercise().getPhrase(), null, c);
+
     /** The lesson's ExerciseViewModel, held by the newest LessonStart entry (NavDestinationContent cases 0 to 7). */
     static ExerciseViewModel lessonViewModel(Object composer) {
         int id = RouteIds.getIdOf(LessonStart.Companion.serializer());
@@ -132,11 +138,7 @@ public class LessonTest {
                     });
                     exercise(graph, ExerciseReview.class, SentencesScreen::show);
                     exercise(graph, ExerciseWrite.class, LessonScreen::show);
-                    // PageContent, ExerciseCompose's screen, waits for SearchHistoryContent's check (app.navigation.ActionRunner).
-                    destination(graph, ExerciseCompose.class, (scope, entry, c2, ch) -> {
-                        compose.Ui.text("Compose " + lessonViewModel(c2).getCurrentExercise().getPhrase(), null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
+                    exercise(graph, ExerciseCompose.class, composeScreen);
                     exercise(graph, ExerciseSelectFull.class, PracticeScreen::show);
                     exercise(graph, ExerciseSelectPart.class, ExerciseScreen::show);
                     exercise(graph, ExercisePronounce.class, ReviewScreen::show);
@@ -148,14 +150,14 @@ public class LessonTest {
         }
     }
 
-    private final LessonActivity activity = Robolectric.buildActivity(LessonActivity.class).setup().get();
+    final LessonActivity activity = Robolectric.buildActivity(LessonActivity.class).setup().get();
 
-    private String screen() {
+    String screen() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return Host.of(activity).root().toString();
     }
 
-    private void tap(String text) {
+    void tap(String text) {
         screen();
         Node node = Host.of(activity).root().findTappable(text);
         if (node == null || !node.enabled) {
@@ -163,6 +165,19 @@ public class LessonTest {
         }
         Fn.call(node.onClick);
         screen();
+    }
+
+    /** Taps the word chip that reads exactly word. */
+    void tapWord(String word) {
+        screen();
+        for (Node node : Host.of(activity).root().findAll("Text", new ArrayList<>())) {
+            if (node.onClick != null && node.enabled && word.equals(node.text)) {
+                Fn.call(node.onClick);
+                screen();
+                return;
+            }
+        }
+        throw new AssertionError("no chip \"" + word + "\" in\n" + screen());
     }
 
     private void type(String text) {
@@ -176,7 +191,7 @@ public class LessonTest {
     }
 
     /** Opens the seed lesson and waits for its session (the DAOs run on the IO dispatcher). */
-    private ExerciseViewModel openLesson(String lessonId) throws InterruptedException {
+    ExerciseViewModel openLesson(String lessonId) throws InterruptedException {
         screen();
         d2.z.l(nav, new LessonStart(lessonId), null, 6);
         int lessonStart = RouteIds.getIdOf(LessonStart.Companion.serializer());
@@ -187,7 +202,7 @@ public class LessonTest {
     }
 
     /** Moves the lesson to its first exercise of the given type, through navigateToNext. */
-    private AnswerSet openFirst(ExerciseViewModel viewModel, ExerciseType type) {
+    AnswerSet openFirst(ExerciseViewModel viewModel, ExerciseType type) {
         List<Pair<ExerciseType, AnswerSet>> list = viewModel.getExerciseList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getFirst() == type) {
@@ -233,9 +248,14 @@ public class LessonTest {
                     tap("Continue");
                     continue;
                 default:
-                    assertTrue(screen(), screen().contains("Compose " + answer.getPhrase()));
-                    viewModel.navigateToNext(nav, null);
-                    continue;
+                    if (screen().contains("Compose " + answer.getPhrase())) {
+                        viewModel.navigateToNext(nav, null);
+                        continue;
+                    }
+                    for (String word : answer.getPhrase().split(" ")) {
+                        tapWord(word);
+                    }
+                    break;
             }
             tap("Check");
             assertTrue(screen(), screen().contains("Correct!"));

@@ -19,7 +19,7 @@ import java.util.List;
  * One lambda class backs many callbacks, and action chooses what each one does. Callers pass these
  * numbers, so a case must keep its number.
  */
-public final class StateSetterLambda extends Lambda implements Function0 {
+public final class StateSetterLambda extends Lambda implements mb.Function0 {
     public final int action;
     public final MutableState state;
 
