@@ -33,6 +33,7 @@ public final class h extends Lambda implements mb.c_2 {
                 ((U.MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
+                ((ExerciseViewModel) this.first).isRecording.setValue(Boolean.TRUE);
                 ((ExerciseViewModel) this.first).speechService.startListening();
                 return Unit.INSTANCE;
             case 16:

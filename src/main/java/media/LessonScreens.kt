@@ -12,6 +12,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import app.R
 import app.content.AnswerSet
+import app.feedback.FeedbackButtonAction
+import app.media.StatusDialog
 import app.exercise.ExerciseViewModel
 import app.media.ActionTextButtons
 import app.media.PlaySpeedControls
@@ -152,16 +154,10 @@ object ReviewScreen {
             Text(stringResource(R.string.replay_exercise_description))
             Text(answer.phrase)
             SpeedButtons(viewModel, answer)
-            if (viewModel.isRecording.value == true) {
-                Text(stringResource(R.string.listening))
-            } else {
-                Button(stringResource(R.string.speak), right.value != true) {
-                    wrong.value = false
-                    viewModel.isRecording.value = true
-                    U.h(viewModel, 15, context).invoke(null)
-                }
+            if (right.value != true && wrong.value != true) {
+                StatusDialog.showDialog(null, viewModel.isRecording.value as Boolean?, U.h(viewModel, 15, context), currentComposer, 0)
             }
-            Button(stringResource(R.string.replay_exercise_title_feedback), true, ResetDialogAction(viewModel, nav, right, 2))
+            Button(stringResource(R.string.replay_exercise_title_feedback), true, FeedbackButtonAction(viewModel, nav, 2))
             Result(nav, viewModel, answer.phrase, right, wrong) {}
         }
     }

@@ -78,3 +78,39 @@ object f5_2 {
         PlayerSurface.render(modifier, player, composer, changed)
     }
 }
+
+/** The pronounce exercise's header: close (onClose) and the lesson's progress, as ExerciseTopBar. */
+object ProgressHeader {
+    @JvmStatic
+    fun showHeader(modifier: Any?, progress: Float, onClose: Function0<*>, composer: Any?, changed: Int) {
+        media.ExerciseTopBar(modifier, progress, onClose, composer, changed)
+    }
+}
+
+/** The pronounce exercise's sentence and, below it, its translation. */
+object ExerciseTextPair {
+    @JvmStatic
+    fun showTexts(modifier: Any?, text: String?, translation: String?, composer: Any?, changed: Int) {
+        SentenceCard.render(modifier, text, translation, composer, changed)
+    }
+}
+
+/** The pronounce exercise's video, as PlayerSurface. */
+object PlayerPanel {
+    @JvmStatic
+    fun showPlayer(modifier: Any?, player: Any?, composer: Any?, changed: Int) {
+        PlayerSurface.render(modifier, player, composer, changed)
+    }
+}
+
+/** The microphone button: "Listening…" while recording, else "Speak", which starts the recognizer (onRecord). */
+object StatusDialog {
+    @JvmStatic
+    fun showDialog(modifier: Any?, recording: Boolean?, onRecord: Function1<Any?, *>, composer: Any?, changed: Int) {
+        if (recording == true) {
+            Text(stringResource(R.string.listening))
+        } else {
+            Button(stringResource(R.string.speak), { onRecord.invoke(null) })
+        }
+    }
+}

@@ -22,7 +22,7 @@ import android.content.Context;
 
 import app.R;
 
-import app.answers.AnswerSet;
+import app.content.AnswerSet;
 
 import app.discount.ReportIcon;
 import app.discount.SentenceScreens;
@@ -288,7 +288,7 @@ public final class ReportProblemContent extends Lambda implements Function3 {
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
                     // displayText takes priority and the view model's current text is the
                     // fallback. SubmitProblemReportAction submits only while displayText is null.
-                    String str = answerSet.displayText;
+                    String str = answerSet.getPhraseTranslation();
                     if (str == null) {
                         str = exerciseViewModel.getCurrentText();
                     }

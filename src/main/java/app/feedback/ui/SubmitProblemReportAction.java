@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import app.answers.AnswerSet;
+import app.content.AnswerSet;
 
 import app.exercise.ExerciseViewModel;
 
@@ -46,10 +46,10 @@ public final class SubmitProblemReportAction extends i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         AnswerSet answerSet = this.this$0;
         // only submit when no text has been produced yet
-        if (answerSet.displayText == null) {
+        if (answerSet.getPhraseTranslation() == null) {
             // While displayText is null, ReportProblemContent shows the view model's current text
             // instead.
-            String str = answerSet.text;
+            String str = answerSet.getPhrase();
             this.$reportViewModel.submitText(str);
         }
         return Unit.INSTANCE;
