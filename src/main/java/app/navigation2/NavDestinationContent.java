@@ -179,7 +179,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 ViewModel viewModel2 = ViewModelFactory.viewModel(ExerciseViewModel.class, sentenceId2, extras2, viewModelStoreOwner2, $composer2);
                 $composer2.q(false);
                 $composer2.q(false);
-                PageContent.showContent(this.navController, (ExerciseViewModel) viewModel2, $composer2, 72);
+                PageContent.showContent(this.navController, (e9.f_2) viewModel2, $composer2, 72);
                 return Unit.INSTANCE;
             // This reads no arguments and remembers nothing; the entry is only null-checked before
             // HomeScreen is drawn.

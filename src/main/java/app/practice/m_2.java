@@ -6,19 +6,9 @@ import app.translator.TranslatorRepository;
 import app.usecases.UpdateSentenceTimeUseCase;
 import app.ads.UserRepository;
 
-/** The view model the DI builds at FeatureProvidersSwitch case 20, with the dependencies that case passes. */
-public class m_2 extends androidx.lifecycle.ViewModel {
-    public final SeldeNiaRepository seldeNiaRepository;
-    public final PronunciationRepository pronunciationRepository;
-    public final TranslatorRepository translatorRepository;
-    public final UserRepository userRepository;
-    public final UpdateSentenceTimeUseCase updateSentenceTimeUseCase;
-
+/** The view model the DI builds at FeatureProvidersSwitch case 20: the word-order drill's PracticeViewModel. */
+public class m_2 extends PracticeViewModel {
     public m_2(SeldeNiaRepository seldeNiaRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, UpdateSentenceTimeUseCase updateSentenceTimeUseCase) {
-        this.seldeNiaRepository = seldeNiaRepository;
-        this.pronunciationRepository = pronunciationRepository;
-        this.translatorRepository = translatorRepository;
-        this.userRepository = userRepository;
-        this.updateSentenceTimeUseCase = updateSentenceTimeUseCase;
+        super(seldeNiaRepository, pronunciationRepository, translatorRepository, userRepository, updateSentenceTimeUseCase);
     }
 }

@@ -29,8 +29,8 @@ import Za.z;
 
 import ab.l_2;
 
-import app.actions.StateAction;
-import app.answers.AnswerSet;
+import app.navigation.StateAction;
+import app.content.AnswerSet;
 import app.compose.slots.ComposeSlotLambda;
 import app.exercise.ExerciseViewModel;
 import app.sentence.ExerciseItem;
@@ -293,7 +293,7 @@ public final class RecentsContent extends Lambda implements f_2 {
                     mb.a_2 function02 = (mb.a_2) cachedToggle;
                     composer.q(false);
                     String str = (String) this.item;
-                    g5_2.a(null, answerSet.choices, str, answerSet.answer, function02, composer, 24576);
+                    g5_2.a(null, answerSet.getPhraseTranslation(), str, answerSet.getPhrase(), function02, composer, 24576);
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, floatValue3));
                     p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), floatValue3, floatValue3);
                     float floatValue5 = 8;

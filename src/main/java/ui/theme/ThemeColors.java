@@ -49,6 +49,8 @@ public abstract class ThemeColors {
     public static final long colorBorder = colorOutline;
     /** The pronounce drill's status bar colour (SentenceScreens). */
     public static final long statusBar = colorPrimaryDark;
+    /** The drills' video placeholder (RecentsContent, SentenceScreenContent). */
+    public static final long colorPlaceholder = colorFaint;
     /** Colours read under these names by app/discount/ChoiceScreens, ComposeSlotLambda and HomeScreenContent. */
     public static final long white = colorWhite;
     public static final long colorPrimary = colorPrimaryDark;

@@ -133,7 +133,7 @@ public class VocabularyTabTest {
         Node root = waitFor(activity, "Text \"3\"");
         String screen = root.toString();
         assertTrue(screen, screen.contains("Saved words"));
-        assertTrue(screen, screen.contains("Tab bar, selected 3"));
+        assertTrue(screen, screen.contains("Text \"Video\""));
         Fn.call(root.findTappable("Saved words").onClick);
         waitFor(activity, "apple");
         activity.onBackPressed();

@@ -13,7 +13,7 @@ import app.di.StartupListener;
 import app.di.ViewModelKeyModule;
 import j6.M_2;
 
-/** The app's one activity: asks for ad consent, then starts ads. */
+/** The app's one activity: shows the app's navigation graph (AppNavHost), asks for ad consent, then starts ads. */
 public class MainActivity extends ComponentActivity {
     public static int stable;
     public boolean startupHandled;
@@ -37,6 +37,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, AppNavHost.INSTANCE);
         AdsInitializer adsInitializer = new AdsInitializer(this);
         consentInformation = new M_2();
         consentInformation.requestConsentInfoUpdate(this,
