@@ -24,6 +24,7 @@ import app.playback.PlayerPanelContent
 import app.player.ui.ResetDialogAction
 import app.ui.action.ChoiceMatchAction
 import app.ui.prompt.PromptContent
+import app.ui.prompt.PromptFetchCoroutine
 import compose.Ui
 
 /**
@@ -104,6 +105,7 @@ object PracticeScreen {
         val chosen = remember(answer) { g0_2(null) }
         val right = remember(answer) { g0_2(false) }
         val wrong = remember(answer) { g0_2(false) }
+        runtime.Effects.launchedEffect(currentComposer, answer, PromptFetchCoroutine(answer, viewModel, null))
         Scaffold(PromptContent(progress(viewModel), answer.phraseTranslation, exit, choices, chosen, answer.phrase, right, wrong))
         Exit(nav, exit)
         Result(nav, viewModel, answer.phrase, right, wrong) { chosen.value = null }
@@ -128,6 +130,7 @@ object ExerciseScreen {
         val right = remember(answer) { g0_2(false) }
         val wrong = remember(answer) { g0_2(false) }
         val word = (chosen.value as Int?)?.let { choices[it] }
+        runtime.Effects.launchedEffect(currentComposer, answer, PromptFetchCoroutine(answer, viewModel, null))
         Scaffold(PromptContent(progress(viewModel), answer, word, exit, chosen, choices, right, wrong))
         Exit(nav, exit)
         Result(nav, viewModel, answer.option1 ?: "", right, wrong) { chosen.value = null }

@@ -10,7 +10,7 @@ import app.media.H0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import quiz.AnswerSet;
+import app.content.AnswerSet;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,12 +47,11 @@ public final class PromptFetchCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         H0.b(obj);
         AnswerSet answerSet = request;
-        String str = answerSet.result;
+        String str = answerSet.getPhraseTranslation();
         // Submits the answer only while no result is stored yet.
         if (str == null) {
-            String str2 = answerSet.answer;
-            // answerSet.answer is passed on unchecked, so a null answer reaches submitText as
-            // null.
+            String str2 = answerSet.getPhrase();
+            // The sentence itself is what is translated.
             repository.submitText(str2);
         }
         return Unit.INSTANCE;
