@@ -71,8 +71,13 @@ public class LauncherSession {
         }
     }
 
-    static void idle(double seconds) {
+    /** Advances the main looper's clock, then lets it and the loaders on Dispatchers.IO finish. */
+    static void idle(double seconds) throws InterruptedException {
         if (seconds > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
