@@ -1,20 +1,14 @@
 package discount;
 
-import app.actions.ClickAction;
-import app.discount.ActionButton;
-import app.discount.StringHelper;
 import app.discount.ViewModelFactories;
 import app.media.ViewModelLookup;
 import app.onboarding.OnboardingViewModel;
-
-import material.Text;
-
-import ui.theme.ThemeColors;
+import app.subscription.SubscriptionContent;
 
 /**
- * OnboardingLanguage, laid out as SubscriptionContent's onboarding kind lays it out: the languages (B.g0_2 kind 25)
- * over a remembered list, page state and choice; Continue, enabled once a language is chosen, keeps the choice
- * (ClickAction 20) and opens the course step. The view model comes from the current owner.
+ * OnboardingLanguage: SubscriptionContent's onboarding kind over a remembered list, page state and choice: the
+ * languages (B.g0_2 kind 25), and Confirm, enabled once a language is chosen, which keeps the choice (ClickAction 20)
+ * and opens the course step. The view model comes from the current owner.
  */
 public abstract class OnboardingScreen {
     public static final void show(d2.NavHostController navController, OnboardingViewModel onboardingViewModel, runtime.Composer composer, int changed) {
@@ -50,14 +44,7 @@ public abstract class OnboardingScreen {
         U.g0_2 languages = (U.g0_2) list;
         U.g0_2 pageState = (U.g0_2) page;
         U.g0_2 confirmState = (U.g0_2) chosen;
-        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1172519844, c, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, comp, flags) -> {
-            runtime.Composer content = (runtime.Composer) comp;
-            Text.text(StringHelper.stringResource(2131886594, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    content, 0, 0, 131070);
-            app.discount.u_2.a(null, null, null, false, null, null, null, false, new B.g0_2(languages, pageState, confirmState, 25), content, 0, 255);
-            ActionButton.actionButton(null, StringHelper.stringResource(2131886204, content), 0L, ThemeColors.colorGreen, 0L, 0L,
-                    new ClickAction(viewModel, confirmState, navController, 20), (Boolean) pageState.getValue(), content, 0, 53);
-            return kotlin.Unit.INSTANCE;
-        }), c, 805306368, 511);
+        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1172519844, c,
+                new SubscriptionContent(languages, pageState, confirmState, viewModel, navController)), c, 805306368, 511);
     }
 }

@@ -141,15 +141,15 @@ public class OnboardingFlowTest {
     public void aNewUserWalksThePagesEachButtonOpeningTheNextAndBackReturns() {
         assertShows("Start [tap]");
         tap("Start");
-        assertShows("Choose your native language | English [tap] | Español [tap] | Continue [disabled]");
+        assertShows("English [tap] | Español [tap] | Confirm [disabled]");
         tap("English");
-        tap("Continue");
+        tap("Confirm");
         assertShows("Continue [disabled]");
         assertShows("Beginner A1 [tap] | Elementary A2 [tap]");
         activity.onBackPressed();
-        assertShows("Choose your native language");
+        assertShows("Confirm [disabled]");
         tap("English");
-        tap("Continue");
+        tap("Confirm");
         tap("Elementary A2");
         tap("Continue");
         assertShows("OnboardingAge");
@@ -193,7 +193,7 @@ public class OnboardingFlowTest {
         assertFalse(splash.onboardingDone());
         tap("Start");
         tap("Español");
-        tap("Continue");
+        tap("Confirm");
         tap("B1");
         tap("Continue");
         assertEquals("es", ((UserRepository) app.component.userRepositoryProvider.get()).getLanguage().code);

@@ -121,7 +121,7 @@ public class OnboardingGraphTest {
         activity = Robolectric.buildActivity(GraphActivity.class).setup().get();
         tap("Start");
         tap("English");
-        tap("Continue");
+        tap("Confirm");
         tap("Beginner A1");
         tap("Continue");
         assertShows("How old are you?");
