@@ -10,13 +10,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm on the onboarding's language step (kind 20): keeps the chosen language, then opens the course step.
  * SavedWords' practice button (kind 17): the quiz over the saved words (state) that are due now; with none due,
- * it sets the screen's nothing-due flag (first) instead.
+ * it sets the screen's nothing-due flag (first) instead. Kind 11 is the Paywall's "continue without": the billing
+ * connection ends, a free user sees the interstitial, and the Paywall closes.
  */
 public final class ClickAction extends Lambda implements mb.a_2 {
     public final Object first;
     public final U.Z_2 state;
     public final d2.z navigator;
     public final int kind;
+    public final app.discount.L_2 interstitialAd;
 
     public ClickAction(OnboardingViewModel viewModel, U.Z_2 state, d2.z navigator, int kind) {
         super(0);
@@ -24,6 +26,16 @@ public final class ClickAction extends Lambda implements mb.a_2 {
         this.state = state;
         this.navigator = navigator;
         this.kind = kind;
+        this.interstitialAd = null;
+    }
+
+    public ClickAction(app.subscription.Purchase billingState, app.discount.L_2 interstitialAd, d2.z navigator, int kind) {
+        super(0);
+        this.first = billingState;
+        this.state = null;
+        this.navigator = navigator;
+        this.kind = kind;
+        this.interstitialAd = interstitialAd;
     }
 
     public ClickAction(d2.z navigator, U.Z_2 state, U.Z_2 nothingDue, int kind) {
@@ -32,10 +44,20 @@ public final class ClickAction extends Lambda implements mb.a_2 {
         this.state = state;
         this.navigator = navigator;
         this.kind = kind;
+        this.interstitialAd = null;
     }
 
     @Override
     public final Object d() {
+        if (kind == 11) {
+            ((app.subscription.ui.BillingState) first).client.d();
+            android.app.Activity activity = app.discount.ContextActivities.findActivity(navigator.getContext());
+            if (activity != null) {
+                interstitialAd.b(activity);
+            }
+            navigator.m();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 17) {
             java.util.ArrayList<String> due = new java.util.ArrayList<>();
             for (Object word : (java.util.List) state.getValue()) {
