@@ -3,7 +3,6 @@ package media
 import U.g0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,13 +12,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import app.R
 import app.content.AnswerSet
+import app.feedback.FeedbackButtonAction
+import app.media.StatusDialog
 import app.exercise.ExerciseViewModel
 import app.media.ActionTextButtons
+import app.media.PlaySpeedControls
 import app.navigation.setup.NavigationSetupAction
 import app.player.ui.ControllerTextSetter
+import app.playback.ErrorReloadCoroutine
+import app.playback.PlayerPanelContent
 import app.player.ui.ResetDialogAction
 import app.ui.action.ChoiceMatchAction
 import app.ui.prompt.PromptContent
+import app.ui.prompt.PromptFetchCoroutine
 import compose.Ui
 
 /**
@@ -52,22 +57,16 @@ object ProfileScreen {
     }
 }
 
-/** ExerciseReview: the sentence and its translation, read aloud on opening and on the speed buttons. */
+/** ExerciseReview: the sentence and its translation, read aloud on the speed buttons (PlayerPanelContent). */
 object SentencesScreen {
     @JvmStatic
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
         val answer = viewModel.getCurrentExercise() ?: return
-        LaunchedEffect(answer) { ControllerTextSetter(viewModel, answer, 4).invoke() }
-        val next = remember { g0_2(false) }
-        Column {
-            Progress(viewModel)
-            Text(stringResource(R.string.listen_sentence))
-            Text(answer.phrase)
-            Text(answer.phraseTranslation ?: "")
-            Text("${answer.word} — ${answer.translation ?: ""}")
-            SpeedButtons(viewModel, answer)
-            Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, next, 0))
-        }
+        val exit = remember(answer) { g0_2(false) }
+        val player = remember(answer) { g0_2(null) }
+        runtime.Effects.launchedEffect(currentComposer, answer, ErrorReloadCoroutine(answer, viewModel, null))
+        Scaffold(PlayerPanelContent(progress(viewModel), answer.videoUrl != null, answer, viewModel, exit, player, nav))
+        Exit(nav, exit)
     }
 }
 
@@ -106,6 +105,7 @@ object PracticeScreen {
         val chosen = remember(answer) { g0_2(null) }
         val right = remember(answer) { g0_2(false) }
         val wrong = remember(answer) { g0_2(false) }
+        runtime.Effects.launchedEffect(currentComposer, answer, PromptFetchCoroutine(answer, viewModel, null))
         Scaffold(PromptContent(progress(viewModel), answer.phraseTranslation, exit, choices, chosen, answer.phrase, right, wrong))
         Exit(nav, exit)
         Result(nav, viewModel, answer.phrase, right, wrong) { chosen.value = null }
@@ -130,6 +130,7 @@ object ExerciseScreen {
         val right = remember(answer) { g0_2(false) }
         val wrong = remember(answer) { g0_2(false) }
         val word = (chosen.value as Int?)?.let { choices[it] }
+        runtime.Effects.launchedEffect(currentComposer, answer, PromptFetchCoroutine(answer, viewModel, null))
         Scaffold(PromptContent(progress(viewModel), answer, word, exit, chosen, choices, right, wrong))
         Exit(nav, exit)
         Result(nav, viewModel, answer.option1 ?: "", right, wrong) { chosen.value = null }
@@ -156,16 +157,10 @@ object ReviewScreen {
             Text(stringResource(R.string.replay_exercise_description))
             Text(answer.phrase)
             SpeedButtons(viewModel, answer)
-            if (viewModel.isRecording.value == true) {
-                Text(stringResource(R.string.listening))
-            } else {
-                Button(stringResource(R.string.speak), right.value != true) {
-                    wrong.value = false
-                    viewModel.isRecording.value = true
-                    U.h(viewModel, 15, context).invoke(null)
-                }
+            if (right.value != true && wrong.value != true) {
+                StatusDialog.showDialog(null, viewModel.isRecording.value as Boolean?, U.h(viewModel, 15, context), currentComposer, 0)
             }
-            Button(stringResource(R.string.replay_exercise_title_feedback), true, ResetDialogAction(viewModel, nav, right, 2))
+            Button(stringResource(R.string.replay_exercise_title_feedback), true, FeedbackButtonAction(viewModel, nav, 2))
             Result(nav, viewModel, answer.phrase, right, wrong) {}
         }
     }
@@ -215,10 +210,8 @@ private fun Check(enabled: Boolean, onClick: () -> Any?) {
 
 @Composable
 private fun SpeedButtons(viewModel: ExerciseViewModel, answer: AnswerSet) {
-    Row {
-        Button(stringResource(R.string.play), true, ControllerTextSetter(viewModel, answer, 4))
-        Button(stringResource(R.string.play_slowly), true, ControllerTextSetter(viewModel, answer, 5))
-    }
+    PlaySpeedControls.showPlayButtons(null, 0f, null, ControllerTextSetter(viewModel, answer, 4), ControllerTextSetter(viewModel, answer, 5),
+        currentComposer as U.r_2, 0, 7)
 }
 
 /** One chip per choice; the chosen one's index goes into chosen. */

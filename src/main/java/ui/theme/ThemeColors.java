@@ -47,6 +47,10 @@ public abstract class ThemeColors {
     /** The onboarding pages' title gradient end and card outline, read under these names by app/screens/ScreenContent. */
     public static final long colorGradientEnd = colorPrimaryDark;
     public static final long colorBorder = colorOutline;
+    /** The pronounce drill's status bar colour (SentenceScreens). */
+    public static final long statusBar = colorPrimaryDark;
+    /** The drills' video placeholder (RecentsContent, SentenceScreenContent). */
+    public static final long colorPlaceholder = colorFaint;
     /** Colours read under these names by app/discount/ChoiceScreens, ComposeSlotLambda and HomeScreenContent. */
     public static final long white = colorWhite;
     public static final long colorPrimary = colorPrimaryDark;
@@ -59,6 +63,8 @@ public abstract class ThemeColors {
     public static final long badge = colorSecondary;
     public static final long mutedText = colorFaint;
     public static final long accent = colorAccent;
+    /** The play buttons' background, read under this name by app/media/PlaySpeedControls. */
+    public static final long ButtonBackground = colorSecondary;
 
     static {
         u_2[] colors = {new u_2(colorPrimaryDark), new u_2(colorMuted)};
