@@ -3,17 +3,13 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.ScopedComponent;
+import app.launcher.AppScreens;
 import app.lookup.SeldeNiaRepository;
 import app.navigation2.SeldeNia;
 import app.navigation2.SentencesExerciseEnd;
@@ -25,14 +21,11 @@ import app.sentence.ExerciseItem;
 
 import com.midetra.expressenglish.App;
 
-import compose.Ui;
-import d2.NavGraphBuilder;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -42,43 +35,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Each sentence drill, through the DI's view model, runs over two saved sentences, moves their review times and ends on the end screen. */
+/** Each sentence drill, through the DI's view model in the app's own graph (AppScreens), runs over two saved sentences, moves their review times and ends on the end screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceDrillsTest {
-    static d2.NavHostController nav;
-
-    public static class DrillActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                nav = NavHostControllerKt.rememberNavController((runtime.Composer) composer);
-                NavHostKt.NavHost(nav, SeldeNia.INSTANCE, builder -> {
-                    NavHostTest.destination((NavGraphBuilder) builder, SeldeNia.class, (scope, entry, c2, ch) -> {
-                        Ui.text("Saved sentences", null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    NavHostTest.destination((NavGraphBuilder) builder, app.navigation2.SentencesExerciseCompose.class, (scope, entry, c2, ch) -> {
-                        Ui.text("Drill", null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    NavHostTest.destination((NavGraphBuilder) builder, SentencesExerciseEnd.class, (scope, entry, c2, ch) -> {
-                        Ui.text("End", null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, (runtime.Composer) composer, 0);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    private final DrillActivity activity = Robolectric.buildActivity(DrillActivity.class).setup().get();
+    private final AppScreens screens = AppScreens.open(SeldeNia.INSTANCE);
+    private final d2.NavHostController nav = screens.nav;
     private final AppComponent component = ((App) RuntimeEnvironment.getApplication()).component;
     private final Map<Class<?>, app.inject.Provider> viewModels = new AppComponent2(component, new ScopedComponent(component)).getHiltViewModelMap();
     private final SeldeNiaRepository repository = (SeldeNiaRepository) component.seldeNiaRepositoryProvider.get();
@@ -109,7 +74,7 @@ public class SentenceDrillsTest {
         answer.invoke();
         until(() -> ((ExerciseItem) shown.getValue()).id == firstId + 1);
         answer.invoke();
-        until(() -> activityShows("End"));
+        until(() -> activityShows((kotlinx.serialization.KSerializer) SentencesExerciseEnd.INSTANCE.serializer()));
         for (int id = firstId; id < firstId + 2; id++) {
             int sentenceId = id;
             until(() -> {
@@ -124,9 +89,10 @@ public class SentenceDrillsTest {
         nav.popBackStack();
     }
 
-    private boolean activityShows(String text) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return compose.Host.of(activity).root().toString().contains(text);
+    /** Whether the graph shows the destination of the route that serializer writes. */
+    private boolean activityShows(kotlinx.serialization.KSerializer route) {
+        screens.show();
+        return nav.getCurrentBackStackEntry().getDestination().id == media.RouteIds.getIdOf(route);
     }
 
     @Test
@@ -145,8 +111,8 @@ public class SentenceDrillsTest {
 
         // Leaving a drill through its exit dialog goes back to the saved sentences (D8.SentencesStart is SeldeNia).
         d2.z.l(nav, new app.navigation2.SentencesExerciseCompose(List.of(10)), null, 6);
-        until(() -> activityShows("Drill"));
+        until(() -> activityShows(app.navigation2.SentencesExerciseCompose.Companion.serializer()));
         new ResetStateAction(nav, flag, 1).invoke();
-        until(() -> activityShows("Saved sentences"));
+        until(() -> activityShows(SeldeNia.INSTANCE.serializer()));
     }
 }
