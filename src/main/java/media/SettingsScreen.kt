@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.discount.ChoiceScreens
 import app.discount.ContextActivities
 import app.navigation2.VideoPlayer
 import com.midetra.expressenglish.feature_video.data.model.VideoInfoDto
@@ -30,6 +31,7 @@ object SettingsScreen {
                     }
                 }
             }
+            ChoiceScreens.showChoices(null, 1, navController as nav.Navigator, U.e_2.v(screenViewModel.itemsToRepeatCount, composer, 8).value as Int, composer, 0, 1)
         }
     }
 
