@@ -9,157 +9,60 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
-
 import app.content.AnswerSet;
-import app.navigation2.Course;
-import app.navigation2.ExerciseCompose;
-import app.navigation2.ExercisePronounce;
-import app.navigation2.ExerciseReview;
-import app.navigation2.ExerciseSelectFull;
-import app.navigation2.ExerciseSelectPart;
-import app.navigation2.ExerciseWrite;
-import app.navigation2.LessonEnd;
+import app.launcher.AppScreens;
 import app.navigation2.LessonStart;
 
 import compose.Fn;
 import compose.Host;
 import compose.Node;
-import d2.NavGraphBuilder;
 import discount.ExtrasProvider;
-import discount.FactoryKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Pair;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Reflection;
-import c0.ComposableLambdaKt;
-import e2.ComposeNavigator;
-import e2.ComposeNavigatorDestinationBuilder;
-import kotlin.Unit;
 
-import media.ArgumentDecoder;
-import media.ComposeViewModels;
-import media.ExerciseRouteScreen;
-import media.ExerciseScreen;
-import media.LessonScreen;
-import media.PracticeScreen;
-import media.ProfileScreen;
-import media.ReviewScreen;
 import media.RouteIds;
-import media.SentencesScreen;
 import media.ViewModelFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import viewmodel.ViewModelStoreOwners;
-
-/** A seed lesson under the NavHost stand-in, its destinations composed as NavDestinationContent and RouteComposables compose them. */
+/** A seed lesson in the app's own graph (AppScreens: NavGraphSetup kind 2 from Splash), opened at LessonStart. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
-    static d2.NavHostController nav;
-
-    interface Screen {
-        void show(d2.z nav, ExerciseViewModel viewModel, U.r_2 composer, int changed);
-    }
-
-    /**
-     * ExerciseCompose's screen. Its body PageContent waits for app.navigation.ActionRunner (README), so until it joins
-     * the exercise shows its sentence and is answered through navigateToNext; LessonComposeTest runs these tests over it.
-     */
-    static Screen composeScreen = (nav, viewModel, c, changed) -> compose.Ui.text("Compose " + viewModel.getCurrentExercise().getPhrase(), null, c);
+    AppScreens screens;
 
     /** The lesson's ExerciseViewModel, held by the newest LessonStart entry (NavDestinationContent cases 0 to 7). */
-    static ExerciseViewModel lessonViewModel(Object composer) {
+    ExerciseViewModel lessonViewModel() {
         int id = RouteIds.getIdOf(LessonStart.Companion.serializer());
-        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) nav.i.C).getValue();
+        List backQueue = (List) ((kotlinx.coroutines.flow.StateFlow) screens.nav.i.C).getValue();
         ListIterator iterator = backQueue.listIterator(backQueue.size());
         while (iterator.hasPrevious()) {
             d2.j entry = (d2.j) iterator.previous();
             if (entry.D.H == id) {
-                return (ExerciseViewModel) ViewModelFactory.viewModel(ExerciseViewModel.class, entry, ExtrasProvider.extrasFor(entry, composer), entry.e(), composer);
+                return (ExerciseViewModel) ViewModelFactory.viewModel(ExerciseViewModel.class, entry, ExtrasProvider.extrasFor(entry, null), entry.e(), null);
             }
         }
         throw new AssertionError("no LessonStart on the back stack");
     }
 
-    static void destination(NavGraphBuilder graph, Class<?> route, Function4<Object, Object, Object, Object, Object> content) {
-        ComposeNavigator navigator = (ComposeNavigator) graph.provider.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
-        graph.destination(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(route),
-                ComposableLambdaKt.composableLambdaInstance(route.hashCode(), content)));
-    }
-
-    static void exercise(NavGraphBuilder graph, Class<?> route, Screen screen) {
-        destination(graph, route, (scope, entry, c, ch) -> {
-            screen.show(nav, lessonViewModel(c), (U.r_2) c, 72);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static class LessonActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                runtime.Composer c = (runtime.Composer) composer;
-                nav = NavHostControllerKt.rememberNavController(c);
-                NavHostKt.NavHost(nav, Course.INSTANCE, builder -> {
-                    NavGraphBuilder graph = (NavGraphBuilder) builder;
-                    destination(graph, Course.class, (scope, entry, c2, ch) -> {
-                        compose.Ui.text("Course", null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    // RouteComposables' default case
-                    destination(graph, LessonStart.class, (scope, entry, c2, ch) -> {
-                        ViewModelStoreOwner owner = ViewModelStoreOwners.current((runtime.Composer) c2);
-                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ExerciseViewModel viewModel = (ExerciseViewModel) ComposeViewModels.viewModel(ExerciseViewModel.class, owner, FactoryKt.defaultFactory(owner, c2), extras, c2);
-                        String lessonId = ((LessonStart) ArgumentDecoder.decode(LessonStart.Companion.serializer(),
-                                ((androidx.navigation.NavBackStackEntry) entry).getArguments(), Collections.emptyMap())).lessonId;
-                        ExerciseRouteScreen.show(nav, lessonId, viewModel, c2, 520);
-                        return Unit.INSTANCE;
-                    });
-                    exercise(graph, ExerciseReview.class, SentencesScreen::show);
-                    exercise(graph, ExerciseWrite.class, LessonScreen::show);
-                    exercise(graph, ExerciseCompose.class, composeScreen);
-                    exercise(graph, ExerciseSelectFull.class, PracticeScreen::show);
-                    exercise(graph, ExerciseSelectPart.class, ExerciseScreen::show);
-                    exercise(graph, ExercisePronounce.class, ReviewScreen::show);
-                    exercise(graph, LessonEnd.class, ProfileScreen::show);
-                    return Unit.INSTANCE;
-                }, c, 0);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    final LessonActivity activity = Robolectric.buildActivity(LessonActivity.class).setup().get();
-
     String screen() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return Host.of(activity).root().toString();
+        return Host.of(screens.activity).root().toString();
     }
 
     void tap(String text) {
         screen();
-        Node node = Host.of(activity).root().findTappable(text);
+        Node node = Host.of(screens.activity).root().findTappable(text);
         if (node == null || !node.enabled) {
             throw new AssertionError("no enabled \"" + text + "\" in\n" + screen());
         }
@@ -170,7 +73,7 @@ public class LessonTest {
     /** Taps the word chip that reads exactly word. */
     void tapWord(String word) {
         screen();
-        for (Node node : Host.of(activity).root().findAll("Text", new ArrayList<>())) {
+        for (Node node : Host.of(screens.activity).root().findAll("Text", new ArrayList<>())) {
             if (node.onClick != null && node.enabled && word.equals(node.text)) {
                 Fn.call(node.onClick);
                 screen();
@@ -182,7 +85,7 @@ public class LessonTest {
 
     private void type(String text) {
         screen();
-        List<Node> fields = Host.of(activity).root().findAll("TextField", new ArrayList<>());
+        List<Node> fields = Host.of(screens.activity).root().findAll("TextField", new ArrayList<>());
         if (fields.isEmpty()) {
             throw new AssertionError("no text field in\n" + screen());
         }
@@ -190,15 +93,14 @@ public class LessonTest {
         screen();
     }
 
-    /** Opens the seed lesson and waits for its session (the DAOs run on the IO dispatcher). */
+    /** Starts the app, opens the seed lesson and waits for its session (the DAOs run on the IO dispatcher). */
     ExerciseViewModel openLesson(String lessonId) throws InterruptedException {
-        screen();
-        d2.z.l(nav, new LessonStart(lessonId), null, 6);
+        screens = AppScreens.open(new LessonStart(lessonId));
         int lessonStart = RouteIds.getIdOf(LessonStart.Companion.serializer());
-        for (int i = 0; i < 200 && (screen() == null || nav.getCurrentBackStackEntry().D.H == lessonStart); i++) {
+        for (int i = 0; i < 200 && (screen() == null || screens.nav.getCurrentBackStackEntry().D.H == lessonStart); i++) {
             Thread.sleep(20);
         }
-        return lessonViewModel(null);
+        return lessonViewModel();
     }
 
     /** Moves the lesson to its first exercise of the given type, through navigateToNext. */
@@ -206,7 +108,7 @@ public class LessonTest {
         List<Pair<ExerciseType, AnswerSet>> list = viewModel.getExerciseList();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getFirst() == type) {
-                viewModel.navigateToNext(nav, i);
+                viewModel.navigateToNext(screens.nav, i);
                 screen();
                 return list.get(i).getSecond();
             }
@@ -221,7 +123,7 @@ public class LessonTest {
         assertTrue(list.size() > 6);
         for (int i = 0; i < list.size(); i++) {
             assertEquals(i, viewModel.progressState.getIntValue());
-            assertSame(viewModel, lessonViewModel(null));
+            assertSame(viewModel, lessonViewModel());
             AnswerSet answer = list.get(i).getSecond();
             assertSame(answer, viewModel.getCurrentExercise());
             switch (list.get(i).getFirst()) {
@@ -248,10 +150,6 @@ public class LessonTest {
                     tap("Continue");
                     continue;
                 default:
-                    if (screen().contains("Compose " + answer.getPhrase())) {
-                        viewModel.navigateToNext(nav, null);
-                        continue;
-                    }
                     for (String word : answer.getPhrase().split(" ")) {
                         tapWord(word);
                     }
@@ -269,7 +167,10 @@ public class LessonTest {
         }
         assertEquals(Collections.singleton("a1en_1"), prefs.getStringSet("PASSED_LESSONS", Collections.emptySet()));
         tap("Continue");
-        assertTrue(screen(), screen().contains("Course"));
+        for (int i = 0; i < 100 && !screen().contains("1. Greetings"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(screen(), screen().contains("1/3"));
     }
 
     @Test
@@ -306,6 +207,28 @@ public class LessonTest {
         tap(full.getPhrase());
         tap("Check");
         assertTrue(screen(), screen().contains("Correct!"));
+    }
+
+    @Test
+    public void composeAcceptsTheRightWordOrderOnly() throws Exception {
+        ExerciseViewModel viewModel = openLesson("a1en_1");
+        AnswerSet answer = openFirst(viewModel, ExerciseType.Compose);
+        int at = viewModel.progressState.getIntValue();
+        List<String> words = new ArrayList<>(Arrays.asList(answer.getPhrase().split(" ")));
+        Collections.reverse(words);
+        for (String word : words) {
+            tapWord(word);
+        }
+        tap("Check");
+        assertTrue(screen(), screen().contains("Not quite right"));
+        tap("Try again");
+        for (String word : answer.getPhrase().split(" ")) {
+            tapWord(word);
+        }
+        tap("Check");
+        assertTrue(screen(), screen().contains("Correct!"));
+        tap("Continue");
+        assertEquals(at + 1, viewModel.progressState.getIntValue());
     }
 
     @Test

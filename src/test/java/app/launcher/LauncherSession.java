@@ -43,7 +43,7 @@ public class LauncherSession {
                 case "":
                     break;
                 case "tap": {
-                    Node n = host == null ? null : host.root().findTappable(arg);
+                    Node n = host == null ? null : arg.isEmpty() ? unlabelled(host.root()) : host.root().findTappable(arg);
                     if (n == null) out.println("nothing to tap with \"" + arg + "\"");
                     else Fn.call(n.onClick);
                     break;
@@ -64,16 +64,29 @@ public class LauncherSession {
                     idle(Double.parseDouble(arg));
                     break;
                 default:
-                    out.println("commands: show, tap TEXT, type TEXT, back, wait SECONDS, quit");
+                    out.println("commands: show, tap TEXT, tap, type TEXT, back, wait SECONDS, quit");
             }
             idle(0);
             out.print(activity.isFinishing() ? "(activity finished)\n" : tree(activity));
         }
     }
 
-    static void idle(double seconds) {
-        if (seconds > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    /** Advances the main looper's clock by seconds in steps, each also letting the loaders' IO threads run a little. */
+    static void idle(double seconds) throws InterruptedException {
+        long steps = Math.max(10, Math.round(seconds * 20));
+        for (long i = 0; i < steps; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000 / steps)));
+            Thread.sleep(20);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first tappable text with no label (a bare "tap"; the onboarding's age rows have none). */
+    static Node unlabelled(Node root) {
+        for (Node n : root.findAll("Text", new ArrayList<>())) {
+            if (n.onClick != null && n.enabled && n.text.isEmpty()) return n;
+        }
+        return null;
     }
 
     static String tree(Activity activity) {
