@@ -19,6 +19,7 @@ public final class FeedbackButtonAction extends Lambda implements mb.Function0 {
     @Override
     public final Object invoke() {
         viewModel.speechService.stop();
+        viewModel.isRecording.setValue(Boolean.FALSE);
         viewModel.navigateToNext(navigator, null);
         return Unit.INSTANCE;
     }

@@ -232,9 +232,12 @@ public class LessonTest {
     }
 
     @Test
-    public void pronounceComparesTheRecognizersResultWithTheSentence() throws Exception {
+    public void pronounceListensAfreshAndComparesTheRecognizersResultWithTheSentence() throws Exception {
         ExerciseViewModel viewModel = openLesson("a1en_1");
         AnswerSet answer = openFirst(viewModel, ExerciseType.Pronounce);
+        tap("Speak");
+        tap("I can't speak right now");
+        openFirst(viewModel, ExerciseType.Pronounce);
         tap("Speak");
         assertTrue(screen(), screen().contains("Listening"));
         recognize("my name is Anna");

@@ -43,7 +43,8 @@ public class LauncherSession {
                 case "":
                     break;
                 case "tap": {
-                    Node n = host == null ? null : arg.isEmpty() ? unlabelled(host.root()) : host.root().findTappable(arg);
+                    Node n = host == null ? null : exact(host.root(), arg);
+                    if (n == null && host != null && !arg.isEmpty()) n = host.root().findTappable(arg);
                     if (n == null) out.println("nothing to tap with \"" + arg + "\"");
                     else Fn.call(n.onClick);
                     break;
@@ -81,10 +82,10 @@ public class LauncherSession {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first tappable text with no label (a bare "tap"; the onboarding's age rows have none). */
-    static Node unlabelled(Node root) {
+    /** The first tappable text that reads exactly text (a word chip; a bare "tap" takes a row with no label, as the onboarding's ages). */
+    static Node exact(Node root, String text) {
         for (Node n : root.findAll("Text", new ArrayList<>())) {
-            if (n.onClick != null && n.enabled && n.text.isEmpty()) return n;
+            if (n.onClick != null && n.enabled && n.text.equals(text)) return n;
         }
         return null;
     }
