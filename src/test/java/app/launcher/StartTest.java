@@ -26,6 +26,6 @@ public class StartTest {
         compose.Fn.call(Host.of(activity).root().findTappable("Start").onClick);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         screen = Host.of(activity).root().toString();
-        assertTrue(screen, screen.contains("Choose your native language"));
+        assertTrue(screen, screen.contains("Text \"Confirm\" [disabled]"));
     }
 }
