@@ -1,99 +1,39 @@
 package app.navigation;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
-
 import app.ads.UserRepository;
-import app.discount.DiscountScreen;
+import app.launcher.AppScreens;
 import app.navigation2.Course;
 import app.navigation2.Discount;
 import app.navigation2.Home;
 import app.navigation2.Paywall;
-import app.subscription.ui.BillingState;
 
 import compose.Fn;
-import discount.SubscriptionScreen;
-import compose.Host;
 import compose.Node;
-import d2.NavGraphBuilder;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-
-import media.ArgumentDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** The Discount offer under the NavHost stand-in on the app's Home, Discount and Course routes, with the billing stand-in's products. */
+/** The Discount offer in the app's own graph (AppScreens), with the billing stand-in's products. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferScreensTest {
-    static d2.NavHostController nav;
-
-    public static class OfferActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                runtime.Composer c = (runtime.Composer) composer;
-                nav = NavHostControllerKt.rememberNavController(c);
-                NavHostKt.NavHost(nav, Home.INSTANCE, builder -> {
-                    NavGraphBuilder graph = (NavGraphBuilder) builder;
-                    NavHostTest.destination(graph, Home.class, (scope, entry, c2, ch) -> {
-                        compose.Ui.text("Home", null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    NavHostTest.destination(graph, Course.class, (scope, entry, c2, ch) -> {
-                        compose.Ui.text("Course", null, (runtime.Composer) c2);
-                        return Unit.INSTANCE;
-                    });
-                    NavHostTest.destination(graph, Discount.class, (scope, entry, c2, ch) -> {
-                        Discount route = (Discount) ArgumentDecoder.decode(Discount.Companion.serializer(),
-                                ((androidx.navigation.NavBackStackEntry) entry).getArguments(), Collections.emptyMap());
-                        DiscountScreen.DiscountScreen(null, nav, route.destination, (U.r_2) c2, 64);
-                        return Unit.INSTANCE;
-                    });
-                    NavHostTest.destination(graph, Paywall.class, (scope, entry, c2, ch) -> {
-                        // As RouteComposables case 24: the billing view model from the entry, then the screen.
-                        runtime.Composer composer2 = (runtime.Composer) c2;
-                        androidx.lifecycle.X_2 owner = Z1.b_2.a(composer2);
-                        BillingState billingState = (BillingState) app.media.ViewModelLookup.get(BillingState.class, owner,
-                                app.discount.ViewModelFactories.create(owner, composer2), Y1.a_2.D, composer2);
-                        Paywall route = (Paywall) ArgumentDecoder.decode(Paywall.Companion.serializer(),
-                                ((androidx.navigation.NavBackStackEntry) entry).getArguments(), Collections.emptyMap());
-                        SubscriptionScreen.show(nav, billingState, route.destination, (U.r_2) c2, 72);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, c, 0);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    private final OfferActivity activity = Robolectric.buildActivity(OfferActivity.class).setup().get();
+    private final AppScreens screens = AppScreens.open(null);
 
     private Node screen() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return Host.of(activity).root();
+        return screens.show();
+    }
+
+    /** Whether the graph shows the destination of the route that serializer writes. */
+    private boolean at(kotlinx.serialization.KSerializer route) {
+        return screens.nav.getCurrentBackStackEntry().getDestination().id == media.RouteIds.getIdOf(route);
     }
 
     private String open(String destination) {
-        d2.z.l(nav, new Discount(destination), null, 6);
+        screens.navigate(new Discount(destination));
         return screen().allText();
     }
 
@@ -116,18 +56,24 @@ public class OfferScreensTest {
     }
 
     @Test
-    public void declineGoesToTheNamedDestinationOrBack() {
+    public void declineGoesToTheNamedDestinationOrBackAlsoFromTheFinalOffer() {
         open("COURSE");
         Fn.call(screen().findTappable("Continue with the free version").onClick);
-        assertEquals("Course", screen().allText());
+        assertTrue(at((kotlinx.serialization.KSerializer) Course.INSTANCE.serializer()));
         open(null);
         Fn.call(screen().findTappable("Continue with the free version").onClick);
-        assertEquals("Course", screen().allText());
+        assertTrue(at((kotlinx.serialization.KSerializer) Course.INSTANCE.serializer()));
+        // FinalOffer shows the same offer once more and leaves for its own destination.
+        screens.navigate(new app.navigation2.FinalOffer("HOME"));
+        assertTrue(screens.texts(), screens.texts().contains("29.99 $"));
+        Fn.call(screen().findTappable("Continue with the free version").onClick);
+        assertTrue(at(Home.INSTANCE.serializer()));
     }
 
     @Test
     public void thePaywallPricesItsPlansFromTheProductsAndItsBuyEndsUnpaidThenContinueWithoutCloses() {
-        d2.z.l(nav, new Paywall("COURSE"), null, 6);
+        screens.navigate(Home.INSTANCE);
+        screens.navigate(new Paywall("COURSE"));
         String paywall = screen().allText();
         // yearly_subscription_trial 59990000 (crossed out ten times, and by month) and monthly_subscription 9990000.
         assertTrue(paywall, paywall.contains("599.90$") && paywall.contains("59.99 $") && paywall.contains("5.00$/month")
@@ -138,6 +84,6 @@ public class OfferScreensTest {
         assertTrue(ShadowLog.getLogsForTag("BillingClient").get(0).msg.contains("yearly_subscription_trial ended unpaid"));
         assertFalse(new UserRepository(null, null).isPremium());
         Fn.call(screen().findTappable("Continue with the free version").onClick);
-        assertEquals("Home", screen().allText());
+        assertTrue(at(Home.INSTANCE.serializer()));
     }
 }
