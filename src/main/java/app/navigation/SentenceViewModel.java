@@ -11,7 +11,7 @@ import U.g0_2;
 import app.translator.TranslatorRepository;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.ViewModel;
 
 import d2.z;
 
@@ -34,7 +34,7 @@ import app.ads.UserRepository;
  * Holds the sentence list, the index and the current sentence and translation as observable state.
  * Loading starts in the constructor.
  */
-public class SentenceViewModel extends Q {
+public class SentenceViewModel extends ViewModel {
     public final SeldeNiaRepository seldeNiaRepository;
     public final PronunciationRepository pronunciationRepository;
     /** The name the speak buttons use for pronunciationRepository. */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.launcher.AppScreens;
 import app.lookup.SeldeNiaRepository;
 import app.navigation2.SeldeNia;
-import app.navigation2.SentencesExerciseCompose;
+import app.navigation2.SentencesExerciseWrite;
 import app.sentence.ExerciseItem;
 
 import com.midetra.expressenglish.App;
@@ -63,8 +63,10 @@ public class SeldeNiaScreenTest {
         VocabularyTabTest.waitFor(screens, "I need two tickets.", true);
 
         screens.tap("Practice");
-        screens.tap("Make a sentence from the words");
-        assertEquals(List.of(1), ((SentencesExerciseCompose) ArgumentDecoder.decode(SentencesExerciseCompose.Companion.serializer(),
+        screens.tap("Translate the sentence");
+        assertEquals(List.of(1), ((SentencesExerciseWrite) ArgumentDecoder.decode(SentencesExerciseWrite.Companion.serializer(),
                 screens.nav.getCurrentBackStackEntry().getArguments(), Collections.emptyMap())).sentencesIDs);
+        // The write drill's screen takes its view model from the DI and lays out the sentence's words.
+        VocabularyTabTest.waitFor(screens, "Text \"tickets.\" [tap]", true);
     }
 }
