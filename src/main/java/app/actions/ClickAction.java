@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm on the onboarding's language step (kind 20): keeps the chosen language, then opens the course step.
  * SavedWords' practice button (kind 17): the quiz over the saved words (state) that are due now; with none due,
- * it sets the screen's nothing-due flag (first) instead. Kind 11 is the Paywall's "continue without": the billing
- * connection ends, a free user sees the interstitial, and the Paywall closes.
+ * it sets the screen's nothing-due flag (first) instead. Kind 11 is the Paywall's "continue without": a free user
+ * sees the interstitial, then ActionRunner 4 ends the billing connection and leaves for the route the Paywall's
+ * destination names ("COURSE", "HOME"), or back.
  */
 public final class ClickAction extends Lambda implements mb.a_2 {
     public final Object first;
@@ -50,13 +51,13 @@ public final class ClickAction extends Lambda implements mb.a_2 {
     @Override
     public final Object d() {
         if (kind == 11) {
-            ((app.subscription.ui.BillingState) first).client.d();
             android.app.Activity activity = app.discount.ContextActivities.findActivity(navigator.getContext());
             if (activity != null) {
                 interstitialAd.b(activity);
             }
-            navigator.m();
-            return kotlin.Unit.INSTANCE;
+            Object destination = navigator.getCurrentBackStackEntry().getArguments().get("destination");
+            app.discount.Route route = "COURSE".equals(destination) ? app.navigation2.Course.INSTANCE : "HOME".equals(destination) ? app.navigation2.Home.INSTANCE : null;
+            return new app.navigation.ActionRunner((U9.BillingState) first, new U.g0_2(Boolean.TRUE), route, navigator).invoke();
         }
         if (kind == 17) {
             java.util.ArrayList<String> due = new java.util.ArrayList<>();

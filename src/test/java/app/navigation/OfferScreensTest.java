@@ -126,7 +126,7 @@ public class OfferScreensTest {
     }
 
     @Test
-    public void thePaywallPricesItsPlansFromTheProductsAndItsBuyEndsUnpaidThenContinueWithoutCloses() {
+    public void thePaywallPricesItsPlansFromTheProductsAndItsBuyEndsUnpaidThenContinueWithoutLeadsToItsDestination() {
         d2.z.l(nav, new Paywall("COURSE"), null, 6);
         String paywall = screen().allText();
         // yearly_subscription_trial 59990000 (crossed out ten times, and by month) and monthly_subscription 9990000.
@@ -138,6 +138,6 @@ public class OfferScreensTest {
         assertTrue(ShadowLog.getLogsForTag("BillingClient").get(0).msg.contains("yearly_subscription_trial ended unpaid"));
         assertFalse(new UserRepository(null, null).isPremium());
         Fn.call(screen().findTappable("Continue with the free version").onClick);
-        assertEquals("Home", screen().allText());
+        assertEquals("Course", screen().allText());
     }
 }
