@@ -71,7 +71,7 @@ public class OfferScreensTest {
     }
 
     @Test
-    public void thePaywallPricesItsPlansFromTheProductsAndItsBuyEndsUnpaidThenContinueWithoutCloses() {
+    public void thePaywallPricesItsPlansFromTheProductsAndItsBuyEndsUnpaidThenContinueWithoutLeadsToItsDestination() {
         screens.navigate(Home.INSTANCE);
         screens.navigate(new Paywall("COURSE"));
         String paywall = screen().allText();
@@ -84,6 +84,6 @@ public class OfferScreensTest {
         assertTrue(ShadowLog.getLogsForTag("BillingClient").get(0).msg.contains("yearly_subscription_trial ended unpaid"));
         assertFalse(new UserRepository(null, null).isPremium());
         Fn.call(screen().findTappable("Continue with the free version").onClick);
-        assertTrue(at(Home.INSTANCE.serializer()));
+        assertTrue(at((kotlinx.serialization.KSerializer) Course.INSTANCE.serializer()));
     }
 }
