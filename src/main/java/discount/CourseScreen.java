@@ -7,8 +7,13 @@ import foundation.ScopeHolder;
 /** OnboardingGoal: the user's goal (SettingsScreenContent variant 3); an option enables Continue, on to the skills step. */
 public abstract class CourseScreen {
     public static final void show(d2.NavHostController navController, runtime.Composer composer, int changed) {
+        showQuestion(navController, composer, 3, -1460427027);
+    }
+
+    /** An onboarding question page: SettingsScreenContent's variant in a Scaffold, with its scroll and chosen states, under the group key given. */
+    public static void showQuestion(d2.NavHostController navController, runtime.Composer composer, int variant, int key) {
         U.r_2 c = (U.r_2) composer;
-        c.R(-1460427027);
+        c.R(key);
         Object scroll = c.I();
         if (scroll == U.n_2.a) {
             scroll = new ScopeHolder();
@@ -20,7 +25,7 @@ public abstract class CourseScreen {
             c.b0(chosen);
         }
         c.q(false);
-        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1460427028, c, new SettingsScreenContent((ScopeHolder) scroll, (runtime.MutableState) chosen,
-                navController, 3)), c, 805306368, 511);
+        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(key - 1, c, new SettingsScreenContent((ScopeHolder) scroll, (runtime.MutableState) chosen,
+                navController, variant)), c, 805306368, 511);
     }
 }

@@ -1,26 +1,8 @@
 package discount;
 
-import app.ui.settings.SettingsScreenContent;
-
-import foundation.ScopeHolder;
-
 /** OnboardingMotive: why the user learns English (SettingsScreenContent variant 1); an option enables Continue, on to the goals info page. */
 public abstract class LessonScreen {
     public static final void show(d2.NavHostController navController, runtime.Composer composer, int changed) {
-        U.r_2 c = (U.r_2) composer;
-        c.R(-1460427023);
-        Object scroll = c.I();
-        if (scroll == U.n_2.a) {
-            scroll = new ScopeHolder();
-            c.b0(scroll);
-        }
-        Object chosen = c.I();
-        if (chosen == U.n_2.a) {
-            chosen = U.e_2.K(Boolean.FALSE, U.T_2.H);
-            c.b0(chosen);
-        }
-        c.q(false);
-        S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1460427024, c, new SettingsScreenContent((ScopeHolder) scroll, (runtime.MutableState) chosen,
-                navController, 1)), c, 805306368, 511);
+        CourseScreen.showQuestion(navController, composer, 1, -1460427023);
     }
 }
