@@ -1,7 +1,6 @@
 package app.launcher;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -15,14 +14,12 @@ import compose.Fn;
 import compose.Host;
 import compose.Node;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 /**
  * The app's own navigation graph (NavGraphSetup kind 2 from Splash, as AppNavHost composes it) in an activity whose
@@ -67,17 +64,9 @@ public final class AppScreens {
         show();
     }
 
-    /** Lets the main looper, and the loaders on Dispatchers.IO, finish; returns the screen's node tree. */
+    /** Lets the main looper, and the loaders on Dispatchers.IO, finish (as the launcher does); returns the screen's node tree. */
     public Node show() {
-        for (int i = 0; i < 10; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        waitSeconds(0);
         return Host.of(activity).root();
     }
 
@@ -119,7 +108,10 @@ public final class AppScreens {
     }
 
     public void waitSeconds(double seconds) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
-        show();
+        try {
+            LauncherSession.idle(seconds);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
