@@ -38,7 +38,6 @@ fun SentencesScreen(navController: d2.z, sentencesIDs: List<*>, ignored: Sentenc
     val progress = viewModel.currentIndex.g().toFloat() / (viewModel.sentences.value as List<*>).size.coerceAtLeast(1)
     val scrollState = app.discount.F_2.b(composer)
     val player = remember { mutableStateOf<Any?>(null) } as U.Z_2
-    val imageVisible = remember { mutableStateOf(false) } as U.Z_2
     val loading = remember { mutableStateOf(false) } as U.Z_2
     val right = remember { mutableStateOf(false) } as U.Z_2
     val wrong = remember { mutableStateOf(false) } as U.Z_2
@@ -60,6 +59,6 @@ fun SentencesScreen(navController: d2.z, sentencesIDs: List<*>, ignored: Sentenc
             DialogStateAction(wrong, chosen, 7), composer, 24582)
     }
     S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1592236702, composer,
-        SentenceScreenContent(scrollState, sentence, item, progress, item.audio != null, imageVisible, loading, player, viewModel, chosen, words, right, wrong)),
+        SentenceScreenContent(scrollState, sentence, item, progress, item.audio != null, exit, loading, player, viewModel, chosen, words, right, wrong)),
         composer, 805306368, 511)
 }

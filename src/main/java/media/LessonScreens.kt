@@ -161,7 +161,7 @@ object ReviewScreen {
                 StatusDialog.showDialog(null, viewModel.isRecording.value as Boolean?, U.h(viewModel, 15, context), currentComposer, 0)
             }
             Button(stringResource(R.string.replay_exercise_title_feedback), true, FeedbackButtonAction(viewModel, nav, 2))
-            Result(nav, viewModel, answer.phrase, right, wrong) {}
+            Result(nav, viewModel, answer.phrase, right, wrong, true) {}
         }
     }
 
@@ -224,16 +224,19 @@ private fun Choices(choices: List<String>, chosen: g0_2) {
     }
 }
 
-/** After a check: a right answer leads on; a wrong one shows the right answer and can be tried again or skipped. */
+/**
+ * After a check: a right answer leads on; a wrong one shows the right answer and can be tried again or skipped. The
+ * pronounce page's Continue (ResetDialogAction kinds 2 and 3) also stops the speech service, clearing its last result.
+ */
 @Composable
-private fun Result(nav: d2.z, viewModel: ExerciseViewModel, rightAnswer: String, right: g0_2, wrong: g0_2, reset: () -> Unit) {
+private fun Result(nav: d2.z, viewModel: ExerciseViewModel, rightAnswer: String, right: g0_2, wrong: g0_2, speech: Boolean = false, reset: () -> Unit) {
     if (right.value == true) {
         Text(stringResource(R.string.answer_correct))
-        Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, right, 0))
+        Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, right, if (speech) 2 else 0))
     } else if (wrong.value == true) {
         Text(stringResource(R.string.answer_wrong_title))
         Text(stringResource(R.string.correct_answer_label) + " " + rightAnswer)
         Button(stringResource(R.string.try_again), true) { wrong.value = false; reset() }
-        Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, wrong, 1))
+        Button(stringResource(R.string.continue_label), true, ResetDialogAction(viewModel, nav, wrong, if (speech) 3 else 1))
     }
 }

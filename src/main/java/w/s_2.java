@@ -20,6 +20,7 @@ public final class s_2 extends Lambda implements mb.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
+        this.viewModel.isSaving.setValue(Boolean.TRUE);
         this.viewModel.speechService.startListening();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -246,6 +247,9 @@ public class LessonTest {
         tap("Speak");
         recognize(answer.getPhrase().toLowerCase().replaceAll("[,.!?]", ""));
         assertTrue(screen(), screen().contains("Correct!"));
+        // Going on stops the recognizer and clears its result, which the saved-sentence drill would take as an answer.
+        tap("Continue");
+        assertNull(viewModel.speechService.result.getValue());
     }
 
     private void recognize(String phrase) throws InterruptedException {

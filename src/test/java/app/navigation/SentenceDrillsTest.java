@@ -114,5 +114,12 @@ public class SentenceDrillsTest {
         until(() -> activityShows(app.navigation2.SentencesExerciseCompose.Companion.serializer()));
         new ResetStateAction(nav, flag, 1).invoke();
         until(() -> activityShows(SeldeNia.INSTANCE.serializer()));
+
+        // The write drill's header Close asks the same leave question as back; Quit returns to the saved sentences.
+        screens.navigate(new app.navigation2.SentencesExerciseWrite(List.of(30)));
+        screens.tap("Close");
+        assertTrue(screens.texts(), screens.texts().contains("Quit the lesson?"));
+        screens.tap("Quit");
+        until(() -> activityShows(SeldeNia.INSTANCE.serializer()));
     }
 }
