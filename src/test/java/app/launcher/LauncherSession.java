@@ -1,7 +1,10 @@
 package app.launcher;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 import compose.Fn;
 import compose.Host;
 import compose.Node;
@@ -15,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** The launcher's one Robolectric run: starts the activity and reads commands until quit or end of input. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,11 +29,14 @@ public class LauncherSession {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup().get();
-        drive(activity, new BufferedReader(new InputStreamReader(System.in)), System.out);
+        drive(start(), new BufferedReader(new InputStreamReader(System.in)), System.out);
     }
 
-    /** Runs the commands read from in against the activity, printing the node tree after each. */
+    static Activity start() throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(ACTIVITY).asSubclass(Activity.class)).setup().get();
+    }
+
+    /** Runs the commands read from in against the activity, printing the node tree and the activities started after each. */
     static void drive(Activity activity, BufferedReader in, PrintStream out) throws Exception {
         idle(0);
         out.print(tree(activity));
@@ -64,10 +72,28 @@ public class LauncherSession {
                 case "wait":
                     idle(Double.parseDouble(arg));
                     break;
+                case "say": {
+                    // Robolectric's shadow stands in for the microphone: arg is the latest recognizer's result.
+                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    if (recognizer == null) out.println("no speech recognizer");
+                    else {
+                        Bundle results = new Bundle();
+                        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(arg)));
+                        Shadows.shadowOf(recognizer).triggerOnResults(results);
+                    }
+                    break;
+                }
+                case "restart":
+                    activity.finish();
+                    activity = start();
+                    break;
                 default:
-                    out.println("commands: show, tap TEXT, tap, type TEXT, back, wait SECONDS, quit");
+                    out.println("commands: show, tap TEXT, tap, type TEXT, back, wait SECONDS, say TEXT, restart, quit");
             }
             idle(0);
+            for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                out.println("(started: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()) + ")");
+            }
             out.print(activity.isFinishing() ? "(activity finished)\n" : tree(activity));
         }
     }
