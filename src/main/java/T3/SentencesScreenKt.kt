@@ -2,10 +2,9 @@
 
 package T3
 
+import media.screenViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.media.BackHandlers
 import app.media.LeaveConfirmDialog
 import app.media.SentenceActionsDialog
@@ -17,9 +16,6 @@ import app.navigation.ResetStateAction
 import app.navigation.SentenceScreenContent
 import app.navigation.SentenceViewModel
 import app.sentence.ExerciseItem
-import discount.FactoryKt
-import media.ComposeViewModels
-import viewmodel.ViewModelStoreOwners
 
 /**
  * SentencesExerciseWrite: the drill that builds each saved sentence from its shuffled words under
@@ -29,10 +25,7 @@ import viewmodel.ViewModelStoreOwners
  * leaving to the saved sentences.
  */
 fun SentencesScreen(navController: d2.z, sentencesIDs: List<*>, ignored: SentenceViewModel?, composer: U.r_2, changed: Int) {
-    val owner = ViewModelStoreOwners.current(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE
-    val viewModel = ComposeViewModels.viewModel(SentenceViewModel::class.java, owner, FactoryKt.defaultFactory(owner, composer), extras, composer) as SentenceViewModel
+    val viewModel = screenViewModel(SentenceViewModel::class.java, composer)
     U.e_2.f(composer, Unit, DeleteSentencesLambda(viewModel, null, sentencesIDs))
     val item = viewModel.currentSentence.value as ExerciseItem? ?: return
     val progress = viewModel.currentIndex.g().toFloat() / (viewModel.sentences.value as List<*>).size.coerceAtLeast(1)

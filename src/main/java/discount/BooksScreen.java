@@ -1,10 +1,10 @@
 package discount;
 
+import media.ScreenViewModelsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.discount.DiscountComponents;
-import app.discount.ViewModelFactories;
-import app.media.ViewModelLookup;
 import app.ui.lessons.BookItemsSection;
 
 import bookshelf.ShelfState;
@@ -21,15 +21,7 @@ public abstract class BooksScreen {
      * does; the viewModel argument is not read. The shelf loads again when type changes.
      */
     public static final void show(d2.z navigator, e_2 viewModel, String type, U.r_2 composer, int changed) {
-        composer.S(1890788296);
-        androidx.lifecycle.X_2 owner = Z1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Ra.f_2 factory = ViewModelFactories.create(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
-        e_2 shelfViewModel = (e_2) ViewModelLookup.get(e_2.class, owner, factory, extras, composer);
-        composer.q(false);
+        e_2 shelfViewModel = ScreenViewModelsKt.screenViewModel(e_2.class, composer);
         U.Z_2 state = U.e_2.v(shelfViewModel.state, composer, 8);
         U.e_2.f(composer, type, new LoadShelfCoroutine(shelfViewModel, type, null));
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

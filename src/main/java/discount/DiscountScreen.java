@@ -1,9 +1,9 @@
 package discount;
 
+import media.ScreenViewModelsKt;
+
 import android.content.Context;
 
-import app.discount.ViewModelFactories;
-import app.media.ViewModelLookup;
 import app.navigation.NavGraphSetup;
 import app.ui.lessons.BooksViewModel;
 import app.ui.lessons.HomeScreenContent;
@@ -18,15 +18,7 @@ public abstract class DiscountScreen {
      * flag, so a return from the paywall shows the new status.
      */
     public static final void show(BooksViewModel viewModel, d2.z navigator, U.r_2 composer, int changed) {
-        composer.S(1890788296);
-        androidx.lifecycle.X_2 owner = Z1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Ra.f_2 factory = ViewModelFactories.create(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
-        BooksViewModel booksViewModel = (BooksViewModel) ViewModelLookup.get(BooksViewModel.class, owner, factory, extras, composer);
-        composer.q(false);
+        BooksViewModel booksViewModel = ScreenViewModelsKt.screenViewModel(BooksViewModel.class, composer);
         U.Z_2 state = U.e_2.v(booksViewModel.state, composer, 8);
         U.e_2.f(composer, kotlin.Unit.INSTANCE, new StartLoadingCoroutine(booksViewModel, null));
         U.e_2.f(composer, booksViewModel, new UpdateStateCoroutine(booksViewModel, null));

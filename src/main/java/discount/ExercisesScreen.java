@@ -1,8 +1,6 @@
 package discount;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import media.ScreenViewModelsKt;
 
 import app.R;
 import app.screen.ScreenViewModel;
@@ -14,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import media.ComposeViewModels;
-import viewmodel.ViewModelStoreOwners;
 
 public abstract class ExercisesScreen {
     /**
@@ -25,12 +21,7 @@ public abstract class ExercisesScreen {
      */
     public static final void show(d2.z navController, va.h savedWordsViewModel, U.r_2 composer, int changed) {
         composer.T(-1460427221);
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ScreenViewModel viewModel = (ScreenViewModel) ComposeViewModels.viewModel(ScreenViewModel.class, owner, FactoryKt.defaultFactory(owner, composer), extras, composer);
+        ScreenViewModel viewModel = ScreenViewModelsKt.screenViewModel(ScreenViewModel.class, composer);
         U.Z_2 state = U.e_2.v(viewModel.state, composer, 8);
         U.e_2.f(composer, Unit.INSTANCE, (Function2) (scope, cont) -> {
             viewModel.load();

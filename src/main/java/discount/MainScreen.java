@@ -1,8 +1,6 @@
 package discount;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import media.ScreenViewModelsKt;
 
 import app.ui.settings.SettingsScreenContent;
 
@@ -11,8 +9,6 @@ import foundation.ScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import media.ComposeViewModels;
-import viewmodel.ViewModelStoreOwners;
 
 public abstract class MainScreen {
     /**
@@ -21,12 +17,7 @@ public abstract class MainScreen {
      */
     public static final void show(d2.z navController, Ba.i_2 vocabularyViewModel, U.r_2 composer, int changed) {
         composer.T(-1460427121);
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        Ba.i_2 viewModel = (Ba.i_2) ComposeViewModels.viewModel(Ba.i_2.class, owner, FactoryKt.defaultFactory(owner, composer), extras, composer);
+        Ba.i_2 viewModel = ScreenViewModelsKt.screenViewModel(Ba.i_2.class, composer);
         U.Z_2 state = U.e_2.v(viewModel.state, composer, 8);
         U.e_2.f(composer, Unit.INSTANCE, (Function2) (scope, cont) -> {
             viewModel.load();

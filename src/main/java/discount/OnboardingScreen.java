@@ -1,7 +1,7 @@
 package discount;
 
-import app.discount.ViewModelFactories;
-import app.media.ViewModelLookup;
+import media.ScreenViewModelsKt;
+
 import app.onboarding.OnboardingViewModel;
 import app.subscription.SubscriptionContent;
 
@@ -13,17 +13,7 @@ import app.subscription.SubscriptionContent;
 public abstract class OnboardingScreen {
     public static final void show(d2.NavHostController navController, OnboardingViewModel onboardingViewModel, runtime.Composer composer, int changed) {
         U.r_2 c = (U.r_2) composer;
-        c.S(1890788296);
-        androidx.lifecycle.X_2 owner = Z1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Ra.f_2 factory = ViewModelFactories.create(owner, c);
-        c.S(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
-        OnboardingViewModel viewModel = (OnboardingViewModel) ViewModelLookup.get(OnboardingViewModel.class, owner, factory, extras, c);
-        c.q(false);
-        c.q(false);
+        OnboardingViewModel viewModel = ScreenViewModelsKt.screenViewModel(OnboardingViewModel.class, c);
         c.R(-1172519843);
         Object list = c.I();
         if (list == U.n_2.a) {

@@ -16,11 +16,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import app.discount.ChoiceScreens
-import app.discount.ViewModelFactories
 import app.home.ContentStyles
 import app.home.HomeState
 import app.home.NavigationLambda
-import app.media.ViewModelLookup
 import com.midetra.expressenglish.feature_books.domain.model.Book
 import com.midetra.expressenglish.feature_video.data.model.VideoInfoDto
 import kotlinx.coroutines.flow.StateFlow
@@ -36,11 +34,7 @@ object ChatScreen {
 	/** The view model comes from the current ViewModelStoreOwner; the argument is ignored. */
 	@JvmStatic
 	fun show(viewModel: p9.k_2?, navController: d2.z, composer: U.r_2, changed: Int) {
-		val owner = Z1.b_2.a(composer)
-			?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-		val factory = ViewModelFactories.create(owner, composer)
-		val extras = if (owner is androidx.lifecycle.j) owner.e() else Y1.a_2.D
-		val homeViewModel = ViewModelLookup.get(p9.k_2::class.java, owner, factory, extras, composer) as p9.k_2
+		val homeViewModel = screenViewModel(p9.k_2::class.java, composer)
 		val state = U.e_2.v(homeViewModel.stateFlow as StateFlow<*>, composer, 8).value as HomeState
 		Column(modifier = Modifier.fillMaxSize()) {
 			Column(modifier = Modifier.weight(1f).padding(20.dp)) {

@@ -16,9 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.R
-import app.discount.ViewModelFactories
 import app.language.DefaultLanguages
-import app.media.ViewModelLookup
 import app.ui.lessons.HomeScreenContent
 import platform.AndroidLocals
 
@@ -31,11 +29,7 @@ object HomeScreen {
 	/** The view model comes from the current ViewModelStoreOwner; the argument is ignored. */
 	@JvmStatic
 	fun show(navController: d2.z, viewModel: q9.d_2?, composer: U.r_2, changed: Int) {
-		val owner = Z1.b_2.a(composer)
-			?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-		val factory = ViewModelFactories.create(owner, composer)
-		val extras = if (owner is androidx.lifecycle.j) owner.e() else Y1.a_2.D
-		val settings = ViewModelLookup.get(q9.d_2::class.java, owner, factory, extras, composer) as q9.d_2
+		val settings = screenViewModel(q9.d_2::class.java, composer)
 		val state = U.e_2.v(settings.state, composer, 8)
 		val sheetOpen = remember { mutableStateOf(false) }
 		val dialogOpen = remember { mutableStateOf(false) }

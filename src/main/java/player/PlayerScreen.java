@@ -1,10 +1,10 @@
 package player;
 
+import media.ScreenViewModelsKt;
+
 import app.course2.CourseModel;
 import app.discount.ActionButton;
 import app.discount.StringHelper;
-import app.discount.ViewModelFactories;
-import app.media.ViewModelLookup;
 import app.navigation2.OnboardingAge;
 import app.navigation3.LazyColumnLambda;
 
@@ -21,17 +21,7 @@ import ui.theme.ThemeColors;
 public abstract class PlayerScreen {
     public static final void show(d2.NavHostController navController, PlayerViewModel playerViewModel, runtime.Composer composer, int changed) {
         U.r_2 c = (U.r_2) composer;
-        c.S(1890788296);
-        androidx.lifecycle.X_2 owner = Z1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Ra.f_2 factory = ViewModelFactories.create(owner, c);
-        c.S(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
-        PlayerViewModel viewModel = (PlayerViewModel) ViewModelLookup.get(PlayerViewModel.class, owner, factory, extras, c);
-        c.q(false);
-        c.q(false);
+        PlayerViewModel viewModel = ScreenViewModelsKt.screenViewModel(PlayerViewModel.class, c);
         U.Z_2 courses = U.e_2.v(viewModel.getCourses(), c, 8);
         c.R(-1172519845);
         Object remembered = c.I();

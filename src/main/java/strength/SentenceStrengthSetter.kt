@@ -2,6 +2,7 @@
 
 package strength
 
+import media.screenViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,8 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.R
 import app.navigation2.SentencesExerciseCompose
 import app.navigation2.SentencesExercisePronounce
@@ -23,9 +22,6 @@ import app.seldenia.StrengthSelectLambda
 import app.sentence.ExerciseItem
 import app.subscription.SubscriptionContent
 import app.util.StrengthBar
-import discount.FactoryKt
-import media.ComposeViewModels
-import viewmodel.ViewModelStoreOwners
 
 /**
  * SeldeNia: the saved sentences by strength. The view model comes from the current
@@ -34,10 +30,7 @@ import viewmodel.ViewModelStoreOwners
  * Practice button opens the choice of drill, which starts over the group's sentences.
  */
 fun show(ignored: SeldeNiaViewModel?, navController: d2.z, composer: U.r_2, changed: Int) {
-    val owner = ViewModelStoreOwners.current(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE
-    val viewModel = ComposeViewModels.viewModel(SeldeNiaViewModel::class.java, owner, FactoryKt.defaultFactory(owner, composer), extras, composer) as SeldeNiaViewModel
+    val viewModel = screenViewModel(SeldeNiaViewModel::class.java, composer)
     U.e_2.f(composer, Unit, ExpiryCheckCoroutine(viewModel, null))
     val state = U.e_2.v(viewModel.state, composer, 8)
     val editedSentence = remember { mutableStateOf<ExerciseItem?>(null) } as U.Z_2

@@ -1,10 +1,9 @@
 package words;
 
+import media.ScreenViewModelsKt;
+
 import java.util.List;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lookup.FinishWhenDoneAction;
 import app.lookup.RepeatScreenContent;
@@ -14,9 +13,6 @@ import app.lookup.RepeatViewModel;
 import app.lookup.WordsLoadAction;
 import app.word.WordRecord;
 
-import discount.FactoryKt;
-import media.ComposeViewModels;
-import viewmodel.ViewModelStoreOwners;
 
 public abstract class WordsListScreen {
     /**
@@ -26,12 +22,7 @@ public abstract class WordsListScreen {
      */
     public static final void show(d2.z navController, List wordsId, RepeatViewModel repeatViewModel, U.r_2 composer, int changed) {
         composer.T(1392446730);
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        RepeatViewModel viewModel = (RepeatViewModel) ComposeViewModels.viewModel(RepeatViewModel.class, owner, FactoryKt.defaultFactory(owner, composer), extras, composer);
+        RepeatViewModel viewModel = ScreenViewModelsKt.screenViewModel(RepeatViewModel.class, composer);
         U.Z_2 state = U.e_2.v(viewModel.state, composer, 8);
         U.e_2.f(composer, wordsId, new WordsLoadAction(null, wordsId, viewModel));
         RepeatSelectState repeatState = (RepeatSelectState) state.getValue();

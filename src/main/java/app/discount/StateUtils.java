@@ -1,11 +1,12 @@
 package app.discount;
 
+import media.ScreenViewModelsKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.R;
-import app.media.ViewModelLookup;
 import app.navigation.setup.NavigationSetupAction;
 import app.reader.LoadBookEffect;
 import app.reader.ReadingScreenContent;
@@ -23,15 +24,7 @@ public abstract class StateUtils {
      * mode, text size, translation language).
      */
     public static final void show(d2.z navigator, ReadingViewModel viewModel, int bookId, U.r_2 composer, int changed) {
-        composer.S(1890788296);
-        androidx.lifecycle.X_2 owner = Z1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Ra.f_2 factory = ViewModelFactories.create(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
-        ReadingViewModel readingViewModel = (ReadingViewModel) ViewModelLookup.get(ReadingViewModel.class, owner, factory, extras, composer);
-        composer.q(false);
+        ReadingViewModel readingViewModel = ScreenViewModelsKt.screenViewModel(ReadingViewModel.class, composer);
         U.Z_2 state = U.e_2.v(readingViewModel.uiState, composer, 8);
         Context context = (Context) composer.k(G0.W_2.b);
         U.e_2.f(composer, Integer.valueOf(bookId), new LoadBookEffect(readingViewModel, bookId, context, null));
