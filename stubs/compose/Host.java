@@ -71,7 +71,8 @@ public final class Host {
     public synchronized void invalidate() {
         if (scheduled) return;
         scheduled = true;
-        handler.post(this::recompose);
+        // As a frame would: after the work already queued on the main looper (e.g. a collector's resumption).
+        handler.post(() -> handler.post(this::recompose));
     }
 
     /** One pass over the whole root. */

@@ -51,8 +51,12 @@ public class LauncherSession {
                 case "":
                     break;
                 case "tap": {
-                    Node n = host == null ? null : exact(host.root(), arg);
-                    if (n == null && host != null && !arg.isEmpty()) n = host.root().findTappable(arg);
+                    // A dialog or sheet is a window over the screen: the last one takes the tap first, as a finger would.
+                    Node n = null;
+                    for (Node within : host == null ? List.<Node>of() : List.of(top(host.root(), host.root()), host.root())) {
+                        if (n == null) n = exact(within, arg);
+                        if (n == null && !arg.isEmpty()) n = within.findTappable(arg);
+                    }
                     if (n == null) out.println("nothing to tap with \"" + arg + "\"");
                     else Fn.call(n.onClick);
                     break;
@@ -114,6 +118,13 @@ public class LauncherSession {
             if (n.onClick != null && n.enabled && n.text.equals(text)) return n;
         }
         return null;
+    }
+
+    /** The last Dialog or Sheet node in n's subtree (depth-first), else last. */
+    static Node top(Node n, Node last) {
+        if ("Dialog".equals(n.kind) || "Sheet".equals(n.kind)) last = n;
+        for (Node c : n.children) last = top(c, last);
+        return last;
     }
 
     static String tree(Activity activity) {

@@ -1,9 +1,12 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 
 
 import app.di.AppComponent;
@@ -13,6 +16,7 @@ import app.launcher.AppScreens;
 import app.lookup.SeldeNiaRepository;
 import app.navigation2.SeldeNia;
 import app.navigation2.SentencesExerciseEnd;
+import app.navigation2.SentencesExercisePronounce;
 import app.practice.DifficultySelector;
 import app.practice.UpdateSentencesTask;
 import app.practice2.ClearFlagAndNavigate;
@@ -22,6 +26,7 @@ import app.sentence.ExerciseItem;
 import com.midetra.expressenglish.App;
 
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -38,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** Each sentence drill, through the DI's view model in the app's own graph (AppScreens), runs over two saved sentences, moves their review times and ends on the end screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +127,24 @@ public class SentenceDrillsTest {
         assertTrue(screens.texts(), screens.texts().contains("Quit the lesson?"));
         screens.tap("Quit");
         until(() -> activityShows(SeldeNia.INSTANCE.serializer()));
+
+        // The pronounce drill: Try again closes the wrong-answer dialog; a right answer's Continue opens the next sentence clean.
+        screens.navigate(new SentencesExercisePronounce(List.of(20, 21)));
+        screens.tap("Speak");
+        say("I bought a bus");
+        assertTrue(screens.texts(), screens.texts().contains("Wrong answer"));
+        screens.tap("Try again");
+        assertFalse(screens.texts(), screens.texts().contains("Wrong answer"));
+        screens.tap("Speak");
+        say("Sentence 20 here");
+        screens.tap("Continue");
+        assertTrue(screens.texts(), screens.texts().contains("Sentence 21 here.") && !screens.texts().contains("answer"));
+    }
+
+    private void say(String phrase) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        screens.show();
     }
 }
