@@ -5,29 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Looper;
-import android.speech.SpeechRecognizer;
 
+import app.launcher.LauncherSession;
 import app.speech.SpeechToTextService;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** The pronounce drill: what the recognizer heard is kept as the speech service's result and matched against the sentence. */
 @RunWith(RobolectricTestRunner.class)
 public class PronounceCheckTest {
     private static void hear(String phrase) {
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
-        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        assertTrue(LauncherSession.hear(phrase));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 

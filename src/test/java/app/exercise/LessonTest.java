@@ -6,12 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.os.Looper;
-import android.speech.SpeechRecognizer;
 
 import app.content.AnswerSet;
 import app.launcher.AppScreens;
+import app.launcher.LauncherSession;
 import app.navigation2.LessonStart;
 
 import compose.Fn;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** A seed lesson in the app's own graph (AppScreens: NavGraphSetup kind 2 from Splash), opened at LessonStart. */
@@ -253,10 +251,7 @@ public class LessonTest {
     }
 
     private void recognize(String phrase) throws InterruptedException {
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(phrase)));
-        Shadows.shadowOf(recognizer).triggerOnResults(results);
+        assertTrue(LauncherSession.hear(phrase));
         screen();
     }
 }

@@ -76,17 +76,9 @@ public class LauncherSession {
                 case "wait":
                     idle(Double.parseDouble(arg));
                     break;
-                case "say": {
-                    // Robolectric's shadow stands in for the microphone: arg is the latest recognizer's result.
-                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-                    if (recognizer == null) out.println("no speech recognizer");
-                    else {
-                        Bundle results = new Bundle();
-                        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(arg)));
-                        Shadows.shadowOf(recognizer).triggerOnResults(results);
-                    }
+                case "say":
+                    if (!hear(arg)) out.println("no speech recognizer");
                     break;
-                }
                 case "restart":
                     activity.finish();
                     activity = start();
@@ -100,6 +92,16 @@ public class LauncherSession {
             }
             out.print(activity.isFinishing() ? "(activity finished)\n" : tree(activity));
         }
+    }
+
+    /** Robolectric's shadow stands in for the microphone: phrase becomes the latest recognizer's result; false when there is none. */
+    public static boolean hear(String phrase) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) return false;
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
+        Shadows.shadowOf(recognizer).triggerOnResults(results);
+        return true;
     }
 
     /** Advances the main looper's clock by seconds in steps, each also letting the loaders' IO threads run a little. */

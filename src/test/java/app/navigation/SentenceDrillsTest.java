@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Looper;
-import android.speech.SpeechRecognizer;
 
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.ScopedComponent;
 import app.launcher.AppScreens;
+import app.launcher.LauncherSession;
 import app.lookup.SeldeNiaRepository;
 import app.navigation2.SeldeNia;
 import app.navigation2.SentencesExerciseEnd;
@@ -26,7 +25,6 @@ import app.sentence.ExerciseItem;
 import com.midetra.expressenglish.App;
 
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -43,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** Each sentence drill, through the DI's view model in the app's own graph (AppScreens), runs over two saved sentences, moves their review times and ends on the end screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,9 +139,7 @@ public class SentenceDrillsTest {
     }
 
     private void say(String phrase) {
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
-        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        assertTrue(LauncherSession.hear(phrase));
         screens.show();
     }
 }
