@@ -23,5 +23,6 @@ class FloatAnimationApplier(
             .collect { value ->
                 state.h(value)
             }
+        state.h(this)
     }
 }
