@@ -26,7 +26,7 @@ class SavedWordsDao(@JvmField val database: t_2) {
     suspend fun updateWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { updateAdapter.e(word) })
 
     private suspend fun read(query: u_2): List<WordRecord> = CoroutinesRoom.execute(database, false, Callable {
-        database.query(query).use { c ->
+        try { database.query(query).use { c ->
             fun text(name: String) = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
             fun long(name: String) = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getLong(it) }
             generateSequence { if (c.moveToNext()) c else null }.map {
@@ -34,6 +34,6 @@ class SavedWordsDao(@JvmField val database: t_2) {
                     text("image_url"), text("example"), text("type"), text("conjugation"), long("repetition_counter")!!.toInt(),
                     long("next_repetition_time")!!, long("created_at"))
             }.toList()
-        }
+        } } finally { query.release() }
     })
 }
