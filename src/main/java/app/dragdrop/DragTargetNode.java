@@ -102,9 +102,10 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
     public final void onDragEnded(DragAndDropEvent event) {
         DragTargetNode dragTargetNode = this.lastChild;
         if (dragTargetNode != null) {
-            // The tracked child is not cleared here.
+            // The tracked child is cleared once the drag ends.
             dragTargetNode.onDragEnded(event);
         }
+        this.lastChild = null;
     }
 
     @Override
