@@ -32,7 +32,7 @@ class BuildReviewSession(
             // Shuffling first makes the trimmed tail random.
             candidates.shuffle()
             val removed = candidates.size / 2
-            (0..removed).forEach { _ ->
+            (0 until removed).forEach { _ ->
                 if (candidates.isNotEmpty()) candidates.removeAt(candidates.lastIndex)
             }
             viewModel.exerciseList.value = candidates
@@ -61,7 +61,7 @@ class BuildReviewSession(
             all.shuffle()
             selected.addAll(all)
             if (selected.size > 20) {
-                (20..selected.size).forEach { _ ->
+                (20 until selected.size).forEach { _ ->
                     if (selected.isNotEmpty()) selected.removeAt(selected.lastIndex)
                 }
             }

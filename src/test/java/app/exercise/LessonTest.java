@@ -173,6 +173,16 @@ public class LessonTest {
     }
 
     @Test
+    public void aReviewLessonKeepsHalfOfItsExercisesLeavingOutReview() throws Exception {
+        // Lessons 1 and 2's six sentences allow five types each besides Review: 30, of which 15 stay.
+        List<Pair<ExerciseType, AnswerSet>> list = openLesson("a1en_3").getExerciseList();
+        assertEquals(15, list.size());
+        for (Pair<ExerciseType, AnswerSet> exercise : list) {
+            assertTrue(exercise.getFirst() != ExerciseType.Review);
+        }
+    }
+
+    @Test
     public void writeMarksAWrongWordWrongAndARightOneLeadsToTheNextExercise() throws Exception {
         ExerciseViewModel viewModel = openLesson("a1en_1");
         AnswerSet answer = openFirst(viewModel, ExerciseType.Write);
