@@ -2,7 +2,6 @@ package app.media
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
 import compose.Ui
 import media.ExerciseTopBar
 
@@ -29,6 +28,6 @@ object SentenceCard {
 object PlayerSurface {
     @JvmStatic
     fun render(modifier: Any?, player: Any?, composer: Any?, changed: Int) {
-        Ui.image("Video", null, "video", null, currentComposer)
+        Ui.image("Video", null, "video", null, composer as runtime.Composer)
     }
 }
