@@ -24,6 +24,7 @@ private fun DrillDialog(onDismiss: () -> Any?, title: Int, texts: List<String?>,
 /** Leaving the word-order drill: quit (onConfirm) or stay. */
 object LeaveConfirmDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Any?, changed: Int) =
         DrillDialog(onDismiss, R.string.quit_lesson_title, listOf(), R.string.quit to onConfirm, R.string.continue_label to onDismiss)
 }
@@ -31,6 +32,7 @@ object LeaveConfirmDialog {
 /** The word-order drill's right answer: the sentence and its translation; Continue records it and goes on. */
 object SentenceDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, text: String?, details: String?, onNext: () -> Any?, composer: Any?, changed: Int) =
         DrillDialog(onDismiss, R.string.answer_correct, listOf(text, details), R.string.continue_label to onNext)
 }
@@ -38,6 +40,7 @@ object SentenceDialog {
 /** The word-order drill's wrong answer: the right sentence and its translation; Continue goes on, Try again retries. */
 object SentenceActionsDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, text: String?, details: String?, onNext: () -> Any?, onRetry: () -> Any?, composer: Any?, changed: Int) =
         DrillDialog(onDismiss, R.string.wrong_answer, listOf(text, details), R.string.continue_label to onNext, R.string.try_again to onRetry)
 }
@@ -45,6 +48,7 @@ object SentenceActionsDialog {
 /** The pronounce drill's help. */
 object InfoDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, composer: Any?, changed: Int) =
         DrillDialog(onDismiss, R.string.info_title, listOf(), R.string.continue_label to onDismiss)
 }
@@ -52,6 +56,7 @@ object InfoDialog {
 /** Leaving the pronounce drill: quit (onConfirm) or stay. */
 object ExitDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Any?, changed: Int) =
         LeaveConfirmDialog.show(onDismiss, onConfirm, composer, changed)
 }
@@ -59,6 +64,7 @@ object ExitDialog {
 /** The pronounce drill's right answer. */
 object CorrectAnswerDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, text: String?, translation: String?, onNext: () -> Any?, composer: Any?, changed: Int) =
         SentenceDialog.show(onDismiss, text, translation, onNext, composer, changed)
 }
@@ -66,6 +72,7 @@ object CorrectAnswerDialog {
 /** The pronounce drill's wrong answer: Continue goes on, Try again listens again. */
 object WrongAnswerDialog {
     @JvmStatic
+    @Composable
     fun show(onDismiss: () -> Any?, text: String?, translation: String?, onNext: () -> Any?, onRetry: () -> Any?, composer: Any?, changed: Int) =
         SentenceActionsDialog.show(onDismiss, text, translation, onNext, onRetry, composer, changed)
 }
