@@ -185,11 +185,11 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = readingViewModel2.mutableUiState;
                 int i2 = ((ReadingState) uiStateFlow.getValue()).page;
                 int i3 = ((ReadingState) uiStateFlow.getValue()).totalPages;
-                // The page advances when page+1 is below totalPages or below the size of
-                // pendingAction. For example, with page 2 and totalPages 3, it advances only if
-                // pendingAction has at least four entries.
+                // The page advances only when page+1 is below both totalPages and the size of
+                // pendingAction. For example, with page 2 and totalPages 3, it does not advance
+                // however many entries pendingAction has.
                 int i4 = i2 + 1;
-                if ((i4 < i3) || i4 < ((List) readingViewModel2.pendingAction).size()) {
+                if ((i4 < i3) && i4 < ((List) readingViewModel2.pendingAction).size()) {
                     String str2 = (String) ab.l_2.u(i4, (List) readingViewModel2.pendingAction);
                     // If the lookup at page+1 gives null, the page and book stay unchanged.
                     if (str2 != null) {
