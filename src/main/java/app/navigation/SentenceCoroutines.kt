@@ -25,7 +25,7 @@ class DeleteSentencesCoroutine(private val viewModel: SentenceViewModel, continu
 /** A sentence with no audio is read aloud instead; its translation is the saved word's translation. */
 class LoadSentenceCoroutine(private val viewModel: SentenceViewModel, private val item: ExerciseItem, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.currentTranslation.value = item.details ?: item.translation
+        viewModel.currentTranslation.value = item.translation
     }
 }
 
