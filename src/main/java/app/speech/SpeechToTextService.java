@@ -41,6 +41,8 @@ public class SpeechToTextService implements RecognitionListener {
     public void stop() {
         if (recognizer != null) {
             recognizer.stopListening();
+            recognizer.destroy();
+            recognizer = null;
         }
         result.setValue(null);
     }
