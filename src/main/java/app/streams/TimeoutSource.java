@@ -29,7 +29,9 @@ public final class TimeoutSource implements Source {
             switch (this.variant) {
                 case 0:
                     AsyncTimeout asyncTimeout = this.timeout;
-                    // This close path calls exit without a matching enter.
+                    // Queues the timeout before the delegate close, so a blocked close can be timed
+                    // out by the watchdog.
+                    asyncTimeout.enter();
                     try {
                         try {
                             ((TimeoutSource) this.target).close();
