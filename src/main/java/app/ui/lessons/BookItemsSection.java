@@ -54,7 +54,7 @@ public final class BookItemsSection extends Lambda implements Function4 {
         super(4);
         this.variant = 0;
         this.books = books;
-        this.callback = (Lambda) onBookClick;
+        this.callback = onBookClick;
     }
 
     @Override
