@@ -230,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
 
                             // The token is rebuilt only if something new arrived: fetched
                             // permissions, a new token string or a nonzero expiresAt.
-                            if ((cachedAccessToken2 == null ? null : cachedAccessToken2.userId) == accessTokenAppId.userId
+                            if (Intrinsics.areEqual(cachedAccessToken2 == null ? null : cachedAccessToken2.userId, accessTokenAppId.userId)
                                     && (permissionsFetched.get() || error != null || 0 != result)) {
 
                                 Date date = accessTokenAppId.expires;
