@@ -2,7 +2,9 @@ package components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -60,5 +62,7 @@ fun BackButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
 /** The onboarding step bar; progress (0..1) is drawn, so it holds no text. */
 @Composable
 fun StepProgressBar(modifier: Modifier = Modifier, progress: Float) {
-	Spacer(modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(4.dp)).background(ThemeColors.colorOutline))
+	Box(modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(4.dp)).background(ThemeColors.colorOutline)) {
+		Spacer(Modifier.fillMaxWidth(progress).fillMaxHeight().background(ThemeColors.colorPrimary))
+	}
 }

@@ -1,4 +1,4 @@
-// Compose Foundation stand-in: Column, Row and Spacer with their scopes, and the layout modifiers (no-ops but
+// Compose Foundation stand-in: Box, Column, Row and Spacer with their scopes, and the layout modifiers (no-ops but
 // ColumnScope.weight's receiver)
 package androidx.compose.foundation.layout
 
@@ -50,13 +50,23 @@ fun Row(
 }
 
 @Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+	val composer = currentComposer
+	composer.startNodeGroup(733328855, Node("Box").modifier(modifier))
+	content()
+	composer.end(false)
+}
+
+@Composable
 fun Spacer(modifier: Modifier) {
 	Ui.spacer(modifier, currentComposer)
 }
 
 fun Modifier.fillMaxSize(): Modifier = ModifierChain.same(this)
 
-fun Modifier.fillMaxWidth(): Modifier = ModifierChain.same(this)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = ModifierChain.same(this)
+
+fun Modifier.fillMaxHeight(): Modifier = ModifierChain.same(this)
 
 fun Modifier.height(height: Dp): Modifier = ModifierChain.same(this)
 
