@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -74,6 +75,7 @@ object ChatScreen {
 	private fun NavigationLambda.asAction(): () -> Unit = { invoke() }
 
 	/** A section's title and its "See all" button. */
+	@Composable
 	private fun SectionHeader(title: String, onSeeAll: NavigationLambda) {
 		Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
 			Text(text = title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
