@@ -99,7 +99,7 @@ object PracticeScreen {
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
         val answer = viewModel.getCurrentExercise() ?: return
         val choices = remember(answer) {
-            listOf(answer.phrase, fill(answer, answer.incorrect1), fill(answer, answer.incorrect2)).shuffled(java.util.Random(1L))
+            listOf(answer.phrase, fill(answer, answer.incorrect1), fill(answer, answer.incorrect2)).shuffled()
         }
         val exit = remember(answer) { g0_2(false) }
         val chosen = remember(answer) { g0_2(null) }
@@ -123,7 +123,7 @@ object ExerciseScreen {
     fun show(nav: d2.z, viewModel: ExerciseViewModel, composer: Any?, changed: Int) {
         val answer = viewModel.getCurrentExercise() ?: return
         val choices = remember(answer) {
-            listOfNotNull(answer.option1, answer.incorrect1, answer.incorrect2).shuffled(java.util.Random(1L))
+            listOfNotNull(answer.option1, answer.incorrect1, answer.incorrect2).shuffled()
         }
         val exit = remember(answer) { g0_2(false) }
         val chosen = remember(answer) { g0_2(null) }
