@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import p2.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SavedSentenceDao implements SeldeNiaDao {
 	public final SeldeNiaDatabase_Impl database;
@@ -37,7 +37,7 @@ public final class SavedSentenceDao implements SeldeNiaDao {
 	}
 
 	private Object read(String sql, int kind, Object argument, Continuation continuation) {
-		u_2 query = u_2.acquire(sql, argument == null ? 0 : 1);
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argument == null ? 0 : 1);
 		if (argument != null) {
 			query.bindLong(1, ((Number) argument).longValue());
 		}

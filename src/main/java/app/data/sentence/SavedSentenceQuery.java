@@ -9,7 +9,7 @@ import app.media.J7_2;
 import app.media.K7_2;
 
 import p2.t_2;
-import p2.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import app.sentence.ExerciseItem;
 
@@ -21,9 +21,9 @@ public final class SavedSentenceQuery implements Callable {
     // 0: all sentences, 1 and 2: single count value, other: first sentence or null
     public final int kind;
     public final SavedSentenceDao dao;
-    public final u_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public SavedSentenceQuery(SavedSentenceDao savedSentenceDao, u_2 sqlQuery, int i) {
+    public SavedSentenceQuery(SavedSentenceDao savedSentenceDao, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.dao = savedSentenceDao;
         this.roomQuery = sqlQuery;
@@ -35,8 +35,8 @@ public final class SavedSentenceQuery implements Callable {
             case 0:
                 SavedSentenceDao sentenceDao = this.dao;
                 t_2 db = sentenceDao.database;
-                u_2 sqlQuery = this.roomQuery;
-                // Every branch closes its cursor and then calls roomQuery.e() in finally, even
+                RoomSQLiteQuery sqlQuery = this.roomQuery;
+                // Every branch closes its cursor and then calls roomQuery.release() in finally, even
                 // when reading throws.
                 Cursor columnUtil = K7_2.b(db, sqlQuery);
                 try {
@@ -90,11 +90,11 @@ public final class SavedSentenceQuery implements Callable {
                     return arrayList;
                 } finally {
                     columnUtil.close();
-                    sqlQuery.e();
+                    sqlQuery.release();
                 }
             case 1:
                 SavedSentenceDao savedSentenceDao = this.dao;
-                u_2 stmt = this.roomQuery;
+                RoomSQLiteQuery stmt = this.roomQuery;
                 t_2 suspendCaller = savedSentenceDao.database;
                 // The read runs between c() and j(). n() is reached only when the read finishes
                 // without throwing, and j() runs in every case.
@@ -110,7 +110,7 @@ public final class SavedSentenceQuery implements Callable {
                     } finally {
                         // The cursor is closed before the outer j() call.
                         columnUtil2.close();
-                        stmt.e();
+                        stmt.release();
                     }
                 } finally {
                     suspendCaller.j();
@@ -119,7 +119,7 @@ public final class SavedSentenceQuery implements Callable {
             // roomQuery.
             case 2:
                 SavedSentenceDao savedSentenceDao2 = this.dao;
-                u_2 stmt2 = this.roomQuery;
+                RoomSQLiteQuery stmt2 = this.roomQuery;
                 t_2 suspendCaller2 = savedSentenceDao2.database;
                 suspendCaller2.c();
                 try {
@@ -130,7 +130,7 @@ public final class SavedSentenceQuery implements Callable {
                         return valueOf3;
                     } finally {
                         columnUtil3.close();
-                        stmt2.e();
+                        stmt2.release();
                     }
                 } finally {
                     suspendCaller2.j();
@@ -139,7 +139,7 @@ public final class SavedSentenceQuery implements Callable {
             default:
                 SavedSentenceDao sentenceDao2 = this.dao;
                 t_2 suspendCaller3 = sentenceDao2.database;
-                u_2 sqlQuery2 = this.roomQuery;
+                RoomSQLiteQuery sqlQuery2 = this.roomQuery;
                 // Unlike cases 1 and 2, this read and case 0's are not wrapped in c() and j().
                 Cursor query = K7_2.b(suspendCaller3, sqlQuery2);
                 try {
@@ -167,7 +167,7 @@ public final class SavedSentenceQuery implements Callable {
                     return exerciseItem;
                 } finally {
                     query.close();
-                    sqlQuery2.e();
+                    sqlQuery2.release();
                 }
         }
     }

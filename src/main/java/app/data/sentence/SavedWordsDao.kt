@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import app.data.adapter.InsertAdapter
 import app.word.WordRecord
 import p2.t_2
-import p2.u_2
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 /** The DAO of saved_words_table; deletes and updates go through SavedSentenceWriter's word kinds. */
@@ -13,11 +13,11 @@ class SavedWordsDao(@JvmField val database: t_2) {
     private val deleteAdapter = SavedSentenceWriter(database, 2)
     private val updateAdapter = SavedSentenceWriter(database, 3)
 
-    suspend fun getAllWords(): List<WordRecord> = read(u_2.acquire("SELECT * FROM saved_words_table", 0))
+    suspend fun getAllWords(): List<WordRecord> = read(RoomSQLiteQuery.acquire("SELECT * FROM saved_words_table", 0))
 
     /** The saved word whose value is [value], or null. */
     suspend fun getWordByValue(value: String): WordRecord? =
-        read(u_2.acquire("SELECT * FROM saved_words_table WHERE value = ? LIMIT 1", 1).apply { bindString(1, value) }).firstOrNull()
+        read(RoomSQLiteQuery.acquire("SELECT * FROM saved_words_table WHERE value = ? LIMIT 1", 1).apply { bindString(1, value) }).firstOrNull()
 
     suspend fun insertWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { insertAdapter.f(word) })
 
@@ -25,7 +25,7 @@ class SavedWordsDao(@JvmField val database: t_2) {
 
     suspend fun updateWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { updateAdapter.e(word) })
 
-    private suspend fun read(query: u_2): List<WordRecord> = CoroutinesRoom.execute(database, false, Callable {
+    private suspend fun read(query: RoomSQLiteQuery): List<WordRecord> = CoroutinesRoom.execute(database, false, Callable {
         try { database.query(query).use { c ->
             fun text(name: String) = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
             fun long(name: String) = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getLong(it) }
