@@ -3,11 +3,11 @@ package p2;
 
 import androidx.room.SharedSQLiteStatement;
 
-import persistence.SuspendCaller;
+import androidx.room.RoomDatabase;
 import u2.i_2;
 
 public abstract class j extends SharedSQLiteStatement {
-    public j(SuspendCaller database) {
+    public j(RoomDatabase database) {
         super(database);
     }
 

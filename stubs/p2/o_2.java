@@ -3,13 +3,13 @@ package p2;
 
 import java.util.Map;
 
-import persistence.SuspendCaller;
+import androidx.room.RoomDatabase;
 
 public class o_2 {
-    public final SuspendCaller database;
+    public final RoomDatabase database;
     public final String[] tableNames;
 
-    public o_2(SuspendCaller database, Map shadowTables, Map viewTables, String... tableNames) {
+    public o_2(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
     }

@@ -4,12 +4,11 @@ package androidx.room
 import android.os.CancellationSignal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import persistence.SuspendCaller
 import java.util.concurrent.Callable
 
 object CoroutinesRoom {
     @JvmStatic
-    suspend fun <R> execute(db: SuspendCaller, inTransaction: Boolean, callable: Callable<R>): R =
+    suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R =
         withContext(Dispatchers.IO) {
             if (!inTransaction) return@withContext callable.call()
             db.c()
@@ -21,6 +20,6 @@ object CoroutinesRoom {
         }
 
     @JvmStatic
-    suspend fun <R> execute(db: SuspendCaller, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =
+    suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =
         execute(db, inTransaction, callable)
 }

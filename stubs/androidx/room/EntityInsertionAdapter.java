@@ -1,11 +1,10 @@
 // Stands for Room's EntityInsertionAdapter: f(entity) binds the entity with d(...) and inserts it.
 package androidx.room;
 
-import persistence.SuspendCaller;
 import u2.i_2;
 
 public abstract class EntityInsertionAdapter extends SharedSQLiteStatement {
-    public EntityInsertionAdapter(SuspendCaller database) {
+    public EntityInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

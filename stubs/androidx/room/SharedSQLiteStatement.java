@@ -1,13 +1,12 @@
 // Stands for Room's SharedSQLiteStatement: b()'s SQL compiled and bound on each use, then released.
 package androidx.room;
 
-import persistence.SuspendCaller;
 import u2.i_2;
 
 public abstract class SharedSQLiteStatement {
-    public final SuspendCaller database;
+    public final RoomDatabase database;
 
-    public SharedSQLiteStatement(SuspendCaller database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 

@@ -5,10 +5,10 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import persistence.SuspendCaller;
+import androidx.room.RoomDatabase;
 
 public class DbQueries {
-    public static Cursor query(SuspendCaller db, RoomSQLiteQuery query) {
+    public static Cursor query(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query);
     }
 }

@@ -5,10 +5,10 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import persistence.SuspendCaller;
+import androidx.room.RoomDatabase;
 
 public final class K7_2 extends DbQueries {
-    public static Cursor b(SuspendCaller db, RoomSQLiteQuery query) {
+    public static Cursor b(RoomDatabase db, RoomSQLiteQuery query) {
         return query(db, query);
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import p2.h;
-import persistence.SuspendCaller;
+import androidx.room.RoomDatabase;
 import t2.OpenHelperFactory;
 
 public class DatabaseBuilder {
@@ -41,7 +41,7 @@ public class DatabaseBuilder {
         return this;
     }
 
-    public SuspendCaller build() {
+    public RoomDatabase build() {
         if (copyFromAssetPath != null) {
             File file = context.getDatabasePath(name);
             if (!file.exists()) {
@@ -53,9 +53,9 @@ public class DatabaseBuilder {
                 }
             }
         }
-        SuspendCaller database;
+        RoomDatabase database;
         try {
-            database = (SuspendCaller) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            database = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
         }

@@ -1,6 +1,6 @@
 package video
 
-import p2.t_2
+import androidx.room.RoomDatabase
 
 /** The video DAO under the name VideoInfoDatabase gives it (see app.videodao.VideoInfoDao). */
-class VideoInfoDao(database: t_2) : app.videodao.VideoInfoDao(database)
+class VideoInfoDao(database: RoomDatabase) : app.videodao.VideoInfoDao(database)

@@ -1,8 +1,8 @@
 // Stands for WorkManager's generated WorkDatabase_Impl; the app uses no WorkManager, only OpenHelperDelegate names it.
 package androidx.work.impl;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
-public abstract class WorkDatabase_Impl extends t_2 {
+public abstract class WorkDatabase_Impl extends RoomDatabase {
     public static int v;
 }

@@ -5,11 +5,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.midetra.expressenglish.feature_books.domain.model.Book
 import com.midetra.expressenglish.feature_books.domain.model.ReadBook
-import p2.t_2
+import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
 /** The DAO of books_table (the seeded catalogue). */
-class BooksDao(@JvmField val database: t_2) {
+class BooksDao(@JvmField val database: RoomDatabase) {
     suspend fun getAllBooks(): List<Book> = readRows(database, "SELECT * FROM books_table") {
         Book(int("id"), text("title"), text("author"), text("level"), int("category_id"), int("is_premium") != 0,
             text("image_path"), text("content_path"))
@@ -17,7 +17,7 @@ class BooksDao(@JvmField val database: t_2) {
 }
 
 /** The DAO of read_books_table: the books the user opened, with their progress. */
-class ReadBooksDao(@JvmField val database: t_2) {
+class ReadBooksDao(@JvmField val database: RoomDatabase) {
     suspend fun getAllReadBooks(): List<ReadBook> = readRows(database, "SELECT * FROM read_books_table") {
         ReadBook(int("id"), text("title"), text("author"), text("level"), int("category_id"), int("is_premium") != 0,
             text("image_path"), text("content_path"), int("current_page"), int("total_pages"), int("is_favorite") != 0)
@@ -36,7 +36,7 @@ class ReadBooksDao(@JvmField val database: t_2) {
 }
 
 /** Runs [sql] on Dispatchers.IO and maps every row with [row]. */
-internal suspend fun <T> readRows(database: t_2, sql: String, row: Cursor.() -> T): List<T> =
+internal suspend fun <T> readRows(database: RoomDatabase, sql: String, row: Cursor.() -> T): List<T> =
     CoroutinesRoom.execute(database, false, Callable {
         database.query(RoomSQLiteQuery.acquire(sql, 0)).use { c -> generateSequence { if (c.moveToNext()) c.row() else null }.toList() }
     })

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import persistence.SuspendCaller;
+import androidx.room.RoomDatabase;
 
 import schema.ColumnInfo;
 import schema.ForeignKey;
@@ -39,7 +39,7 @@ public final class OpenHelperDelegate extends MigrationBase {
      * casts it to the concrete type chosen by variant. If the two do not match, a
      * ClassCastException is thrown the first time one of those methods runs.
      */
-    public final SuspendCaller database;
+    public final RoomDatabase database;
     /**
      * Selects the table set for every method. 0 is the work tables, 1 books_table, 2
      * read_books_table, 3 course_table, 4 exercises_table, 5 lesson_table, 6 video_table and 7
@@ -51,7 +51,7 @@ public final class OpenHelperDelegate extends MigrationBase {
      * General constructor. The caller must pass a db whose concrete type matches variant, because
      * nothing here checks the pairing; it only surfaces later as a failed cast.
      */
-    public OpenHelperDelegate(SuspendCaller db, int variant) {
+    public OpenHelperDelegate(RoomDatabase db, int variant) {
         // The pair passed up differs between the constructors. It depends only on which overload
         // is chosen, never on variant.
         super(1, 4);
@@ -60,7 +60,7 @@ public final class OpenHelperDelegate extends MigrationBase {
     }
 
     // The flag only tells this overload apart; it is not read.
-    public OpenHelperDelegate(SuspendCaller db, int variant, boolean marker) {
+    public OpenHelperDelegate(RoomDatabase db, int variant, boolean marker) {
         super(3, 4);
         this.variant = variant;
         this.database = db;
@@ -461,7 +461,7 @@ public final class OpenHelperDelegate extends MigrationBase {
         // notifications can therefore already read sqliteDatabase from the owner.
         switch (variant) {
             case 0: {
-                SuspendCaller workDB = (WorkDatabase_Impl) this.database;
+                RoomDatabase workDB = (WorkDatabase_Impl) this.database;
                 int i = WorkDatabase_Impl.v;
                 // Assigned before attachDatabase, so the owner never holds a stale or null
                 // database while it is being attached.

@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import app.sentence.ExerciseItem;
 import app.word.WordRecord;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 import u2.i_2;
 
@@ -16,7 +16,7 @@ import u2.i_2;
 public final class InsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public InsertAdapter(t_2 database, int kind) {
+    public InsertAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import app.media.J7_2;
 import app.media.K7_2;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import app.sentence.ExerciseItem;
@@ -34,7 +34,7 @@ public final class SavedSentenceQuery implements Callable {
         switch (this.kind) {
             case 0:
                 SavedSentenceDao sentenceDao = this.dao;
-                t_2 db = sentenceDao.database;
+                RoomDatabase db = sentenceDao.database;
                 RoomSQLiteQuery sqlQuery = this.roomQuery;
                 // Every branch closes its cursor and then calls roomQuery.release() in finally, even
                 // when reading throws.
@@ -95,17 +95,17 @@ public final class SavedSentenceQuery implements Callable {
             case 1:
                 SavedSentenceDao savedSentenceDao = this.dao;
                 RoomSQLiteQuery stmt = this.roomQuery;
-                t_2 suspendCaller = savedSentenceDao.database;
+                RoomDatabase database = savedSentenceDao.database;
                 // The read runs between c() and j(). n() is reached only when the read finishes
                 // without throwing, and j() runs in every case.
-                suspendCaller.c();
+                database.c();
                 try {
-                    Cursor columnUtil2 = K7_2.b(suspendCaller, stmt);
+                    Cursor columnUtil2 = K7_2.b(database, stmt);
                     try {
                         // Reads column 0 of the first row only. No rows or a NULL value yields
                         // null rather than 0.
                         Integer valueOf2 = columnUtil2.moveToFirst() && !columnUtil2.isNull(0) ? Integer.valueOf(columnUtil2.getInt(0)) : null;
-                        suspendCaller.n();
+                        database.n();
                         return valueOf2;
                     } finally {
                         // The cursor is closed before the outer j() call.
@@ -113,35 +113,35 @@ public final class SavedSentenceQuery implements Callable {
                         stmt.release();
                     }
                 } finally {
-                    suspendCaller.j();
+                    database.j();
                 }
             // Same code as case 1, so any difference between the two kinds comes only from
             // roomQuery.
             case 2:
                 SavedSentenceDao savedSentenceDao2 = this.dao;
                 RoomSQLiteQuery stmt2 = this.roomQuery;
-                t_2 suspendCaller2 = savedSentenceDao2.database;
-                suspendCaller2.c();
+                RoomDatabase database2 = savedSentenceDao2.database;
+                database2.c();
                 try {
-                    Cursor columnUtil3 = K7_2.b(suspendCaller2, stmt2);
+                    Cursor columnUtil3 = K7_2.b(database2, stmt2);
                     try {
                         Integer valueOf3 = columnUtil3.moveToFirst() && !columnUtil3.isNull(0) ? Integer.valueOf(columnUtil3.getInt(0)) : null;
-                        suspendCaller2.n();
+                        database2.n();
                         return valueOf3;
                     } finally {
                         columnUtil3.close();
                         stmt2.release();
                     }
                 } finally {
-                    suspendCaller2.j();
+                    database2.j();
                 }
             // Maps the first row only. Further rows are ignored, and an empty result returns null.
             default:
                 SavedSentenceDao sentenceDao2 = this.dao;
-                t_2 suspendCaller3 = sentenceDao2.database;
+                RoomDatabase database3 = sentenceDao2.database;
                 RoomSQLiteQuery sqlQuery2 = this.roomQuery;
                 // Unlike cases 1 and 2, this read and case 0's are not wrapped in c() and j().
-                Cursor query = K7_2.b(suspendCaller3, sqlQuery2);
+                Cursor query = K7_2.b(database3, sqlQuery2);
                 try {
                     int columnIndex19 = J7_2.a(query, "exercise_id");
                     int columnIndex20 = J7_2.a(query, "repetition_counter");

@@ -4,7 +4,7 @@ import Za.z;
 
 import java.util.concurrent.Callable;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 import app.sentence.ExerciseItem;
 
@@ -31,37 +31,37 @@ public final class SavedSentenceWriteTask implements Callable {
         SavedSentenceDao sentenceDao = this.dao;
         switch (i) {
             case 0:
-                t_2 suspendCaller = sentenceDao.database;
-                suspendCaller.c();
+                RoomDatabase database = sentenceDao.database;
+                database.c();
                 try {
                     sentenceDao.insertAdapter.f(exerciseItem);
-                    suspendCaller.n();
+                    database.n();
                     // Returns z.a on every path, so callers get no row count.
                     return z.a;
                 } finally {
-                    suspendCaller.j();
+                    database.j();
                 }
             case 1:
-                t_2 suspendCaller2 = sentenceDao.database;
-                suspendCaller2.c();
+                RoomDatabase database2 = sentenceDao.database;
+                database2.c();
                 try {
                     // Delete and update both go through SavedSentenceWriter, which matches rows on
                     // exercise_id.
                     sentenceDao.deleteAdapter.e(exerciseItem);
-                    suspendCaller2.n();
+                    database2.n();
                     return z.a;
                 } finally {
-                    suspendCaller2.j();
+                    database2.j();
                 }
             default:
-                t_2 suspendCaller3 = sentenceDao.database;
-                suspendCaller3.c();
+                RoomDatabase database3 = sentenceDao.database;
+                database3.c();
                 try {
                     sentenceDao.updateAdapter.e(exerciseItem);
-                    suspendCaller3.n();
+                    database3.n();
                     return z.a;
                 } finally {
-                    suspendCaller3.j();
+                    database3.j();
                 }
         }
     }

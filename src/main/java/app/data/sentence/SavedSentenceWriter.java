@@ -1,7 +1,7 @@
 package app.data.sentence;
 
 import p2.j;
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 import u2.i_2;
 
@@ -17,7 +17,7 @@ public final class SavedSentenceWriter extends j {
 	// 0: delete sentence, 1: update sentence, 2: delete saved word, other: update saved word
 	public final int kind;
 
-	public SavedSentenceWriter(t_2 database, int kind) {
+	public SavedSentenceWriter(RoomDatabase database, int kind) {
 		super(database);
 		this.kind = kind;
 	}

@@ -3,12 +3,12 @@ package app.data.sentence
 import androidx.room.CoroutinesRoom
 import app.data.adapter.InsertAdapter
 import app.word.WordRecord
-import p2.t_2
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 
 /** The DAO of saved_words_table; deletes and updates go through SavedSentenceWriter's word kinds. */
-class SavedWordsDao(@JvmField val database: t_2) {
+class SavedWordsDao(@JvmField val database: RoomDatabase) {
     private val insertAdapter = InsertAdapter(database, 9)
     private val deleteAdapter = SavedSentenceWriter(database, 2)
     private val updateAdapter = SavedSentenceWriter(database, 3)

@@ -2,7 +2,7 @@ package app.data.statement;
 
 import androidx.room.SharedSQLiteStatement;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * A statement without arguments, chosen by kind; 11 empties sentence_table.
@@ -10,7 +10,7 @@ import p2.t_2;
 public final class DeleteAllAdapter extends SharedSQLiteStatement {
     public final int kind;
 
-    public DeleteAllAdapter(t_2 database, int kind) {
+    public DeleteAllAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -2,9 +2,9 @@ package com.midetra.expressenglish.feature_books.data.database;
 
 import app.booksdao.BooksDao;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 public abstract class BooksDatabase
-extends t_2 {
+extends RoomDatabase {
     public abstract BooksDao getBooksDao();
 }

@@ -2,9 +2,9 @@ package com.midetra.expressenglish.feature_books.data.database;
 
 import app.booksdao.ReadBooksDao;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 public abstract class ReadBooksDatabase
-extends t_2 {
+extends RoomDatabase {
     public abstract ReadBooksDao getReadBooksDao();
 }

@@ -2,12 +2,12 @@ package com.midetra.expressenglish.feature_video.data.database;
 
 import video.VideoInfoDao;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Subclasses supply the video info holder; the generated subclass creates one instance lazily.
  */
 public abstract class VideoInfoDatabase
-extends t_2 {
+extends RoomDatabase {
     public abstract VideoInfoDao getVideoInfoDao();
 }

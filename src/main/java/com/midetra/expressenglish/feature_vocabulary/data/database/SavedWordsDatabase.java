@@ -4,13 +4,13 @@ import database.Migration;
 
 import app.data.sentence.SavedWordsDao;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Created once at class load; arguments 2, 3 and 8 are used as given.
  */
 public abstract class SavedWordsDatabase
-extends t_2 {
+extends RoomDatabase {
     /**
      * Subclasses supply the saved words holder; the generated subclass creates one instance
      * lazily.

@@ -4,13 +4,13 @@ import database.Migration;
 
 import app.data.sentence.SavedSentenceDao;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Created once when the class loads and shared by all instances.
  */
 public abstract class SeldeNiaDatabase
-extends t_2 {
+extends RoomDatabase {
     /**
      * The Migration arguments 1, 2 and 7 are passed as they stand.
      */

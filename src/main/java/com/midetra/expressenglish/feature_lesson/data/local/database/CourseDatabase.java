@@ -2,12 +2,12 @@ package com.midetra.expressenglish.feature_lesson.data.local.database;
 
 import app.database.query.CourseDatabaseHolder;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Subclasses supply the course holder; the generated subclass creates one instance lazily.
  */
 public abstract class CourseDatabase
-extends t_2 {
+extends RoomDatabase {
     public abstract CourseDatabaseHolder getCourseDao();
 }

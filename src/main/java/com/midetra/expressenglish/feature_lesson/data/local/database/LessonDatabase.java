@@ -2,12 +2,12 @@ package com.midetra.expressenglish.feature_lesson.data.local.database;
 
 import app.database.query.LessonDatabaseHolder;
 
-import p2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Subclasses supply the lesson holder; the generated subclass creates one instance lazily.
  */
 public abstract class LessonDatabase
-extends t_2 {
+extends RoomDatabase {
     public abstract LessonDatabaseHolder getLessonDao();
 }

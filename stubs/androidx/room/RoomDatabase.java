@@ -1,9 +1,8 @@
 // Stands for Room's RoomDatabase: holds the open helper built from the configuration, runs queries and transactions.
-package persistence;
+package androidx.room;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +16,7 @@ import sqlite.SupportDatabase;
 import t2.b_2;
 import u2.i_2;
 
-public abstract class SuspendCaller {
+public abstract class RoomDatabase {
     /** Room's callbacks; null when none were added. */
     public ArrayList callbacks;
     /** The open database, set by the open helper's delegate once it is ready. */
