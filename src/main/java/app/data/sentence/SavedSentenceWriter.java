@@ -1,6 +1,6 @@
 package app.data.sentence;
 
-import p2.j;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
 import u2.i_2;
@@ -13,7 +13,7 @@ import app.word.WordRecord;
  * Supplies one SQL statement per kind and binds an entity into it. Kinds 0 and 1 take an
  * ExerciseItem, all others a WordRecord, and any other type fails the cast.
  */
-public final class SavedSentenceWriter extends j {
+public final class SavedSentenceWriter extends EntityDeletionOrUpdateAdapter {
 	// 0: delete sentence, 1: update sentence, 2: delete saved word, other: update saved word
 	public final int kind;
 

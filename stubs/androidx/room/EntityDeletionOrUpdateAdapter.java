@@ -1,13 +1,10 @@
 // Stands for Room's EntityDeletionOrUpdateAdapter: e(entity) binds the entity with d(...) and runs the delete or update.
-package p2;
+package androidx.room;
 
-import androidx.room.SharedSQLiteStatement;
-
-import androidx.room.RoomDatabase;
 import u2.i_2;
 
-public abstract class j extends SharedSQLiteStatement {
-    public j(RoomDatabase database) {
+public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatement {
+    public EntityDeletionOrUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 
