@@ -8,17 +8,17 @@ import androidx.room.migration.Migration;
 import java.util.List;
 
 import helper.MigrationBase;
-import p2.h;
+import androidx.room.DatabaseConfiguration;
 import sqlite.SupportDatabase;
 import validation.ValidationResult;
 
 public class r_2 {
-    public final h configuration;
+    public final DatabaseConfiguration configuration;
     public final MigrationBase delegate;
     public final String identityHash;
     public final String legacyHash;
 
-    public r_2(h configuration, MigrationBase delegate, String identityHash, String legacyHash) {
+    public r_2(DatabaseConfiguration configuration, MigrationBase delegate, String identityHash, String legacyHash) {
         this.configuration = configuration;
         this.delegate = delegate;
         this.identityHash = identityHash;

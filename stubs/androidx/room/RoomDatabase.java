@@ -3,15 +3,12 @@ package androidx.room;
 
 import android.database.Cursor;
 
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p2.h;
-import p2.o_2;
 import sqlite.SupportDatabase;
 import t2.b_2;
 import u2.i_2;
@@ -22,9 +19,9 @@ public abstract class RoomDatabase {
     /** The open database, set by the open helper's delegate once it is ready. */
     public SupportDatabase sqliteDatabase;
     public b_2 openHelper;
-    public o_2 invalidationTracker;
+    public InvalidationTracker invalidationTracker;
 
-    public void init(h configuration) {
+    public void init(DatabaseConfiguration configuration) {
         invalidationTracker = d();
         openHelper = e(configuration);
         callbacks = configuration.callbacks;
@@ -67,10 +64,10 @@ public abstract class RoomDatabase {
     }
 
     /** createInvalidationTracker */
-    public abstract o_2 d();
+    public abstract InvalidationTracker d();
 
     /** createOpenHelper */
-    public abstract b_2 e(h configuration);
+    public abstract b_2 e(DatabaseConfiguration configuration);
 
     /** getAutoMigrations */
     public abstract List f(LinkedHashMap specs);

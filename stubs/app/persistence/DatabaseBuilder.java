@@ -12,7 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import p2.h;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import t2.OpenHelperFactory;
 
@@ -59,7 +59,7 @@ public class DatabaseBuilder {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
         }
-        database.init(new h(context, name, new OpenHelperFactory(), migrations, requireMigration, null));
+        database.init(new DatabaseConfiguration(context, name, new OpenHelperFactory(), migrations, requireMigration, null));
         return database;
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import t2.b_2;
 
@@ -27,12 +27,12 @@ extends BooksDatabase {
     public volatile BooksDao booksDao;
 
     @Override
-    public final o_2 d() {
-        return new o_2(this, new HashMap(0), new HashMap(0), "books_table");
+    public final InvalidationTracker d() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "books_table");
     }
 
     @Override
-    public final b_2 e(h databaseConfiguration) {
+    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 1), "5bbf70888ef8594573c6ab9680565c1e", "5bbf70888ef8594573c6ab9680565c1e");
         return databaseConfiguration.c.d(new v_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback, false));
     }

@@ -21,8 +21,8 @@ import java.util.Set;
 
 import nb.i_2;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 public final class VideoInfoDatabase_Impl
 extends VideoInfoDatabase {
@@ -32,14 +32,14 @@ extends VideoInfoDatabase {
     public volatile VideoInfoDao videoInfoDao;
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o_2(this, hashMap, hashMap2, "video_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "video_table");
     }
 
     @Override
-    public final t2.b_2 e(h databaseConfiguration) {
+    public final t2.b_2 e(DatabaseConfiguration databaseConfiguration) {
         // Unlike the lesson databases, this uses the three-argument delegate form: 6 and false.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 6, false), "4a8f90eb470d432bb2eac79e4370ffd4", "3d2f4ca28181e6ca0ceab17ef121f4d6");
         Context context = databaseConfiguration.a;

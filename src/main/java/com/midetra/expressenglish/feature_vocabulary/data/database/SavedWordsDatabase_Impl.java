@@ -21,8 +21,8 @@ import app.data.sentence.SavedWordsDao;
 
 import nb.i_2;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import t2.b_2;
 
@@ -34,14 +34,14 @@ extends SavedWordsDatabase {
     public volatile SavedWordsDao savedWordsDao;
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o_2(this, hashMap, hashMap2, "saved_words_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "saved_words_table");
     }
 
     @Override
-    public final b_2 e(h databaseConfiguration) {
+    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
         // Three-argument delegate form with 8 and false, plus this database's own two fixed
         // strings.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 8, false), "f3672cd0ce0e79041fdc4dba1ae3ecde", "d6dc8947b658931d8a7c52247640b093");

@@ -21,8 +21,8 @@ import app.data.sentence.SavedSentenceDao;
 
 import nb.i_2;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import t2.b_2;
 
@@ -34,14 +34,14 @@ extends SeldeNiaDatabase {
     public volatile SavedSentenceDao seldeNiaDao;
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o_2(this, hashMap, hashMap2, "sentence_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "sentence_table");
     }
 
     @Override
-    public final b_2 e(h databaseConfiguration) {
+    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
         // The only class here using the one-argument OpenHelperDelegate constructor; the two fixed
         // strings are its own.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this), "5ac5ef9b323b73e109df156dcc6e6241", "ed1b665448e20eaf769e7931d4594e84");

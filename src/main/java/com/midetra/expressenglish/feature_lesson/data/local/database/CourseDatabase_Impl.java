@@ -21,8 +21,8 @@ import java.util.Set;
 
 import nb.i_2;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 public final class CourseDatabase_Impl
 extends CourseDatabase {
@@ -33,14 +33,14 @@ extends CourseDatabase {
     public volatile CourseDatabaseHolder courseDao;
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o_2(this, hashMap, hashMap2, "course_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "course_table");
     }
 
     @Override
-    public final t2.b_2 e(h databaseConfiguration) {
+    public final t2.b_2 e(DatabaseConfiguration databaseConfiguration) {
         // The integer 3 and both fixed strings belong to this database; sibling classes pass other
         // values.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 3), "ebdb63ffd08793325587d60e337d0f2f", "bbcf447e67c547e29c68572f7885f2b4");

@@ -21,8 +21,8 @@ import java.util.Set;
 
 import nb.i_2;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import t2.b_2;
 
@@ -35,14 +35,14 @@ extends ExercisesDatabase {
     public volatile ExercisesDatabaseHolder exercisesDao;
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o_2(this, hashMap, hashMap2, "exercises_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "exercises_table");
     }
 
     @Override
-    public final b_2 e(h databaseConfiguration) {
+    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
         // The integer 4 and the two fixed strings differ from those of every other database class
         // here.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 4), "42229f504e8a1ba95b7653085b8525fe", "cb5299f62e64e6ca6114c163c88195e2");

@@ -21,8 +21,8 @@ import java.util.Set;
 
 import nb.i_2;
 
-import p2.h;
-import p2.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import t2.b_2;
 
@@ -35,14 +35,14 @@ extends LessonDatabase {
     public volatile LessonDatabaseHolder lessonDao;
 
     @Override
-    public final o_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new o_2(this, hashMap, hashMap2, "lesson_table");
+        return new InvalidationTracker(this, hashMap, hashMap2, "lesson_table");
     }
 
     @Override
-    public final b_2 e(h databaseConfiguration) {
+    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
         // Passes 3 to OpenHelperDelegate's two-argument form? No: this class passes 5, plus its
         // own pair of fixed strings.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 5), "662519f56202d07b255c1d7c3487c662", "d747afd0a2e0405262bf3e65343e4bd3");

@@ -1,15 +1,13 @@
 // Stands for Room's InvalidationTracker; it keeps the observed tables. Nothing in this app observes them.
-package p2;
+package androidx.room;
 
 import java.util.Map;
 
-import androidx.room.RoomDatabase;
-
-public class o_2 {
+public class InvalidationTracker {
     public final RoomDatabase database;
     public final String[] tableNames;
 
-    public o_2(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
     }

@@ -1,5 +1,5 @@
 // Stands for Room's DatabaseConfiguration: a context, b name, c open-helper factory; plus migrations and callbacks.
-package p2;
+package androidx.room;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import t2.OpenHelperFactory;
 
-public class h {
+public class DatabaseConfiguration {
     public final Context a;
     public final String b;
     public final OpenHelperFactory c;
@@ -19,7 +19,7 @@ public class h {
     public final boolean requireMigration;
     public final ArrayList callbacks;
 
-    public h(Context a, String b, OpenHelperFactory c, List<Migration> migrations, boolean requireMigration, ArrayList callbacks) {
+    public DatabaseConfiguration(Context a, String b, OpenHelperFactory c, List<Migration> migrations, boolean requireMigration, ArrayList callbacks) {
         this.a = a;
         this.b = b;
         this.c = c;
