@@ -38,7 +38,7 @@ public final class Books extends AdController {
 
     /**
      * Declared after INSTANCE, so static init sets INSTANCE first. The wrapper built by
-     * Screen2.BOOKS_SCREEN holds that INSTANCE.
+     * ObjectRouteSerializers.BOOKS_SCREEN holds that INSTANCE.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.BOOKS_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.BOOKS_SCREEN);
 }

@@ -34,7 +34,7 @@ public final class Course extends AdController {
     }
 
     /**
-     * Bound to Screen2.COURSE_SCREEN, index 1, and initialized after INSTANCE has been set.
+     * Bound to ObjectRouteSerializers.COURSE_SCREEN, index 1, and initialized after INSTANCE has been set.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.COURSE_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.COURSE_SCREEN);
 }

@@ -37,8 +37,8 @@ public final class ExerciseCompose extends AdController {
     }
 
     /**
-     * Tied to Screen2.EXERCISE_COMPOSE_SCREEN, index 2. Static init creates INSTANCE above first,
+     * Tied to ObjectRouteSerializers.EXERCISE_COMPOSE_SCREEN, index 2. Static init creates INSTANCE above first,
      * and that constant's d() wraps it.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_COMPOSE_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.EXERCISE_COMPOSE_SCREEN);
 }

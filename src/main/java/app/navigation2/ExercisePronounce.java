@@ -37,8 +37,8 @@ public final class ExercisePronounce extends AdController {
     }
 
     /**
-     * Linked to Screen2.EXERCISE_PRONOUNCE_SCREEN, index 3. Changing that index without moving
-     * Screen2's case would return another route.
+     * Linked to ObjectRouteSerializers.EXERCISE_PRONOUNCE_SCREEN, index 3. Changing that index without moving
+     * ObjectRouteSerializers's case would return another route.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_PRONOUNCE_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.EXERCISE_PRONOUNCE_SCREEN);
 }

@@ -21,7 +21,7 @@ public final class ExerciseReview extends AdController {
     static {
         // Built on first use. With PUBLICATION, a race may run the initializer more than once, but
         // one value wins.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_REVIEW_SCREEN);
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.EXERCISE_REVIEW_SCREEN);
     }
 
     @Override

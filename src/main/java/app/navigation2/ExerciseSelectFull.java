@@ -21,7 +21,7 @@ public final class ExerciseSelectFull extends AdController {
     static {
         // Lazy with PUBLICATION: the initializer may run several times under contention, but only
         // the first stored value is returned afterwards.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_SELECT_FULL_SCREEN);
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.EXERCISE_SELECT_FULL_SCREEN);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ExerciseSelectPart extends AdController {
     static {
         // Created on first access. With PUBLICATION, concurrent initializers may run, but one
         // shared value is published.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_SELECT_PART_SCREEN);
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.EXERCISE_SELECT_PART_SCREEN);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ExerciseWrite extends AdController {
     static {
         // Lazy creation under PUBLICATION: racing threads may each build the serializer, and the
         // first stored value is kept.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, Screen2.EXERCISE_WRITE_SCREEN);
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.EXERCISE_WRITE_SCREEN);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class Home extends AdController {
     static {
         // Created on first use. Under PUBLICATION, racing threads may each build it, but one value
         // is kept.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, Screen2.HOME_SCREEN);
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.HOME_SCREEN);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LessonEnd extends AdController {
     static {
         // Lazy with PUBLICATION: duplicate initialization is possible under contention, but one
         // result is published.
-        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, Screen2.LESSON_END_SCREEN);
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.LESSON_END_SCREEN);
     }
 
     @Override

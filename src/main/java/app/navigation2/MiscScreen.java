@@ -3,7 +3,7 @@ package app.navigation2;
 import java.lang.annotation.Annotation;
 
 /**
- * Same scheme as Screen2 for three more routes: screenIndex 0 gives Splash, 1 gives Video, and
+ * Same scheme as ObjectRouteSerializers for three more routes: screenIndex 0 gives Splash, 1 gives Video, and
  * anything else gives Vocabulary.
  */
 public final class MiscScreen extends kotlin.jvm.internal.Lambda implements mb.Function0 {

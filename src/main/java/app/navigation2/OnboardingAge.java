@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingAge extends AdController {
     public static final OnboardingAge INSTANCE = new OnboardingAge();
-    public static final Object ageSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_AGE_SCREEN);
+    public static final Object ageSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_AGE_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

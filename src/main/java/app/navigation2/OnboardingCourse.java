@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingCourse extends AdController {
     public static final OnboardingCourse INSTANCE = new OnboardingCourse();
-    public static final Object courseSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_COURSE_SCREEN);
+    public static final Object courseSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_COURSE_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingEnd extends AdController {
     public static final OnboardingEnd INSTANCE = new OnboardingEnd();
-    public static final Object endSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_END_SCREEN);
+    public static final Object endSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_END_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingGoal extends AdController {
     public static final OnboardingGoal INSTANCE = new OnboardingGoal();
-    public static final Object goalSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_GOAL_SCREEN);
+    public static final Object goalSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_GOAL_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingGoalsInfo extends AdController {
     public static final OnboardingGoalsInfo INSTANCE = new OnboardingGoalsInfo();
-    public static final Object goalsInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_GOALS_INFO_SCREEN);
+    public static final Object goalsInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_GOALS_INFO_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

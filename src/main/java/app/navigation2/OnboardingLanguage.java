@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingLanguage extends AdController {
     public static final OnboardingLanguage INSTANCE = new OnboardingLanguage();
-    public static final Object languageSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_LANGUAGE_SCREEN);
+    public static final Object languageSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_LANGUAGE_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

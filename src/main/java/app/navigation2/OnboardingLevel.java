@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingLevel extends AdController {
     public static final OnboardingLevel INSTANCE = new OnboardingLevel();
-    public static final Object levelSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_LEVEL_SCREEN);
+    public static final Object levelSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_LEVEL_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingLoading extends AdController {
     public static final OnboardingLoading INSTANCE = new OnboardingLoading();
-    public static final Object loadingSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_LOADING_SCREEN);
+    public static final Object loadingSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_LOADING_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

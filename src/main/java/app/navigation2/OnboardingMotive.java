@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingMotive extends AdController {
     public static final OnboardingMotive INSTANCE = new OnboardingMotive();
-    public static final Object motiveSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_MOTIVE_SCREEN);
+    public static final Object motiveSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_MOTIVE_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

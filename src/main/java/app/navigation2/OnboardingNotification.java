@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingNotification extends AdController {
     public static final OnboardingNotification INSTANCE = new OnboardingNotification();
-    public static final Object notificationSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_NOTIFICATION_SCREEN);
+    public static final Object notificationSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_NOTIFICATION_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingSkills extends AdController {
     public static final OnboardingSkills INSTANCE = new OnboardingSkills();
-    public static final Object skillsSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_SKILLS_SCREEN);
+    public static final Object skillsSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_SKILLS_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

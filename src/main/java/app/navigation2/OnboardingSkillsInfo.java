@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingSkillsInfo extends AdController {
     public static final OnboardingSkillsInfo INSTANCE = new OnboardingSkillsInfo();
-    public static final Object skillsInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_SKILLS_INFO_SCREEN);
+    public static final Object skillsInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_SKILLS_INFO_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingStart extends AdController {
     public static final OnboardingStart INSTANCE = new OnboardingStart();
-    public static final Object startSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_START_SCREEN);
+    public static final Object startSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_START_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

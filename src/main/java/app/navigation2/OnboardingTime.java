@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingTime extends AdController {
     public static final OnboardingTime INSTANCE = new OnboardingTime();
-    public static final Object timeSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_TIME_SCREEN);
+    public static final Object timeSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_TIME_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingTimeInfo extends AdController {
     public static final OnboardingTimeInfo INSTANCE = new OnboardingTimeInfo();
-    public static final Object timeInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_TIME_INFO_SCREEN);
+    public static final Object timeInfoSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_TIME_INFO_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,7 +7,7 @@ import app.discount.AdController;
 @kotlinx.serialization.Serializable
 public final class OnboardingTrial extends AdController {
     public static final OnboardingTrial INSTANCE = new OnboardingTrial();
-    public static final Object trialSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.ONBOARDING_TRIAL_SCREEN);
+    public static final Object trialSerializer$delegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.ONBOARDING_TRIAL_SCREEN);
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -37,8 +37,8 @@ public final class SentencesExerciseEnd extends AdController {
     }
 
     /**
-     * Reads through Screen2.SENTENCES_EXERCISE_END_SCREEN, index 28. Pointing this at another
+     * Reads through ObjectRouteSerializers.SENTENCES_EXERCISE_END_SCREEN, index 28. Pointing this at another
      * constant would make serializer() return another route's wrapper.
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.SENTENCES_EXERCISE_END_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.SENTENCES_EXERCISE_END_SCREEN);
 }

@@ -33,8 +33,8 @@ public final class Settings extends AdController {
     }
 
     /**
-     * Uses Screen2.SETTINGS_SCREEN, index 29, which reaches Settings through the default branch of
-     * Screen2.d().
+     * Uses ObjectRouteSerializers.SETTINGS_SCREEN, index 29, which reaches Settings through the default branch of
+     * ObjectRouteSerializers.d().
      */
-    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, Screen2.SETTINGS_SCREEN);
+    public static final Object serializerDelegate = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObjectRouteSerializers.SETTINGS_SCREEN);
 }

@@ -7,80 +7,80 @@ import java.lang.annotation.Annotation;
  * screenIndex, which picks the case in d(). Every constant passes arity 0 to the superclass, and
  * d() takes no parameters.
  */
-public final class Screen2 extends kotlin.jvm.internal.Lambda implements mb.Function0 {
+public final class ObjectRouteSerializers extends kotlin.jvm.internal.Lambda implements mb.Function0 {
     /**
      * The screenIndex values run from 0 to 29 in declaration order and must stay in step with the
      * case labels in d(). Renumbering a constant without moving its case hands the route another
      * screen's singleton.
      */
-    public static final Screen2 BOOKS_SCREEN = new Screen2(0, 0);
+    public static final ObjectRouteSerializers BOOKS_SCREEN = new ObjectRouteSerializers(0, 0);
 
-    public static final Screen2 COURSE_SCREEN = new Screen2(0, 1);
+    public static final ObjectRouteSerializers COURSE_SCREEN = new ObjectRouteSerializers(0, 1);
 
-    public static final Screen2 EXERCISE_COMPOSE_SCREEN = new Screen2(0, 2);
+    public static final ObjectRouteSerializers EXERCISE_COMPOSE_SCREEN = new ObjectRouteSerializers(0, 2);
 
-    public static final Screen2 EXERCISE_PRONOUNCE_SCREEN = new Screen2(0, 3);
+    public static final ObjectRouteSerializers EXERCISE_PRONOUNCE_SCREEN = new ObjectRouteSerializers(0, 3);
 
-    public static final Screen2 EXERCISE_REVIEW_SCREEN = new Screen2(0, 4);
+    public static final ObjectRouteSerializers EXERCISE_REVIEW_SCREEN = new ObjectRouteSerializers(0, 4);
 
-    public static final Screen2 EXERCISE_SELECT_FULL_SCREEN = new Screen2(0, 5);
+    public static final ObjectRouteSerializers EXERCISE_SELECT_FULL_SCREEN = new ObjectRouteSerializers(0, 5);
 
-    public static final Screen2 EXERCISE_SELECT_PART_SCREEN = new Screen2(0, 6);
+    public static final ObjectRouteSerializers EXERCISE_SELECT_PART_SCREEN = new ObjectRouteSerializers(0, 6);
 
-    public static final Screen2 EXERCISE_WRITE_SCREEN = new Screen2(0, 7);
+    public static final ObjectRouteSerializers EXERCISE_WRITE_SCREEN = new ObjectRouteSerializers(0, 7);
 
-    public static final Screen2 HOME_SCREEN = new Screen2(0, 8);
+    public static final ObjectRouteSerializers HOME_SCREEN = new ObjectRouteSerializers(0, 8);
 
-    public static final Screen2 LESSON_END_SCREEN = new Screen2(0, 9);
+    public static final ObjectRouteSerializers LESSON_END_SCREEN = new ObjectRouteSerializers(0, 9);
 
-    public static final Screen2 ONBOARDING_AGE_SCREEN = new Screen2(0, 10);
+    public static final ObjectRouteSerializers ONBOARDING_AGE_SCREEN = new ObjectRouteSerializers(0, 10);
 
-    public static final Screen2 ONBOARDING_COURSE_SCREEN = new Screen2(0, 11);
+    public static final ObjectRouteSerializers ONBOARDING_COURSE_SCREEN = new ObjectRouteSerializers(0, 11);
 
-    public static final Screen2 ONBOARDING_END_SCREEN = new Screen2(0, 12);
+    public static final ObjectRouteSerializers ONBOARDING_END_SCREEN = new ObjectRouteSerializers(0, 12);
 
-    public static final Screen2 ONBOARDING_GOAL_SCREEN = new Screen2(0, 13);
+    public static final ObjectRouteSerializers ONBOARDING_GOAL_SCREEN = new ObjectRouteSerializers(0, 13);
 
-    public static final Screen2 ONBOARDING_GOALS_INFO_SCREEN = new Screen2(0, 14);
+    public static final ObjectRouteSerializers ONBOARDING_GOALS_INFO_SCREEN = new ObjectRouteSerializers(0, 14);
 
-    public static final Screen2 ONBOARDING_LANGUAGE_SCREEN = new Screen2(0, 15);
+    public static final ObjectRouteSerializers ONBOARDING_LANGUAGE_SCREEN = new ObjectRouteSerializers(0, 15);
 
-    public static final Screen2 ONBOARDING_LEVEL_SCREEN = new Screen2(0, 16);
+    public static final ObjectRouteSerializers ONBOARDING_LEVEL_SCREEN = new ObjectRouteSerializers(0, 16);
 
-    public static final Screen2 ONBOARDING_LOADING_SCREEN = new Screen2(0, 17);
+    public static final ObjectRouteSerializers ONBOARDING_LOADING_SCREEN = new ObjectRouteSerializers(0, 17);
 
-    public static final Screen2 ONBOARDING_MOTIVE_SCREEN = new Screen2(0, 18);
+    public static final ObjectRouteSerializers ONBOARDING_MOTIVE_SCREEN = new ObjectRouteSerializers(0, 18);
 
-    public static final Screen2 ONBOARDING_NOTIFICATION_SCREEN = new Screen2(0, 19);
+    public static final ObjectRouteSerializers ONBOARDING_NOTIFICATION_SCREEN = new ObjectRouteSerializers(0, 19);
 
-    public static final Screen2 ONBOARDING_SKILLS_SCREEN = new Screen2(0, 20);
+    public static final ObjectRouteSerializers ONBOARDING_SKILLS_SCREEN = new ObjectRouteSerializers(0, 20);
 
-    public static final Screen2 ONBOARDING_SKILLS_INFO_SCREEN = new Screen2(0, 21);
+    public static final ObjectRouteSerializers ONBOARDING_SKILLS_INFO_SCREEN = new ObjectRouteSerializers(0, 21);
 
-    public static final Screen2 ONBOARDING_START_SCREEN = new Screen2(0, 22);
+    public static final ObjectRouteSerializers ONBOARDING_START_SCREEN = new ObjectRouteSerializers(0, 22);
 
-    public static final Screen2 ONBOARDING_TIME_SCREEN = new Screen2(0, 23);
+    public static final ObjectRouteSerializers ONBOARDING_TIME_SCREEN = new ObjectRouteSerializers(0, 23);
 
-    public static final Screen2 ONBOARDING_TIME_INFO_SCREEN = new Screen2(0, 24);
+    public static final ObjectRouteSerializers ONBOARDING_TIME_INFO_SCREEN = new ObjectRouteSerializers(0, 24);
 
-    public static final Screen2 ONBOARDING_TRIAL_SCREEN = new Screen2(0, 25);
+    public static final ObjectRouteSerializers ONBOARDING_TRIAL_SCREEN = new ObjectRouteSerializers(0, 25);
 
-    public static final Screen2 SAVED_SENTENCES_SCREEN = new Screen2(0, 26);
+    public static final ObjectRouteSerializers SAVED_SENTENCES_SCREEN = new ObjectRouteSerializers(0, 26);
 
-    public static final Screen2 SAVED_WORDS_SCREEN = new Screen2(0, 27);
+    public static final ObjectRouteSerializers SAVED_WORDS_SCREEN = new ObjectRouteSerializers(0, 27);
 
-    public static final Screen2 SENTENCES_EXERCISE_END_SCREEN = new Screen2(0, 28);
+    public static final ObjectRouteSerializers SENTENCES_EXERCISE_END_SCREEN = new ObjectRouteSerializers(0, 28);
 
     /**
      * Index 29 reaches d() through the default branch, not through a case of its own.
      */
-    public static final Screen2 SETTINGS_SCREEN = new Screen2(0, 29);
+    public static final ObjectRouteSerializers SETTINGS_SCREEN = new ObjectRouteSerializers(0, 29);
     /**
      * Set once in the constructor and read by d() on every call.
      */
     public final int screenIndex;
 
-    public Screen2(int arity, int screenIndex) {
+    public ObjectRouteSerializers(int arity, int screenIndex) {
         super(arity);
         this.screenIndex = screenIndex;
     }
