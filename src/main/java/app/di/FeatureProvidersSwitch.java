@@ -40,13 +40,13 @@ import app.videorepo.VideoRepository;
  */
 public class FeatureProvidersSwitch implements Provider {
     public final AppComponent component;
-    public final AppComponent2 scopedComponent;
+    public final ViewModelComponentImpl scopedComponent;
     public final int index;
 
     /**
      * The index must match a case label below, 0 to 30. Nothing checks it until get() runs.
      */
-    public FeatureProvidersSwitch(AppComponent appComponent, AppComponent2 scopedComponent, int i) {
+    public FeatureProvidersSwitch(AppComponent appComponent, ViewModelComponentImpl scopedComponent, int i) {
         this.component = appComponent;
         this.scopedComponent = scopedComponent;
         this.index = i;
@@ -55,7 +55,7 @@ public class FeatureProvidersSwitch implements Provider {
     // Builds the view model or use case bound to this index.
     @Override
     public Object get() {
-        AppComponent2 scopedComponent = this.scopedComponent;
+        ViewModelComponentImpl scopedComponent = this.scopedComponent;
         AppComponent appComponent = this.component;
         int i = this.index;
         // Constructor arguments are evaluated left to right, so providers are called in argument

@@ -78,13 +78,13 @@ public class AppComponentTest {
     @Test
     public void theViewModelFactoryBuildsEachViewModelThroughTheDiWithFreshScopedHelpers() {
         AppComponent component = ((App) RuntimeEnvironment.getApplication()).component;
-        AppComponent2 viewModels = new AppComponent2(component, new ScopedComponent(component));
+        ViewModelComponentImpl viewModels = new ViewModelComponentImpl(component, new ScopedComponent(component));
         assertTrue(viewModels.getHiltViewModelMap().size() == 25);
         for (Class<?> modelClass : viewModels.getHiltViewModelMap().keySet()) {
             assertTrue(modelClass.getName(), modelClass.isInstance(HiltViewModelFactory.instance.create(modelClass, null)));
         }
         // The scoped use cases are one per view model component, the app-wide repositories one per app.
-        AppComponent2 other = new AppComponent2(component, new ScopedComponent(component));
+        ViewModelComponentImpl other = new ViewModelComponentImpl(component, new ScopedComponent(component));
         assertSame(viewModels.getTotalItemsToRepeatUseCaseProvider.get(), viewModels.getTotalItemsToRepeatUseCaseProvider.get());
         assertTrue(viewModels.getTotalItemsToRepeatUseCaseProvider.get() != other.getTotalItemsToRepeatUseCaseProvider.get());
     }

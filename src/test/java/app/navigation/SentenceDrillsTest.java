@@ -8,7 +8,7 @@ import android.os.Looper;
 
 
 import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.ViewModelComponentImpl;
 import app.di.ScopedComponent;
 import app.launcher.AppScreens;
 import app.launcher.LauncherSession;
@@ -48,7 +48,7 @@ public class SentenceDrillsTest {
     private final AppScreens screens = AppScreens.open(SeldeNia.INSTANCE);
     private final d2.NavHostController nav = screens.nav;
     private final AppComponent component = ((App) RuntimeEnvironment.getApplication()).component;
-    private final Map<Class<?>, app.inject.Provider> viewModels = new AppComponent2(component, new ScopedComponent(component)).getHiltViewModelMap();
+    private final Map<Class<?>, app.inject.Provider> viewModels = new ViewModelComponentImpl(component, new ScopedComponent(component)).getHiltViewModelMap();
     private final SeldeNiaRepository repository = (SeldeNiaRepository) component.seldeNiaRepositoryProvider.get();
 
     static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {

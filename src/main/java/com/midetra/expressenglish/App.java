@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.database.DatabaseModule;
 import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.ViewModelComponentImpl;
 import app.di.ScopedComponent;
 import app.inject.Provider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -22,7 +22,7 @@ public final class App extends Application {
         ScopedComponent scopedComponent = new ScopedComponent(component);
         // Each view model gets its own view model component, as Hilt makes one per view model.
         HiltViewModelFactory.instance = new HiltViewModelFactory(modelClass -> {
-            for (Map.Entry<Class<?>, Provider> entry : new AppComponent2(component, scopedComponent).getHiltViewModelMap().entrySet()) {
+            for (Map.Entry<Class<?>, Provider> entry : new ViewModelComponentImpl(component, scopedComponent).getHiltViewModelMap().entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     return entry.getValue()::get;
                 }

@@ -4,7 +4,7 @@ package app.di;
  * Holds one SwitchingProvider per binding id from 0 to 30, each id used exactly once. Six of them
  * (ids 2, 8, 9, 17, 21 and 28) are wrapped by Va.a_2.a and kept in the lazyProvider fields.
  */
-public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
+public final class ViewModelComponentImpl implements Ra.e_2, Ua.a_2 {
     public final AppComponent component;
     public final SwitchingProvider globalProvider0;
     public final Va.c_2 getTotalItemsToRepeatUseCaseProvider;
@@ -38,7 +38,7 @@ public final class AppComponent2 implements Ra.e_2, Ua.a_2 {
     public final SwitchingProvider provider27;
     public final SwitchingProvider provider29;
 
-    public AppComponent2(AppComponent appComponent, ScopedComponent scopedComponent) {
+    public ViewModelComponentImpl(AppComponent appComponent, ScopedComponent scopedComponent) {
         // Every provider receives this before the constructor has finished, so any provider
         // resolved during construction would see the fields that are not yet assigned as null.
         this.component = appComponent;
