@@ -2,7 +2,7 @@ package e9;
 
 import app.course2.CourseRepository;
 import app.exercise.ExerciseViewModel;
-import app.facebook.FacebookTracker;
+import app.speech.SpeechToTextService;
 import app.pronunciation.PronunciationRepository;
 import app.usecases.SaveSentenceUseCase;
 import app.exercise.SeparateExerciseIntoTypesUseCase;
@@ -11,8 +11,8 @@ import app.ads.UserRepository;
 
 /** The view model the DI builds at FeatureProvidersSwitch case 7: the lesson's ExerciseViewModel. */
 public class f_2 extends ExerciseViewModel {
-    public f_2(CourseRepository courseRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, FacebookTracker facebookTracker, SeparateExerciseIntoTypesUseCase separateExerciseIntoTypesUseCase, SaveSentenceUseCase saveSentenceUseCase) {
-        super(courseRepository, pronunciationRepository, translatorRepository, userRepository, facebookTracker, separateExerciseIntoTypesUseCase, saveSentenceUseCase);
+    public f_2(CourseRepository courseRepository, PronunciationRepository pronunciationRepository, TranslatorRepository translatorRepository, UserRepository userRepository, SpeechToTextService speechToTextService, SeparateExerciseIntoTypesUseCase separateExerciseIntoTypesUseCase, SaveSentenceUseCase saveSentenceUseCase) {
+        super(courseRepository, pronunciationRepository, translatorRepository, userRepository, speechToTextService, separateExerciseIntoTypesUseCase, saveSentenceUseCase);
         this.j = (U.g0_2) progressState;
     }
 

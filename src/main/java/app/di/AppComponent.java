@@ -54,13 +54,9 @@ public final class AppComponent implements AppInjector, ModuleInjector, Componen
     public final Provider videoDatabaseProvider = HashUtils.provider(this, 30);
     public final Provider videoInfoDaoProvider = HashUtils.provider(this, 29);
     public final Provider videoRepositoryProvider = HashUtils.provider(this, 28);
-    /**
-     * Index 31 builds a PronunciationRepository and index 32 a TranslatorRepository, and callers
-     * cast to those types.
-     */
-    public final Provider reminderStorageProvider = HashUtils.provider(this, 31);
-    public final Provider timeProvider = HashUtils.provider(this, 32);
-    public final Provider facebookTrackerProvider = HashUtils.provider(this, 33);
+    public final Provider pronunciationRepositoryProvider = HashUtils.provider(this, 31);
+    public final Provider translatorRepositoryProvider = HashUtils.provider(this, 32);
+    public final Provider speechToTextServiceProvider = HashUtils.provider(this, 33);
     public final AppComponent selfRef = this;
 
     public AppComponent(DatabaseModule databaseModule) {

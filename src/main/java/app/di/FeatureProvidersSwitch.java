@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.course2.CourseRepository;
 import app.exercise.SeparateExerciseIntoTypesUseCase;
 import app.facebook.FacebookEventsLogger;
-import app.facebook.FacebookTracker;
+import app.speech.SpeechToTextService;
 import app.inject.Provider;
 import app.lookup.LookupClient;
 import app.lookup.SeldeNiaRepository;
@@ -84,9 +84,7 @@ public class FeatureProvidersSwitch implements Provider {
             case 6:
                 return new p9.k_2((UserRepository) appComponent.userRepositoryProvider.get(), (BooksRepository) appComponent.booksRepositoryProvider.get(), (VideoRepository) appComponent.videoRepositoryProvider.get(), (UserProfileRepository) appComponent.userProfileRepositoryProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
             case 7:
-                // reminderStorageProvider and timeProvider yield the PronunciationRepository and
-                // TranslatorRepository bound at ProvidersSwitch indexes 31 and 32.
-                return new e9.f_2((CourseRepository) appComponent.courseRepositoryProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get(), (TranslatorRepository) appComponent.timeProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (FacebookTracker) appComponent.facebookTrackerProvider.get(), (SeparateExerciseIntoTypesUseCase) scopedComponent.separateExerciseIntoTypesUseCaseProvider.get(), (SaveSentenceUseCase) scopedComponent.saveSentenceUseCaseProvider.get());
+                return new e9.f_2((CourseRepository) appComponent.courseRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get(), (TranslatorRepository) appComponent.translatorRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (SpeechToTextService) appComponent.speechToTextServiceProvider.get(), (SeparateExerciseIntoTypesUseCase) scopedComponent.separateExerciseIntoTypesUseCaseProvider.get(), (SaveSentenceUseCase) scopedComponent.saveSentenceUseCaseProvider.get());
             case 8:
                 // Takes no dependencies; a new instance is made on each call.
                 return new SeparateExerciseIntoTypesUseCase();
@@ -99,7 +97,7 @@ public class FeatureProvidersSwitch implements Provider {
             case 11:
                 return new v9.c_2((UserRepository) appComponent.userRepositoryProvider.get(), (FacebookEventsLogger) appComponent.facebookEventsLoggerProvider.get());
             case 12:
-                return new y9.d_2((TranslatorRepository) appComponent.timeProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (FacebookEventsLogger) appComponent.facebookEventsLoggerProvider.get());
+                return new y9.d_2((TranslatorRepository) appComponent.translatorRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (FacebookEventsLogger) appComponent.facebookEventsLoggerProvider.get());
             case 13:
                 return new D9.b_2();
             case 14:
@@ -116,21 +114,21 @@ public class FeatureProvidersSwitch implements Provider {
                 savedWordsHolder.savedWordsRepository = holderWordsRepository;
                 // The words repository reaches this constructor twice: directly and inside
                 // savedWordsHolder.
-                return new s_2(readingBooksRepository, readingUserRepository, readingWordsRepository, savedWordsHolder, (TranslatorRepository) appComponent.timeProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get());
+                return new s_2(readingBooksRepository, readingUserRepository, readingWordsRepository, savedWordsHolder, (TranslatorRepository) appComponent.translatorRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get());
             case 16:
-                return new sa.j((LookupClient) appComponent.savedWordsRepositoryProvider.get(), (UpdateSavedWordTimeUseCase) scopedComponent.updateSavedWordTimeUseCaseProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get());
+                return new sa.j((LookupClient) appComponent.savedWordsRepositoryProvider.get(), (UpdateSavedWordTimeUseCase) scopedComponent.updateSavedWordTimeUseCaseProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get());
             case 17:
                 LookupClient wordsForTimeUpdate = (LookupClient) appComponent.savedWordsRepositoryProvider.get();
                 Intrinsics.checkNotNullParameter(wordsForTimeUpdate, "savedWordsRepository");
                 return new UpdateSavedWordTimeUseCase(wordsForTimeUpdate);
             case 18:
-                return new ta.h((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get());
+                return new ta.h((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get());
             case 19:
-                return new va.h((LookupClient) appComponent.savedWordsRepositoryProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get());
+                return new va.h((LookupClient) appComponent.savedWordsRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get());
             case 20:
                 // Cases 20, 23 and 24 take the same first five dependencies, and case 23 adds the
-                // FacebookTracker.
-                return new m_2((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get(), (TranslatorRepository) appComponent.timeProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (UpdateSentenceTimeUseCase) scopedComponent.updateSentenceTimeUseCaseProvider.get());
+                // speech service.
+                return new m_2((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get(), (TranslatorRepository) appComponent.translatorRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (UpdateSentenceTimeUseCase) scopedComponent.updateSentenceTimeUseCaseProvider.get());
             case 21:
                 SeldeNiaRepository sentencesForTimeUpdate = (SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get();
                 Intrinsics.checkNotNullParameter(sentencesForTimeUpdate, "seldeNiaRepository");
@@ -138,15 +136,15 @@ public class FeatureProvidersSwitch implements Provider {
             case 22:
                 return new ya.e_2((UserRepository) appComponent.userRepositoryProvider.get());
             case 23:
-                return new l_2((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get(), (TranslatorRepository) appComponent.timeProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (UpdateSentenceTimeUseCase) scopedComponent.updateSentenceTimeUseCaseProvider.get(), (FacebookTracker) appComponent.facebookTrackerProvider.get());
+                return new l_2((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get(), (TranslatorRepository) appComponent.translatorRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (UpdateSentenceTimeUseCase) scopedComponent.updateSentenceTimeUseCaseProvider.get(), (SpeechToTextService) appComponent.speechToTextServiceProvider.get());
             case 24:
-                return new w_2((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.reminderStorageProvider.get(), (TranslatorRepository) appComponent.timeProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (UpdateSentenceTimeUseCase) scopedComponent.updateSentenceTimeUseCaseProvider.get());
+                return new w_2((SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get(), (PronunciationRepository) appComponent.pronunciationRepositoryProvider.get(), (TranslatorRepository) appComponent.translatorRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (UpdateSentenceTimeUseCase) scopedComponent.updateSentenceTimeUseCaseProvider.get());
             case 25:
-                return new q9.d_2((UserRepository) appComponent.userRepositoryProvider.get(), (TranslatorRepository) appComponent.timeProvider.get());
+                return new q9.d_2((UserRepository) appComponent.userRepositoryProvider.get(), (TranslatorRepository) appComponent.translatorRepositoryProvider.get());
             case 26:
                 return new r9.c_2((UserRepository) appComponent.userRepositoryProvider.get());
             case 27:
-                return new ha.h((UserRepository) appComponent.userRepositoryProvider.get(), (VideoHistoryRepository) scopedComponent.videoHistoryRepositoryProvider.get(), (TranslatorRepository) appComponent.timeProvider.get());
+                return new ha.h((UserRepository) appComponent.userRepositoryProvider.get(), (VideoHistoryRepository) scopedComponent.videoHistoryRepositoryProvider.get(), (TranslatorRepository) appComponent.translatorRepositoryProvider.get());
             case 28:
                 // VideoHistoryRepository is built here, per scope, from two app-wide bindings.
                 VideoRepository historyVideoRepository = (VideoRepository) appComponent.videoRepositoryProvider.get();

@@ -28,7 +28,7 @@ import app.database.query.CourseDatabaseHolder;
 import app.database.query.ExercisesDatabaseHolder;
 import app.database.query.LessonDatabaseHolder;
 import app.facebook.FacebookEventsLogger;
-import app.facebook.FacebookTracker;
+import app.speech.SpeechToTextService;
 import app.inject.Provider;
 import app.lookup.LookupClient;
 import app.lookup.SeldeNiaRepository;
@@ -307,9 +307,9 @@ public final class ProvidersSwitch implements Provider {
                 // TranslatorRepository translates through the exercises' word list.
                 return new TranslatorRepository((ExercisesDatabaseHolder) appComponent.exercisesDaoProvider.get());
             case 33:
-                Context trackerContext = appComponent.module.context;
-                NullChecks.requireNonNull(trackerContext);
-                return new FacebookTracker(trackerContext);
+                Context speechContext = appComponent.module.context;
+                NullChecks.requireNonNull(speechContext);
+                return new SpeechToTextService(speechContext);
             default:
                 // Only 0 to 33 are bound. Any other index means a provider was created with a
                 // number that has no case here.

@@ -20,7 +20,7 @@ import app.database.query.CourseDatabaseHolder;
 import app.database.query.ExercisesDatabaseHolder;
 import app.database.query.LessonDatabaseHolder;
 import app.facebook.FacebookEventsLogger;
-import app.facebook.FacebookTracker;
+import app.speech.SpeechToTextService;
 import app.inject.Provider;
 import app.lookup.LookupClient;
 import app.lookup.SeldeNiaRepository;
@@ -61,7 +61,7 @@ public class AppComponentTest {
             LessonDatabase.class, ExercisesDatabaseHolder.class, ExercisesDatabase.class, PreferenceStore.class,
             SharedPreferences.class, UserProfileRepository.class, AnalyticsRepository.class,
             FacebookEventsLogger.class, VideoRepository.class, VideoInfoDao.class, VideoInfoDatabase.class,
-            PronunciationRepository.class, TranslatorRepository.class, FacebookTracker.class};
+            PronunciationRepository.class, TranslatorRepository.class, SpeechToTextService.class};
 
     @Test
     public void theApplicationsComponentBuildsEveryAppWideObjectOnce() {

@@ -51,7 +51,7 @@ public class VocabularyTest {
         String screen = VocabularyTabTest.waitFor(screens, "Checkbox \"the first meal of the day\"", true);
         assertTrue(screen, screen.contains("Text \"apple\""));
         screens.tap("button sound");
-        TextToSpeech speech = ((PronunciationRepository) ((App) RuntimeEnvironment.getApplication()).component.reminderStorageProvider.get()).textToSpeech;
+        TextToSpeech speech = ((PronunciationRepository) ((App) RuntimeEnvironment.getApplication()).component.pronunciationRepositoryProvider.get()).textToSpeech;
         assertEquals("apple", Shadows.shadowOf(speech).getLastSpokenText());
         screens.tap("a round red or green fruit");
         VocabularyTabTest.waitFor(screens, "Text \"breakfast\"", true);

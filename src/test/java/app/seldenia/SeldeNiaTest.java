@@ -67,7 +67,7 @@ public class SeldeNiaTest {
         await((s, c) -> repository.dao.insertSentence(sentence(2, now - DAY, "Due one."), c));
         await((s, c) -> repository.dao.insertSentence(sentence(3, now + DAY, "Medium one."), c));
         await((s, c) -> repository.dao.insertSentence(sentence(4, now - 2 * DAY, "Older due one."), c));
-        SeldeNiaViewModel viewModel = new SeldeNiaViewModel(repository, (PronunciationRepository) component.reminderStorageProvider.get());
+        SeldeNiaViewModel viewModel = new SeldeNiaViewModel(repository, (PronunciationRepository) component.pronunciationRepositoryProvider.get());
 
         viewModel.refreshSavedTime();
         until(() -> !((SeldeNiaState) viewModel.state.getValue()).weakSentences.isEmpty());
