@@ -25,11 +25,7 @@ public final class AppComponent implements AppInjector, ModuleInjector, Componen
     public final Provider userStorageProvider = HashUtils.provider(this, 7);
     public final Provider dailyStreakStorageProvider = HashUtils.provider(this, 8);
     public final Provider userRepositoryProvider = HashUtils.provider(this, 6);
-    /**
-     * Index 9 builds an InterstitialAdManager whatever the field name says, and consumers cast the
-     * result to that type.
-     */
-    public final Provider userSessionProvider = HashUtils.provider(this, 9);
+    public final Provider interstitialAdManagerProvider = HashUtils.provider(this, 9);
     public final Provider savedWordsDatabaseProvider = HashUtils.provider(this, 12);
     public final Provider savedWordsDaoProvider = HashUtils.provider(this, 11);
     /**

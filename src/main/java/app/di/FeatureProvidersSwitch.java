@@ -64,9 +64,7 @@ public class FeatureProvidersSwitch implements Provider {
             case 0:
                 return new O8.e_2((BooksRepository) appComponent.booksRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get());
             case 1:
-                // userSessionProvider yields the InterstitialAdManager from ProvidersSwitch index
-                // 9, and this cast throws ClassCastException if that index builds something else.
-                return new N8.j((BooksRepository) appComponent.booksRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (InterstitialAdManager) appComponent.userSessionProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
+                return new N8.j((BooksRepository) appComponent.booksRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get(), (InterstitialAdManager) appComponent.interstitialAdManagerProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
             case 2:
                 // This case checks both dependencies before constructing, unlike the cases that
                 // pass provider results straight into a constructor.
@@ -76,7 +74,7 @@ public class FeatureProvidersSwitch implements Provider {
                 Intrinsics.checkNotNullParameter(seldeNiaRepository, "seldeNiaRepository");
                 return new GetTotalItemsToRepeatUseCase(savedWordsRepository, seldeNiaRepository);
             case 3:
-                return new o_2((UserRepository) appComponent.userRepositoryProvider.get(), (CourseRepository) appComponent.courseRepositoryProvider.get(), (UserProfileRepository) appComponent.userProfileRepositoryProvider.get(), (InterstitialAdManager) appComponent.userSessionProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
+                return new o_2((UserRepository) appComponent.userRepositoryProvider.get(), (CourseRepository) appComponent.courseRepositoryProvider.get(), (UserProfileRepository) appComponent.userProfileRepositoryProvider.get(), (InterstitialAdManager) appComponent.interstitialAdManagerProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
             case 4:
                 return new Q9.i_2((AnalyticsRepository) appComponent.analyticsRepositoryProvider.get(), (UserRepository) appComponent.userRepositoryProvider.get());
             case 5:
@@ -153,7 +151,7 @@ public class FeatureProvidersSwitch implements Provider {
                 Intrinsics.checkNotNullParameter(historyUserRepository, "userRepository");
                 return new VideoHistoryRepository(historyVideoRepository, historyUserRepository);
             case 29:
-                return new ja.d_2((VideoRepository) appComponent.videoRepositoryProvider.get(), (InterstitialAdManager) appComponent.userSessionProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
+                return new ja.d_2((VideoRepository) appComponent.videoRepositoryProvider.get(), (InterstitialAdManager) appComponent.interstitialAdManagerProvider.get(), (GetTotalItemsToRepeatUseCase) scopedComponent.getTotalItemsToRepeatUseCaseProvider.get());
             case 30:
                 return new Ba.i_2((LookupClient) appComponent.savedWordsRepositoryProvider.get(), (SeldeNiaRepository) appComponent.seldeNiaRepositoryProvider.get());
             default:
