@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
+import app.R;
 
 public final class ChipAccessibilityHelper extends I1.a_2 {
     public final Chip chip;
@@ -57,7 +58,7 @@ public final class ChipAccessibilityHelper extends I1.a_2 {
                 if (TextUtils.isEmpty(text)) {
                     obj = "";
                 }
-                node2.setContentDescription(context.getString(2131886472, obj).trim());
+                node2.setContentDescription(context.getString(R.string.chip_close_icon_description, obj).trim());
             }
             node2.setBoundsInParent(Chip.a(chip));
             node.b(h.e);

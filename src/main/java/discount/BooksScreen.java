@@ -13,6 +13,7 @@ import O8.LoadShelfCoroutine;
 import O8.e_2;
 
 import app.navigation.setup.SubscriptionScreenContent;
+import app.R;
 
 /** The books of one shelf (BooksByType): the favourites or one level, as a grid of book cards. */
 public abstract class BooksScreen {
@@ -48,15 +49,15 @@ public abstract class BooksScreen {
     private static int titleOf(String type) {
         switch (type) {
             case "A1":
-                return 2131886081;
+                return R.string.level_a1;
             case "A2":
-                return 2131886082;
+                return R.string.level_a2;
             case "B1":
-                return 2131886126;
+                return R.string.level_b1;
             case "B2":
-                return 2131886127;
+                return R.string.level_b2;
             default:
-                return 2131886293;
+                return R.string.favorites;
         }
     }
 

@@ -13,6 +13,7 @@ import material.Text;
 import playback.PlayerViewModel;
 
 import ui.theme.ThemeColors;
+import app.R;
 
 /**
  * OnboardingCourse: the view model's courses as LazyColumnLambda's course cards (variant 1) over a remembered choice;
@@ -33,11 +34,11 @@ public abstract class PlayerScreen {
         U.g0_2 course = (U.g0_2) remembered;
         S.j1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1172519846, c, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, comp, flags) -> {
             runtime.Composer content = (runtime.Composer) comp;
-            Text.text(StringHelper.stringResource(2131886155, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(StringHelper.stringResource(R.string.choose_level, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     content, 0, 0, 131070);
             app.discount.u_2.a(null, null, null, false, null, null, null, false,
                     new LazyColumnLambda((java.util.List) courses.getValue(), course, 1), content, 0, 255);
-            ActionButton.actionButton(null, StringHelper.stringResource(2131886204, content), 0L, ThemeColors.colorGreen, 0L, 0L,
+            ActionButton.actionButton(null, StringHelper.stringResource(R.string.continue_label, content), 0L, ThemeColors.colorGreen, 0L, 0L,
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                         viewModel.selectCourse((CourseModel) course.getValue());
                         d2.z.l(navController, OnboardingAge.INSTANCE, null, 6);

@@ -53,6 +53,7 @@ import n4.o_2;
 import kotlin.jvm.internal.Lambda;
 
 import vb.l_2;
+import app.R;
 
 /**
  * Two-argument function that keeps every value the item detail body reads. Each call of g emits
@@ -194,7 +195,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
             // $subtitle only decides whether this section appears, and its text is never shown.
             // The label comes from a string resource instead.
             if (this.$subtitle != null) {
-                String subtitleLabel = P4_2.a(2131886632, composer);
+                String subtitleLabel = P4_2.a(R.string.translation, composer);
                 long labelSize = L4_2.b(13);
                 long labelLineHeight = L4_2.b(13);
                 g2_2.b(subtitleLabel, null, u_2.b(1.0F, Ea.b_2.h), labelSize, null, fontWeight, null, 0L, null, null,
@@ -229,7 +230,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                             null, false, null, null, null, false, 2, 0, null, fieldShape, null, composer, 48,
                             100663296, 0, 6029276);
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-                    String confirmLabel = P4_2.a(2131886203, composer);
+                    String confirmLabel = P4_2.a(R.string.confirm, composer);
                     long confirmSize = L4_2.b(14);
                     long confirmColor = Ea.b_2.t;
                     p_2 confirmBackground = androidx.compose.foundation.a_2.b(
@@ -256,13 +257,13 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                     composer.R(123779417);
                     String value = (String) inputText.getValue();
                     // A blank value falls back to the default text
-                    String shownText = l_2.g(value) ? P4_2.a(2131886639, composer) : value;
+                    String shownText = l_2.g(value) ? P4_2.a(R.string.not_set, composer) : value;
                     composer.q(false);
                     long lineHeight = L4_2.b(20);
                     g2_2.b(shownText, null, 0L, L4_2.b(16), null, fontWeight, null, 0L, null, new Z0.i_2(3),
                             lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129494);
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                    String editLabel = P4_2.a(2131886226, composer);
+                    String editLabel = P4_2.a(R.string.edit, composer);
                     long editSize = L4_2.b(13);
                     long editColor = Ea.b_2.m;
                     p_2 editBackground = androidx.compose.foundation.a_2.b(new HorizontalAlignElement(buttonAlignment),
@@ -311,7 +312,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                     B_2.s(descriptionRowKey, composer, descriptionRowKey, setKey);
                 }
                 U.e_2.R(composer, descriptionRowNodeModifier, setModifier);
-                String descriptionLabel = P4_2.a(2131886351, composer);
+                String descriptionLabel = P4_2.a(R.string.meaning, composer);
                 long descriptionLabelSize = L4_2.b(14);
                 long mutedColor = Ea.b_2.m;
                 g2_2.b(descriptionLabel, null, u_2.b(1.0F, mutedColor), descriptionLabelSize, null, fontWeight, null,
@@ -343,16 +344,16 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.R(1775813944);
-                    statusIcon = O4_2.a(2131231049, composer, 6);
+                    statusIcon = O4_2.a(R.drawable.ic_status_learning, composer, 6);
                     composer.q(false);
                 } else {
                     composer.R(1775811128);
-                    statusIcon = O4_2.a(2131231048, composer, 6);
+                    statusIcon = O4_2.a(R.drawable.ic_status_learned, composer, 6);
                     composer.q(false);
                 }
             } else {
                 composer.R(1775808374);
-                statusIcon = O4_2.a(2131231050, composer, 6);
+                statusIcon = O4_2.a(R.drawable.ic_status_new, composer, 6);
                 composer.q(false);
             }
             // This height is shared by the status, created, count and updated rows so that they
@@ -377,7 +378,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                 B_2.s(statusRowKey, composer, statusRowKey, setKey);
             }
             U.e_2.R(composer, statusRowNodeModifier, setModifier);
-            String statusLabel = P4_2.a(2131886342, composer);
+            String statusLabel = P4_2.a(R.string.status, composer);
             long statusLabelSize = L4_2.b(14);
             // mutedColor and valueColor are declared in this row and reused by every later label.
             long mutedColor = Ea.b_2.m;
@@ -412,7 +413,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                 B_2.s(createdRowKey, composer, createdRowKey, setKey);
             }
             U.e_2.R(composer, createdRowNodeModifier, setModifier);
-            String createdLabel = P4_2.a(2131886585, composer);
+            String createdLabel = P4_2.a(R.string.added, composer);
             long createdLabelSize = L4_2.b(14);
             g2_2.b(createdLabel, null, u_2.b(1.0F, mutedColor), createdLabelSize, null, fontWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -422,7 +423,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
             // A missing creation time shows the same fallback string resource that the blank title
             // uses.
             if (createdAt == null) {
-                createdText = P4_2.a(2131886639, composer);
+                createdText = P4_2.a(R.string.not_set, composer);
             } else {
                 // Epoch milliseconds are shown in the device's default time zone, which is read on
                 // every run. For example, 0 in a UTC zone formats as "01.01.1970 00:00".
@@ -458,7 +459,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                 B_2.s(countRowKey, composer, countRowKey, setKey);
             }
             U.e_2.R(composer, countRowNodeModifier, setModifier);
-            String countLabel = P4_2.a(2131886655, composer);
+            String countLabel = P4_2.a(R.string.repetitions, composer);
             long countLabelSize = L4_2.b(14);
             g2_2.b(countLabel, null, u_2.b(1.0F, mutedColor), countLabelSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
@@ -490,7 +491,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                 B_2.s(updatedRowKey, composer, updatedRowKey, setKey);
             }
             U.e_2.R(composer, updatedRowNodeModifier, setModifier);
-            String updatedLabel = P4_2.a(2131886529, composer);
+            String updatedLabel = P4_2.a(R.string.last_review, composer);
             long updatedLabelSize = L4_2.b(14);
             g2_2.b(updatedLabel, null, u_2.b(1.0F, mutedColor), updatedLabelSize, null, fontWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -526,7 +527,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                 B_2.s(buttonRowKey, composer, buttonRowKey, setKey);
             }
             U.e_2.R(composer, buttonRowNodeModifier, setModifier);
-            String deleteLabel = P4_2.a(2131886218, composer);
+            String deleteLabel = P4_2.a(R.string.delete, composer);
             long deleteColor = Ea.b_2.r;
             long deleteSize = L4_2.b(15);
             // Delete and update pass the same 1.0F factor to s0_2.a, so both buttons get equal
@@ -547,7 +548,7 @@ public final class ItemDetailContent extends Lambda implements mb.e_2 {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(deleteWeight, false, null,
                     deleteAction, 7), 0.0F, padding, 1), deleteColor, deleteSize, null, fontWeight, null, 0L, null,
                     new Z0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122320);
-            String updateLabel = P4_2.a(2131886547, composer);
+            String updateLabel = P4_2.a(R.string.practice, composer);
             long updateSize = L4_2.b(15);
             p_2 updateWeight = s0_2.a(new VerticalAlignElement(), 1.0F);
             composer.R(1776003554);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.discount.E_2;
 import app.discount.O4_2;
+import app.R;
 
 /**
  * The book cards of the Books tab and the shelves: a card shows the title and author, with the
@@ -30,7 +31,7 @@ public abstract class BookCards {
         S.g2_2.b(book.getAuthor(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.R(-1409214130);
         if (book.isPremium()) {
-            E_2.a(O4_2.a(2131231038, c, 6), "Premium", null, null, null, 0.0F, null, c, 48, 120);
+            E_2.a(O4_2.a(R.drawable.ic_premium, c, 6), "Premium", null, null, null, 0.0F, null, c, 48, 120);
         }
         c.q(false);
         c.q(true);

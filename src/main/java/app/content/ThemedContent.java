@@ -7,6 +7,7 @@ import app.navigation.setup.NavigationSetupAction;
 import kotlin.jvm.internal.Lambda;
 
 import ui.theme.ThemeColors;
+import app.R;
 
 /** Content of the trial page's bordered block: the start-trial button, which opens the paywall (step 17). */
 public final class ThemedContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class ThemedContent extends Lambda implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object composer, Object changed) {
         runtime.Composer comp = (runtime.Composer) composer;
-        ActionButton.actionButton(null, StringHelper.stringResource(2131886302, comp), 0L, ThemeColors.colorGreen, 0L, 0L,
+        ActionButton.actionButton(null, StringHelper.stringResource(R.string.start_free_trial, comp), 0L, ThemeColors.colorGreen, 0L, 0L,
                 new NavigationSetupAction((d2.z) navigator, 17), true, comp, 0, 53);
         return kotlin.Unit.INSTANCE;
     }

@@ -62,6 +62,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import ui.theme.ThemeColors;
+import app.R;
 
 /**
  * Composable screens for the five-item choice bar and the result screen, plus the choice of route
@@ -108,17 +109,17 @@ public abstract class ChoiceScreens {
         Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
         // The changed value 384 (0x180) fills the icon field, so showChoiceItem never compares the
         // constant icon id. Defaults 16 marks the badge as omitted, so it becomes null.
-        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 0, 2131231029, StringResources.string(2131886317, composer), null, new NavigationCall(selected, 0, navigator), composer, 384, 16);
-        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 4, 2131231030, StringResources.string(2131886522, composer), null, new NavigationCall(selected, 1, navigator), composer, 384, 16);
-        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 2, 2131231028, StringResources.string(2131886132, composer), null, new NavigationCall(selected, 2, navigator), composer, 384, 16);
+        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 0, R.drawable.ic_tab_home, StringResources.string(R.string.home, composer), null, new NavigationCall(selected, 0, navigator), composer, 384, 16);
+        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 4, R.drawable.ic_tab_course, StringResources.string(R.string.course, composer), null, new NavigationCall(selected, 1, navigator), composer, 384, 16);
+        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 2, R.drawable.ic_tab_books, StringResources.string(R.string.books, composer), null, new NavigationCall(selected, 2, navigator), composer, 384, 16);
         Modifier discountWeight = RowScopes.weight(base, 1.0F);
         boolean discountSelected = selected == 3;
         // The badge is hidden while its own tab is selected.
         Integer badge = selected == 3 ? null : Integer.valueOf(badgeCount);
         // Defaults is 0 here, so the badge value above is used as given: null while selected,
         // otherwise badgeCount.
-        showChoiceItem(discountWeight, discountSelected, 2131231032, StringResources.string(2131886654, composer), badge, new NavigationCall(selected, 3, navigator), composer, 384, 0);
-        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 1, 2131231031, StringResources.string(2131886652, composer), null, new NavigationCall(selected, 4, navigator), composer, 384, 16);
+        showChoiceItem(discountWeight, discountSelected, R.drawable.ic_tab_vocabulary, StringResources.string(R.string.vocabulary, composer), badge, new NavigationCall(selected, 3, navigator), composer, 384, 0);
+        showChoiceItem(RowScopes.weight(base, 1.0F), selected == 1, R.drawable.ic_tab_video, StringResources.string(R.string.video, composer), null, new NavigationCall(selected, 4, navigator), composer, 384, 16);
         // Closes the row node opened by startReusableNode.
         composer.end(true);
         // The scope is null when nothing in the group read state. Otherwise recomposition calls
@@ -292,7 +293,7 @@ public abstract class ChoiceScreens {
         // The player is created once per slot and remembered, so recomposition does not create a
         // new one. MediaPlayer.create returns null if creation fails.
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = MediaPlayer.create(context, 2131820548);
+            remembered = MediaPlayer.create(context, R.raw.sound);
             composer.updateRememberedValue(remembered);
         }
         MediaPlayer player = (MediaPlayer) remembered;

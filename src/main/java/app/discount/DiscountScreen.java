@@ -18,6 +18,7 @@ import app.media.HashUtils;
 import app.media.ViewModelLookup;
 import app.navigation2.Course;
 import app.navigation2.Home;
+import app.R;
 
 public abstract class DiscountScreen {
     /**
@@ -172,7 +173,7 @@ public abstract class DiscountScreen {
             HashUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         U.e_2.R(composer, modifier, F0.j.d);
-        ImageComposables.image(PainterResources.load(2131231066, composer, 6), "discount", androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), null, D0.i_2.c, 0.0f, null, composer, 25016, 104);
+        ImageComposables.image(PainterResources.load(R.drawable.img_discount_background, composer, 6), "discount", androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), null, D0.i_2.c, 0.0f, null, composer, 25016, 104);
         S.j1_2.b(B.B_2.c(baseModifier, 1.0f), null, null, null, null, 0, 0L, 0L, null, c0.b_2.d(-1430298837, composer, new DiscountScreenContent(shownWeeklyPrice, doublePrice, price, (runtime.MutableState) state, activity, screenViewModel, (AdController) returnRoute, navigator)), composer, 805306368, 510);
         // Closes the node opened by composer.V().
         composer.q(true);

@@ -9,6 +9,7 @@ import ui.theme.ThemeColors;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
+import app.R;
 
 public abstract class TimerTextKt {
     /**
@@ -48,7 +49,7 @@ public abstract class TimerTextKt {
             composer.k(G0.W_2.a);
             Context context = (Context) composer.k(G0.W_2.b);
             long textColor = ThemeColors.colorWhite;
-            S.g2_2.b(context.getResources().getString(2131886538, Arrays.copyOf(new Object[]{formatted}, 1)), null, textColor, L4_2.b(11), null, T0.y_2.J, null, 0L, null, null, L4_2.b(20), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+            S.g2_2.b(context.getResources().getString(R.string.offer_ends_in, Arrays.copyOf(new Object[]{formatted}, 1)), null, textColor, L4_2.b(11), null, T0.y_2.J, null, 0L, null, null, L4_2.b(20), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
         } else {
             composer.M();
         }

@@ -10,13 +10,14 @@ import items.ToggleItemKt;
 import kotlin.jvm.internal.Lambda;
 
 import ui.theme.ThemeColors;
+import app.R;
 
 /**
  * The skills page's grid (kind 1): one option a skill, each marking the page's choice as made, then Continue, enabled
  * by that choice, to the skills info page (step 9).
  */
 public final class GridItemsContent extends Lambda implements kotlin.jvm.functions.Function1 {
-    private static final int[] SKILLS = {2131886139, 2131886284, 2131886332};
+    private static final int[] SKILLS = {R.string.skills_vocabulary_title, R.string.skills_reading_title, R.string.skills_listening_title};
     public final U.MutableState state;
     public final d2.NavHostController navigator;
     public final int kind;
@@ -39,7 +40,7 @@ public final class GridItemsContent extends Lambda implements kotlin.jvm.functio
         }, true));
         C.g_2.e(grid, 1, new c0.a_2(-1301523521, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, comp, changed) -> {
             runtime.Composer c = (runtime.Composer) comp;
-            SubscribeButtonKt.SubscribeButton(null, StringHelper.stringResource(2131886204, c), 0L, ThemeColors.gradientBrush, 0L, 0L,
+            SubscribeButtonKt.SubscribeButton(null, StringHelper.stringResource(R.string.continue_label, c), 0L, ThemeColors.gradientBrush, 0L, 0L,
                     new NavigationSetupAction(navigator, 9), (Boolean) state.getValue(), c, 3072, 53);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -5,6 +5,7 @@ import app.discount.DrawableLoader;
 import app.navigation3.NavigateAction;
 import recompose.PlayButtonsRecompose;
 import ui.theme.ThemeColors;
+import app.R;
 
 public abstract class PlaySpeedControls {
 
@@ -99,7 +100,7 @@ public abstract class PlaySpeedControls {
             }
             U.e_2.R(composer, composedRow, F0.j.d);
 
-            s0.c_2 slowIcon = DrawableLoader.load(2131231054, composer, 6);
+            s0.c_2 slowIcon = DrawableLoader.load(R.drawable.ic_play_slow, composer, 6);
             long contentColor = ThemeColors.Accent;
             float spacing = 20;
             g0.p_2 topPadded = androidx.compose.foundation.layout.a_2.n(modifier3, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -140,7 +141,7 @@ public abstract class PlaySpeedControls {
             // padding.
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier3, spacing));
 
-            s0.c_2 playIcon = DrawableLoader.load(2131231059, composer, 6);
+            s0.c_2 playIcon = DrawableLoader.load(R.drawable.ic_play, composer, 6);
 
             g0.p_2 middleShapeButton3 = androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.a_2.d(rowScope, 1.0f),
                     H.e_2.b(cornerRadius)), buttonBackground, H.e_2.b(cornerRadius));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import ui.theme.ThemeColors;
+import app.R;
 
 public abstract class SocialLinksKt {
     /**
@@ -102,15 +103,15 @@ public abstract class SocialLinksKt {
                 HashUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             U.e_2.R(composer, textMaterialized, setModifier);
-            String title = app.discount.P4_2.a(2131886340, composer);
+            String title = app.discount.P4_2.a(R.string.community_title, composer);
             U.T0_2 typography = S.i2_2.a;
             S.g2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.h2_2) composer.k(typography)).g,
                     composer, 0, 0, 65534);
-            S.g2_2.b(app.discount.P4_2.a(2131886341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            S.g2_2.b(app.discount.P4_2.a(R.string.community_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((S.h2_2) composer.k(typography)).l, composer, 0, 0, 65534);
             // Closes the text column; the call after the image closes the header row.
             composer.q(true);
-            app.discount.E_2.a(app.discount.O4_2.a(2131231073, composer, 6), "Image community", B.s0_2.a(base, 0.45F), null, D0.i_2.c, 0.0F, null,
+            app.discount.E_2.a(app.discount.O4_2.a(R.drawable.img_community, composer, 6), "Image community", B.s0_2.a(base, 0.45F), null, D0.i_2.c, 0.0F, null,
                     composer, 24632, 104);
             composer.q(true);
             // Button row: each button opens its link through ContextAction
@@ -155,7 +156,7 @@ public abstract class SocialLinksKt {
                 HashUtils.updateKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             U.e_2.R(composer, firstMaterialized, setModifier);
-            s0.c_2 firstIcon = app.discount.O4_2.a(2131231055, composer, 6);
+            s0.c_2 firstIcon = app.discount.O4_2.a(R.drawable.ic_social_facebook, composer, 6);
             long contentColor = ThemeColors.contentColor;
             S.f0_2.a(firstIcon, "Facebook icon", base, contentColor, composer, 440, 0);
             composer.q(true);
@@ -179,7 +180,7 @@ public abstract class SocialLinksKt {
                 HashUtils.updateKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             U.e_2.R(composer, secondMaterialized, setModifier);
-            S.f0_2.a(app.discount.O4_2.a(2131231058, composer, 6), "Facebook icon", null, contentColor, composer, 56, 4);
+            S.f0_2.a(app.discount.O4_2.a(R.drawable.ic_social_youtube, composer, 6), "Facebook icon", null, contentColor, composer, 56, 4);
             composer.q(true);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
             g0.p_2 thirdButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.c(B.s0_2.a(base,
@@ -200,7 +201,7 @@ public abstract class SocialLinksKt {
                 HashUtils.updateKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             U.e_2.R(composer, thirdMaterialized, setModifier);
-            S.f0_2.a(app.discount.O4_2.a(2131231056, composer, 6), "Facebook icon", null, contentColor, composer, 56, 4);
+            S.f0_2.a(app.discount.O4_2.a(R.drawable.ic_social_instagram, composer, 6), "Facebook icon", null, contentColor, composer, 56, 4);
             composer.q(true);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
             B.e_2 centerArrangement = B.k_2.e;
@@ -227,7 +228,7 @@ public abstract class SocialLinksKt {
                 HashUtils.updateKeyHash(wideKeyHash, composer, wideKeyHash, setKeyHash);
             }
             U.e_2.R(composer, wideMaterialized, setModifier);
-            S.f0_2.a(app.discount.O4_2.a(2131231057, composer, 6), "Facebook icon", null, contentColor, composer, 56, 4);
+            S.f0_2.a(app.discount.O4_2.a(R.drawable.ic_social_telegram, composer, 6), "Facebook icon", null, contentColor, composer, 56, 4);
             // The 8 gap matches innerPadding and separates the icon from the label.
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, innerPadding));
             S.g2_2.b("Telegram", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import app.sentence.ExerciseItem;
 
 import w.D0_2;
+import app.R;
 
 /**
  * Content lambda that receives padding, composer and change flags. It builds an outer column
@@ -178,7 +179,7 @@ public final class SentenceScreenContent extends Lambda implements mb.f_2 {
             composer.q(false);
             l5_2.a(null, this.$progress, rememberedValue, composer, 384);
             float spacing = 12;
-            String title = h2.a_2.j(base, spacing, composer, 2131886638, composer);
+            String title = h2.a_2.j(base, spacing, composer, R.string.translate_sentence, composer);
             T0.y_2 fontWeight = T0.y_2.J;
             long fontSize = L4_2.b(15);
             g2_2.b(title, null, n0.u_2.b(0.3F, Ea.b_2.b), fontSize, null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0,
@@ -272,7 +273,7 @@ public final class SentenceScreenContent extends Lambda implements mb.f_2 {
             // axes.
             P.a(rowModifier, B.k_2.g(wordSpacing), B.k_2.g(wordSpacing), 0, 0, null, c0.b_2.d(2110681469, composer, new WordFlowRow(this.$onPronounce, words, 0)), composer, 1573302);
             composer.q(true);
-            String buttonText = P4_2.a(2131886152, composer);
+            String buttonText = P4_2.a(R.string.check, composer);
             // The save button is enabled only while the words list is non-empty. The cast expects
             // a List in the state, never null.
             boolean hasWords = !((List) words.getValue()).isEmpty();

@@ -44,6 +44,7 @@ import n0.J_2;
 import ui.theme.ThemeColors;
 
 import w.D0_2;
+import app.R;
 
 /**
  * One Function3 body serves four sheet layouts, chosen by variant. Variants 0 and 1 each have
@@ -138,15 +139,15 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     l6.B_2.s(keyHash, composer, keyHash, keyHashSetter);
                 }
                 U.e_2.R(composer, materialized, F0.j.d);
-                E_2.a(O4_2.a(2131231069, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 110), null, null, 0.0f, null, composer, 440, 120);
+                E_2.a(O4_2.a(R.drawable.img_mascot_sheet, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 110), null, null, 0.0f, null, composer, 440, 120);
                 float smallSpacing = 12;
-                String title = h2.a_2.j(modifier, smallSpacing, composer, 2131886565, composer);
+                String title = h2.a_2.j(modifier, smallSpacing, composer, R.string.quit_lesson_title, composer);
                 T0.y_2 fontWeight = T0.y_2.J;
                 g2_2.b(title, null, 0L, L4_2.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                String message = P4_2.a(2131886221, composer);
+                String message = P4_2.a(R.string.quit_lesson_message, composer);
                 long messageSize = L4_2.b(16);
                 g2_2.b(message, null, ThemeColors.colorFaint, messageSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                String primaryLabel = h2.a_2.j(modifier, largeSpacing, composer, 2131886230, composer);
+                String primaryLabel = h2.a_2.j(modifier, largeSpacing, composer, R.string.quit, composer);
                 // Remembered click handlers are rebuilt only when their captured value changes.
                 composer.R(254243209);
                 // In variant 0, third must be a c9.i_2.
@@ -165,7 +166,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 // call comes after the pair.
                 composer.q(false);
                 h4_2.b(null, primaryLabel, 0L, null, 0L, 0L, onPrimary, false, composer, 0, 189);
-                String secondaryLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886148, composer);
+                String secondaryLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.cancel, composer);
                 composer.R(254249129);
                 Function0 secondaryTarget = (Function0) this.second;
                 boolean secondaryChanged = composer.f(secondaryTarget);
@@ -214,15 +215,15 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     l6.B_2.s(keyHash, composer, keyHash, keyHashSetter);
                 }
                 U.e_2.R(composer, materialized, F0.j.d);
-                E_2.a(O4_2.a(2131231069, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 110), null, null, 0.0f, null, composer, 440, 120);
+                E_2.a(O4_2.a(R.drawable.img_mascot_sheet, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 110), null, null, 0.0f, null, composer, 440, 120);
                 float smallSpacing = 12;
-                String title = h2.a_2.j(modifier, smallSpacing, composer, 2131886117, composer);
+                String title = h2.a_2.j(modifier, smallSpacing, composer, R.string.confirm_title, composer);
                 T0.y_2 fontWeight = T0.y_2.J;
                 g2_2.b(title, null, 0L, L4_2.b(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                String message = P4_2.a(2131886624, composer);
+                String message = P4_2.a(R.string.confirm_message, composer);
                 long messageSize = L4_2.b(16);
                 g2_2.b(message, null, ThemeColors.colorFaint, messageSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                String primaryLabel = h2.a_2.j(modifier, largeSpacing, composer, 2131886227, composer);
+                String primaryLabel = h2.a_2.j(modifier, largeSpacing, composer, R.string.confirm_action, composer);
                 composer.R(-1524278589);
                 // third is cast to Lambda and then to Function0, so it must be both. The variant-1
                 // constructor enforces the Lambda half.
@@ -237,7 +238,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 Function0 onPrimary = (Function0) primaryAction;
                 composer.q(false);
                 h4_2.b(null, primaryLabel, 0L, null, 0L, 0L, onPrimary, false, composer, 0, 189);
-                String secondaryLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886148, composer);
+                String secondaryLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.cancel, composer);
                 composer.R(-1524272669);
                 Function0 secondaryTarget = (Function0) this.second;
                 boolean secondaryChanged = composer.f(secondaryTarget);
@@ -358,25 +359,25 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     l6.B_2.s(bannerKeyHash, composer, bannerKeyHash, keyHashSetter);
                 }
                 U.e_2.R(composer, bannerMaterialized, modifierSetter);
-                E_2.a(O4_2.a(2131231070, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 100), null, null, 0.0f, null, composer, 440, 120);
-                y3.i_2.a(P4_2.a(2131886155, composer), 0L, null, composer, 0);
+                E_2.a(O4_2.a(R.drawable.img_mascot, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 100), null, null, 0.0f, null, composer, 440, 120);
+                y3.i_2.a(P4_2.a(R.string.choose_level, composer), 0L, null, composer, 0);
                 C0.q(composer, true, modifier, largeSpacing, composer);
-                String firstLabel = P4_2.a(2131886081, composer);
-                s0.c_2 firstIcon = O4_2.a(2131231061, composer, 6);
+                String firstLabel = P4_2.a(R.string.level_a1, composer);
+                s0.c_2 firstIcon = O4_2.a(R.drawable.ic_level, composer, 6);
                 u9.c_2 handler = (u9.c_2) this.second;
                 // These handlers are built fresh on every run of this branch, unlike the cached
                 // ones in the other variants. The indices 0 to 3 follow the row order as written.
                 y3.g_2.a(null, firstLabel, false, null, false, new u9.a_2(handler, controller, 0), firstIcon, null, 0L, 0L, 0L, null, composer, 2121728, 0, 3981);
                 float smallSpacing = 12;
-                String secondLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886082, composer);
+                String secondLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.level_a2, composer);
                 // All four rows load the same icon resource.
-                s0.c_2 secondIcon = O4_2.a(2131231061, composer, 6);
+                s0.c_2 secondIcon = O4_2.a(R.drawable.ic_level, composer, 6);
                 y3.g_2.a(null, secondLabel, false, null, false, new u9.a_2(handler, controller, 1), secondIcon, null, 0L, 0L, 0L, null, composer, 2121728, 0, 3981);
-                String thirdLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886126, composer);
-                s0.c_2 thirdIcon = O4_2.a(2131231061, composer, 6);
+                String thirdLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.level_b1, composer);
+                s0.c_2 thirdIcon = O4_2.a(R.drawable.ic_level, composer, 6);
                 y3.g_2.a(null, thirdLabel, false, null, false, new u9.a_2(handler, controller, 2), thirdIcon, null, 0L, 0L, 0L, null, composer, 2121728, 0, 3981);
-                String fourthLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886127, composer);
-                s0.c_2 fourthIcon = O4_2.a(2131231061, composer, 6);
+                String fourthLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.level_b2, composer);
+                s0.c_2 fourthIcon = O4_2.a(R.drawable.ic_level, composer, 6);
                 y3.g_2.a(null, fourthLabel, false, null, false, new u9.a_2(handler, controller, 3), fourthIcon, null, 0L, 0L, 0L, null, composer, 2121728, 0, 3981);
                 composer.q(true);
                 composer.q(true);
@@ -415,10 +416,10 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     l6.B_2.s(keyHash, composer, keyHash, keyHashSetter);
                 }
                 U.e_2.R(composer, materialized, F0.j.d);
-                g2_2.b(P4_2.a(2131886593, composer), null, 0L, L4_2.b(15), null, T0.y_2.J, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                g2_2.b(P4_2.a(R.string.book_actions_title, composer), null, 0L, L4_2.b(15), null, T0.y_2.J, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                 float smallSpacing = 12;
-                String firstLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886668, composer);
-                s0.c_2 firstIcon = O4_2.a(2131231063, composer, 6);
+                String firstLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.add_to_favorites, composer);
+                s0.c_2 firstIcon = O4_2.a(R.drawable.ic_favorite_add, composer, 6);
                 composer.R(770848167);
                 Function0 action = (Function0) this.second;
                 boolean actionChanged = composer.f(action);
@@ -437,8 +438,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 Function0 onFirst = (Function0) firstAction;
                 composer.q(false);
                 R7_2.a(null, firstLabel, firstIcon, onFirst, composer, 512);
-                String secondLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886597, composer);
-                s0.c_2 secondIcon = O4_2.a(2131231040, composer, 6);
+                String secondLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.share, composer);
+                s0.c_2 secondIcon = O4_2.a(R.drawable.ic_share, composer, 6);
                 composer.R(770858892);
                 // Same | rule as the first row: both composer.f calls always run.
                 boolean secondChanged = composer.f(action) | composer.f(item);
@@ -450,8 +451,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 Function0 onSecond = (Function0) secondAction;
                 composer.q(false);
                 R7_2.a(null, secondLabel, secondIcon, onSecond, composer, 512);
-                String thirdLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886564, composer);
-                s0.c_2 thirdIcon = O4_2.a(2131231039, composer, 6);
+                String thirdLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.report_book, composer);
+                s0.c_2 thirdIcon = O4_2.a(R.drawable.ic_flag, composer, 6);
                 composer.R(770869769);
                 boolean thirdChanged = composer.f(action) | composer.f(item);
                 Object thirdAction = composer.I();

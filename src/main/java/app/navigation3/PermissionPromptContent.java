@@ -55,6 +55,7 @@ import n0.J_2;
 import ui.theme.ThemeColors;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.R;
 
 /**
  * Two-argument lambdas whose body is chosen by {@code caseIndex}; the captured values are
@@ -174,19 +175,19 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                             l6.B_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.e_2.R(composer, rowModifier, setModifier);
-                        E_2.a(O4_2.a(2131231070, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 100),
+                        E_2.a(O4_2.a(R.drawable.img_mascot, composer, 6), "", androidx.compose.foundation.layout.c_2.g(modifier, 100),
                                 null, null, 0.0F, null, composer, 440, 120);
-                        y3.i_2.a(P4_2.a(2131886326, composer), 0L, null, composer, 0);
+                        y3.i_2.a(P4_2.a(R.string.notification_title, composer), 0L, null, composer, 0);
                         // Closes the row, so the spacer and everything after it land in the column
                         // rather than in the row.
                         composer.q(true);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 30));
                         f0_2.b(l6_2.a(), "notification", null, accentColor, composer, 3120, 4);
                         float smallSpacing = 12;
-                        g2_2.b(h2.a_2.j(modifier, smallSpacing, composer, 2131886112, composer), null, 0L, L4_2.b(18),
+                        g2_2.b(h2.a_2.j(modifier, smallSpacing, composer, R.string.notification_prompt, composer), null, 0L, L4_2.b(18),
                                 null, T0.y_2.J, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 130518);
-                        String firstLabel = h2.a_2.j(modifier, smallSpacing, composer, 2131886111, composer);
+                        String firstLabel = h2.a_2.j(modifier, smallSpacing, composer, R.string.allow, composer);
                         long firstLabelColor = ThemeColors.colorPrimaryDark;
                         T0.y_2 labelWeight = T0.y_2.K;
                         long firstLabelSize = L4_2.b(16);
@@ -205,7 +206,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                                 firstLabelColor, firstLabelSize, null, labelWeight, null, 0L, null, new Z0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 130512);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                        String secondLabel = P4_2.a(2131886220, composer);
+                        String secondLabel = P4_2.a(R.string.not_now, composer);
                         long secondLabelSize = L4_2.b(16);
                         g0.p_2 bottomBackground = androidx.compose.foundation.a_2.b(A6_2.a(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -269,7 +270,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                             l6.B_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.e_2.R(composer, columnModifier, F0.j.d);
-                        g2_2.b(P4_2.a(2131886594, composer), null, 0L, 0L, null, T0.y_2.K, null, 0L, null, null, 0L, 0,
+                        g2_2.b(P4_2.a(R.string.select_language, composer), null, 0L, 0L, null, T0.y_2.K, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         g0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.b(B.B_2.c(modifier, 1.0F), 1.0F);
                         float verticalPadding = 12;
@@ -280,7 +281,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                         Z_2 state = (Z_2) capturedThird;
                         u_2.a(gridModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                 new GridItemsContent(list, state, 0), composer, 24960, 234);
-                        String label = P4_2.a(2131886203, composer);
+                        String label = P4_2.a(R.string.confirm, composer);
                         // Keyed on the callback alone. If only state changes, the handler stored
                         // earlier, with the state it captured then, keeps being returned.
                         composer.R(1879192842);
@@ -321,7 +322,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                     } else {
                         // Branches 3 and 5 build the same gradient button. They differ only in the
                         // view-model type and the selector passed to C.k_2, 7 here and 10 there.
-                        String label = C0.h(P4_2.a(2131886204, composer), " ->");
+                        String label = C0.h(P4_2.a(R.string.continue_label, composer), " ->");
                         C_2 brush = ThemeColors.gradientBrush;
                         DiscountViewModel viewModel = (DiscountViewModel) capturedThird;
                         Z_2 state = (Z_2) capturedFirst;
@@ -385,7 +386,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        String label = C0.h(P4_2.a(2131886302, composer), " ->");
+                        String label = C0.h(P4_2.a(R.string.start_free_trial, composer), " ->");
                         C_2 brush = ThemeColors.gradientBrush;
                         SubscriptionViewModel viewModel = (SubscriptionViewModel) capturedThird;
                         Z_2 state = (Z_2) capturedFirst;
@@ -429,16 +430,16 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                         }
                         F0.h setModifier = F0.j.d;
                         U.e_2.R(composer, columnModifier, setModifier);
-                        g2_2.b(P4_2.a(2131886607, composer), null, 0L, L4_2.b(20), null, T0.y_2.J, null, 0L, null,
+                        g2_2.b(P4_2.a(R.string.report_title, composer), null, 0L, L4_2.b(20), null, T0.y_2.J, null, 0L, null,
                                 new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                         float spacing = 12;
-                        g2_2.b(h2.a_2.j(modifier, spacing, composer, 2131886331, composer), null, 0L, L4_2.b(16), null,
+                        g2_2.b(h2.a_2.j(modifier, spacing, composer, R.string.report_text, composer), null, 0L, L4_2.b(16), null,
                                 null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 130550);
-                        String linkLabel = h2.a_2.j(modifier, spacing, composer, 2131886153, composer);
+                        String linkLabel = h2.a_2.j(modifier, spacing, composer, R.string.contact_support, composer);
                         Context context = (Context) capturedFirst;
                         i4_2.a(null, linkLabel, 0L, new c9.i_2(context, 0), false, 0L, composer, 0, 53);
-                        g2_2.b(h2.a_2.j(modifier, padding, composer, 2131886328, composer), null, 0L, L4_2.b(16), null,
+                        g2_2.b(h2.a_2.j(modifier, padding, composer, R.string.report_describe, composer), null, 0L, L4_2.b(16), null,
                                 null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 130550);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -478,7 +479,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                             l6.B_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.e_2.R(composer, rowModifier, setModifier);
-                        String firstButtonLabel = P4_2.a(2131886157, composer);
+                        String firstButtonLabel = P4_2.a(R.string.close, composer);
                         long firstButtonSize = L4_2.b(15);
                         long firstButtonColor = ThemeColors.colorError;
                         T0.y_2 buttonWeight = T0.y_2.K;
@@ -500,7 +501,7 @@ public final class PermissionPromptContent extends kotlin.jvm.internal.Lambda im
                                 false, null, onFirstClick, 7), 0.0F, spacing, 1), firstButtonColor, firstButtonSize, null,
                                 buttonWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 1, 0, null, null, composer,
                                 200064, 3072, 122320);
-                        String secondButtonLabel = P4_2.a(2131886596, composer);
+                        String secondButtonLabel = P4_2.a(R.string.send, composer);
                         long secondButtonSize = L4_2.b(15);
                         long secondButtonColor = ThemeColors.colorPrimaryDark;
                         g0.p_2 secondWeighted = B.s0_2.a(modifier, 1.0F);

@@ -11,6 +11,7 @@ import ui.theme.ThemeColors;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import app.R;
 
 /**
  * Holds no state, so the single INSTANCE of arity 2 serves every use.
@@ -26,7 +27,7 @@ public final class SheetMessageContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            g2_2.b(P4_2.a(2131886637, composer), null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            g2_2.b(P4_2.a(R.string.error_loading, composer), null, ThemeColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

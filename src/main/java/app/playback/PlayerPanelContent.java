@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Lambda;
 import app.content.AnswerSet;
 
 import kotlin.Unit;
+import app.R;
 
 /**
  * Body of the player panel: a padded column holding the header, a label, the video surface when
@@ -147,7 +148,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
             composer.end(false);
             PanelHeader.render(null, this.progress, (Function0) remembered, composer, 384);
             float spacing = 12;
-            String label = LabelHelper.spacedLabel(modifierCompanion, spacing, composer, 2131886636, composer);
+            String label = LabelHelper.spacedLabel(modifierCompanion, spacing, composer, R.string.listen_sentence, composer);
             FontWeight fontWeight = FontWeight.HEADING;
             long fontSize = TextUnits.sp(15);
             TextAlign textAlign = new TextAlign(3);
@@ -177,7 +178,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
             // same player state, so the last one tapped sets the speed.
             PlaySpeedControls.showPlayButtons(null, 0.0f, null, new VolumeFadeAction(this.usePlayer, this.viewModel, this.answerSet, this.playerState, 0), new VolumeFadeAction(this.usePlayer, this.viewModel, this.answerSet, this.playerState, 1), (U.r_2) composer, 0, 7);
             Spacers.spacer(composer, Sizing.height(modifierCompanion, 1.0f));
-            PrimaryButton.render(null, StringResources.get(2131886204, composer), 0L, null, 0L, 0L, new ExerciseAction(this.viewModel, this.navigator, 3), false, composer, 0, 189);
+            PrimaryButton.render(null, StringResources.get(R.string.continue_label, composer), 0L, null, 0L, 0L, new ExerciseAction(this.viewModel, this.navigator, 3), false, composer, 0, 189);
             // Closes the column node opened by startReusableNode. Every start must be matched
             // before this call returns.
             composer.end(true);

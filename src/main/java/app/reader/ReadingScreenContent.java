@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import w.D0_2;
 
 import z0.v_2;
+import app.R;
 
 /**
  * Lays out the reading screen: an outer column holding the navigation bar, then a scrollable
@@ -187,7 +188,7 @@ public final class ReadingScreenContent extends Lambda implements Function3 {
             // The second size is twice fontSize. For example, fontSize 18 gives 18 and 36.
             long sp2 = TextUnits.getSp(((ReadingState) state.getValue()).fontSize * 2, 4294967296L);
             long textColor = ((ReadingState) state.getValue()).isDarkMode ? ThemeColors.colorWhite : ThemeColors.colorBlack;
-            E_2[] fonts = {FontUtils.font(2131296266, null, 0, 14)};
+            E_2[] fonts = {FontUtils.font(R.font.font_reader, null, 0, 14)};
             T0.q_2 fontFamily = new T0.q_2(ab.k_2.a(fonts));
             g0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0F, 2);
             ReadingViewModel readingViewModel = this.viewModel;

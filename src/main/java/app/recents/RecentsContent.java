@@ -73,6 +73,7 @@ import nb.u_2;
 import ui.theme.ThemeColors;
 
 import w.D0_2;
+import app.R;
 
 /**
  * Composable content for the recents screen, with two layouts chosen by variant. The Object fields
@@ -219,7 +220,7 @@ public final class RecentsContent extends Lambda implements f_2 {
                     float floatValue2 = 0.0f;
                     l5_2.a(null, this.progress, item, composer, 384);
                     float floatValue3 = 12;
-                    String string = h2.a_2.j(modifier, floatValue3, composer, 2131886638, composer);
+                    String string = h2.a_2.j(modifier, floatValue3, composer, R.string.translate_sentence, composer);
                     T0.y_2 fontWeight = T0.y_2.J;
                     g2_2.b(string, null, n0.u_2.b(0.3f, ThemeColors.colorGreen), L4_2.b(15), null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, floatValue3));
@@ -302,7 +303,7 @@ public final class RecentsContent extends Lambda implements f_2 {
                     P.a(rowModifier, k_2.g(floatValue5), k_2.g(floatValue5), 0, 0, null, c0.b_2.d(-1012602744, composer, new WordFlowRow((u_2) this.footer, mutableState3, 1)), composer, 1573302);
                     // Closes the inner column, so what follows sits in the outer column.
                     composer.q(true);
-                    String string2 = P4_2.a(2131886152, composer);
+                    String string2 = P4_2.a(R.string.check, composer);
                     // Submit is enabled only when the list in listState is non-empty.
                     boolean hasItems = !((List) mutableState3.getValue()).isEmpty();
                     composer.R(-1770084983);
@@ -385,7 +386,7 @@ public final class RecentsContent extends Lambda implements f_2 {
                     composer2.q(false);
                     l5_2.a(null, this.progress, item2, composer2, 384);
                     float floatValue7 = 12;
-                    String string3 = h2.a_2.j(modifier2, floatValue7, composer2, 2131886202, composer2);
+                    String string3 = h2.a_2.j(modifier2, floatValue7, composer2, R.string.compose_sentence, composer2);
                     T0.y_2 fontWeight2 = T0.y_2.J;
                     long textColor = ThemeColors.colorGreen;
                     g2_2.b(string3, null, n0.u_2.b(0.3f, textColor), L4_2.b(15), null, fontWeight2, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130514);
@@ -517,7 +518,7 @@ public final class RecentsContent extends Lambda implements f_2 {
                     // The chip row content is built from selectedState and tagsState.
                     P.a(androidx.compose.foundation.layout.a_2.k(chipsWidth, floatValue7, chipSpacing), k_2.g(chipSpacing), k_2.g(chipSpacing), 0, 0, null, c0.b_2.d(-2063722255, composer2, new ComposeSlotLambda(mutableState8, 9, mutableState9)), composer2, 1573302);
                     composer2.q(true);
-                    String string4 = P4_2.a(2131886152, composer2);
+                    String string4 = P4_2.a(R.string.check, composer2);
                     // Only the sizes are compared, not the entries, so two empty lists also enable
                     // the button.
                     boolean allSelected = ((List) mutableState8.getValue()).size() == ((List) mutableState9.getValue()).size();

@@ -151,6 +151,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import vector.PathFillType;
+import app.R;
 
 /**
  * Body of a screen, run as a three-argument lambda taking padding values, the composer and the
@@ -232,7 +233,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             NodeSetter setModifier = Nodes.setModifier;
             Updater.set(comp, innerModifier, setModifier);
             SpacerSupport.spacer(comp, FillHelper.fraction(modifier, 1.0F));
-            String title = StringHelper.stringResource(2131886344, comp);
+            String title = StringHelper.stringResource(R.string.trial_title, comp);
             long fontSize = FontSizes.sp(21);
             FontWeight fontWeight = FontWeight.SemiBold;
             Modifier titlePadding = PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2);
@@ -358,7 +359,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             comp.endNode(true);
             float textGap = 12;
             SpacerSupport.spacer(comp, SizeKt.width(modifier, textGap));
-            String checkTitle = StringHelper.stringResource(2131886610, comp);
+            String checkTitle = StringHelper.stringResource(R.string.trial_plan_ready, comp);
             long checkTitleFontSize = FontSizes.sp(17);
             // This is the only step title that sets TextOverflow.Ellipsis and colorError; the
             // other step titles keep the default colour and overflow.
@@ -418,7 +419,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 HashUtils.reconcile(unlockBoxKey, comp, unlockBoxKey, setCompositeKey);
             }
             Updater.set(comp, unlockBoxModifier, setModifier);
-            Painter unlockPainter = PainterHelper.painterResource(2131231062, comp, 6);
+            Painter unlockPainter = PainterHelper.painterResource(R.drawable.ic_unlock, comp, 6);
             float smallIconSize = 26;
             IconHelper.painterIcon(unlockPainter, "unlock", SizeKt.size(modifier, smallIconSize), iconTint, comp, 3512, 0);
             // Closes the unlock circle's box.
@@ -444,9 +445,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 HashUtils.reconcile(unlockTextKey, comp, unlockTextKey, setCompositeKey);
             }
             Updater.set(comp, unlockTextModifier, setModifier);
-            Text.text(StringHelper.stringResource(2131886626, comp), null, 0L, FontSizes.sp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(StringHelper.stringResource(R.string.trial_today_title, comp), null, 0L, FontSizes.sp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 199680, 0, 131030);
-            Text.text(StringHelper.stringResource(2131886532, comp), null, 0L, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(16), 0, false,
+            Text.text(StringHelper.stringResource(R.string.trial_today_text, comp), null, 0L, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(16), 0, false,
                     2, 0, null, null, comp, 3072, 3078, 121846);
             // Closes the unlock text column.
             comp.endNode(true);
@@ -530,9 +531,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 HashUtils.reconcile(secondTextKey, comp, secondTextKey, setCompositeKey);
             }
             Updater.set(comp, secondTextModifier, setModifier);
-            Text.text(StringHelper.stringResource(2131886212, comp), null, 0L, FontSizes.sp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(StringHelper.stringResource(R.string.trial_reminder_title, comp), null, 0L, FontSizes.sp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 199680, 0, 131030);
-            Text.text(StringHelper.stringResource(2131886659, comp), null, 0L, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(16), 0, false,
+            Text.text(StringHelper.stringResource(R.string.trial_reminder_text, comp), null, 0L, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(16), 0, false,
                     2, 0, null, null, comp, 3072, 3078, 121846);
             comp.endNode(true);
             // Closes the second row.
@@ -642,9 +643,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 HashUtils.reconcile(thirdTextKey, comp, thirdTextKey, setCompositeKey);
             }
             Updater.set(comp, thirdTextModifier, setModifier);
-            Text.text(StringHelper.stringResource(2131886213, comp), null, 0L, FontSizes.sp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(StringHelper.stringResource(R.string.trial_billing_title, comp), null, 0L, FontSizes.sp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 199680, 0, 131030);
-            Text.text(StringHelper.stringResource(2131886672, comp), null, 0L, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(16), 0, false,
+            Text.text(StringHelper.stringResource(R.string.trial_billing_text, comp), null, 0L, FontSizes.sp(13), null, null, null, 0L, null, null, FontSizes.sp(16), 0, false,
                     2, 0, null, null, comp, 3072, 3078, 121846);
             comp.endNode(true);
             // Closes the third row.
@@ -766,7 +767,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                                 54);
                         comp.endNode(true);
                         SpacerSupport.spacer(comp, FillHelper.fraction(modifier, 1.0F));
-                        Text.text(StringHelper.stringResource(2131886315, comp), null, 0L, FontSizes.sp(28), null, FontWeight.Bold, null, 0L, null,
+                        Text.text(StringHelper.stringResource(R.string.skills_title, comp), null, 0L, FontSizes.sp(28), null, FontWeight.Bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 130518);
                         SpacerSupport.spacer(comp, SizeKt.height(modifier, contentPadding));
                         Modifier cardWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -809,7 +810,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(firstRowKey, comp, firstRowKey, setCompositeKey);
                         }
                         Updater.set(comp, firstRowModifier, setModifier);
-                        Painter firstPainter = PainterHelper.painterResource(2131230995, comp, 6);
+                        Painter firstPainter = PainterHelper.painterResource(R.drawable.ic_skill_reading, comp, 6);
                         float imageSize = 50;
                         // Card row images are 50 square with a 12 gap before the text column.
                         IconComposable.image(firstPainter, "book", SizeKt.size(modifier, imageSize), null, null, 0.0F, null, comp, 440, 120);
@@ -830,12 +831,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(firstTextKey, comp, firstTextKey, setCompositeKey);
                         }
                         Updater.set(comp, firstTextModifier, setModifier);
-                        String firstTitle = StringHelper.stringResource(2131886284, comp);
+                        String firstTitle = StringHelper.stringResource(R.string.skills_reading_title, comp);
                         FontWeight titleWeight = FontWeight.SemiBold;
                         Text.text(firstTitle, null, 0L, FontSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 comp, 199680, 0, 131030);
                         long bodyFontSize = FontSizes.sp(13);
-                        String firstBody = StringHelper.stringResource(2131886570, comp);
+                        String firstBody = StringHelper.stringResource(R.string.skills_reading_text, comp);
                         FontWeight bodyWeight = FontWeight.Medium;
                         Text.text(firstBody, null, 0L, bodyFontSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, comp,
                                 199680, 3072, 122838);
@@ -858,7 +859,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(secondRowKey, comp, secondRowKey, setCompositeKey);
                         }
                         Updater.set(comp, secondRowModifier, setModifier);
-                        IconComposable.image(PainterHelper.painterResource(2131231018, comp, 6), "book", SizeKt.size(modifier, imageSize), null, null, 0.0F, null, comp, 440, 120);
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.ic_skill_listening, comp, 6), "book", SizeKt.size(modifier, imageSize), null, null, 0.0F, null, comp, 440, 120);
                         SpacerSupport.spacer(comp, SizeKt.width(modifier, itemGap));
                         LayoutPolicy secondTextPolicy = ColumnHelper.columnMeasure(arrangementSpec, startAlignment, comp, 0);
                         int secondTextKey = comp.compoundKeyHash;
@@ -876,10 +877,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(secondTextKey, comp, secondTextKey, setCompositeKey);
                         }
                         Updater.set(comp, secondTextModifier, setModifier);
-                        Text.text(StringHelper.stringResource(2131886332, comp), null, 0L, FontSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0,
+                        Text.text(StringHelper.stringResource(R.string.skills_listening_title, comp), null, 0L, FontSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 199680, 0, 131030);
                         long secondBodyFontSize = FontSizes.sp(13);
-                        Text.text(StringHelper.stringResource(2131886656, comp), null, 0L, secondBodyFontSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 2,
+                        Text.text(StringHelper.stringResource(R.string.skills_listening_text, comp), null, 0L, secondBodyFontSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, null, comp, 199680, 3072, 122838);
                         comp.endNode(true);
                         comp.endNode(true);
@@ -902,7 +903,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         Updater.set(comp, thirdRowModifier, setModifier);
                         // Padding 2 after size 50 keeps the outer box at 50 but draws this image
                         // in 46 by 46, smaller than the other two row images.
-                        IconComposable.image(PainterHelper.painterResource(2131231007, comp, 6), "book",
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.ic_skill_vocabulary, comp, 6), "book",
                                 PaddingKt.padding(SizeKt.size(modifier, imageSize), 2), null, null, 0.0F, null, comp,
                                 440, 120);
                         SpacerSupport.spacer(comp, SizeKt.width(modifier, itemGap));
@@ -922,10 +923,10 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(thirdTextKey, comp, thirdTextKey, setCompositeKey);
                         }
                         Updater.set(comp, thirdTextModifier, setModifier);
-                        Text.text(StringHelper.stringResource(2131886139, comp), null, 0L, FontSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0,
+                        Text.text(StringHelper.stringResource(R.string.skills_vocabulary_title, comp), null, 0L, FontSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 199680, 0, 131030);
                         long thirdBodyFontSize = FontSizes.sp(13);
-                        Text.text(StringHelper.stringResource(2131886620, comp), null, 0L, thirdBodyFontSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 2,
+                        Text.text(StringHelper.stringResource(R.string.skills_vocabulary_text, comp), null, 0L, thirdBodyFontSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 2,
                                 0, null, null, comp, 199680, 3072, 122838);
                         comp.endNode(true);
                         comp.endNode(true);
@@ -949,14 +950,14 @@ public final class ScreenContent extends Lambda implements Function3 {
                         }
                         Updater.set(comp, infoRowModifier, setModifier);
                         // The info row image is 100 square, twice the size of the card images.
-                        IconComposable.image(PainterHelper.painterResource(2131231067, comp, 6), "", SizeKt.size(modifier, 100), null, null, 0.0F, null, comp, 440, 120);
-                        InfoText.infoText(StringHelper.stringResource(2131886676, comp), 0L, null, comp, 0);
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.img_logo, comp, 6), "", SizeKt.size(modifier, 100), null, null, 0.0F, null, comp, 440, 120);
+                        InfoText.infoText(StringHelper.stringResource(R.string.skills_info, comp), 0L, null, comp, 0);
                         comp.endNode(true);
                         SpacerSupport.spacer(comp, SizeKt.height(modifier, contentPadding));
                         // Closes the body column; the action button below belongs to the root
                         // column.
                         comp.endNode(true);
-                        ActionButton.actionButton(null, StringHelper.stringResource(2131886204, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationAction(nav, 11), true, comp, 12585984,
+                        ActionButton.actionButton(null, StringHelper.stringResource(R.string.continue_label, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationAction(nav, 11), true, comp, 12585984,
                                 53);
                         // Closes the root column.
                         comp.endNode(true);
@@ -999,18 +1000,18 @@ public final class ScreenContent extends Lambda implements Function3 {
                         }
                         Updater.set(comp, innerModifier, Nodes.setModifier);
                         SpacerSupport.spacer(comp, FillHelper.fraction(modifier, 1.0F));
-                        IconComposable.image(PainterHelper.painterResource(2131231068, comp, 6), "lumo", SizeKt.size(modifier, 200), null, null, 0.0F, null, comp, 440, 120);
-                        String headline = StringHelper.stringResource(2131886115, comp);
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.img_mascot_welcome, comp, 6), "lumo", SizeKt.size(modifier, 200), null, null, 0.0F, null, comp, 440, 120);
+                        String headline = StringHelper.stringResource(R.string.app_name, comp);
                         long headlineFontSize = FontSizes.sp(40);
                         FontWeight headlineWeight = FontWeight.Bold;
                         Text.text(headline, null, ThemeColors.colorMuted, headlineFontSize, null, headlineWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, comp, 200064, 0, 130514);
-                        Text.text(ComposeHelper.spacedStringResource(modifier, 20, comp, 2131886349, comp), null, 0L, FontSizes.sp(21), null, FontWeight.SemiBold, null, 0L,
+                        Text.text(ComposeHelper.spacedStringResource(modifier, 20, comp, R.string.welcome_app_subtitle, comp), null, 0L, FontSizes.sp(21), null, FontWeight.SemiBold, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, comp, 199680, 0, 130518);
                         SpacerSupport.spacer(comp, FillHelper.fraction(modifier, 1.0F));
                         // The boolean passed to actionButton is false here and true on the other
                         // screens.
-                        ActionButton.actionButton(null, StringHelper.stringResource(2131886608, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationAction(navigator, 12), false, comp, 3072, 181);
+                        ActionButton.actionButton(null, StringHelper.stringResource(R.string.start, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationAction(navigator, 12), false, comp, 3072, 181);
                         SpacerSupport.spacer(comp, SizeKt.height(modifier, 40));
                         comp.endNode(true);
                     }
@@ -1113,11 +1114,11 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(infoRowKey, comp, infoRowKey, setCompositeKey);
                         }
                         Updater.set(comp, infoRowModifier, setModifier);
-                        IconComposable.image(PainterHelper.painterResource(2131231070, comp, 6), "", SizeKt.size(modifier, 100), null, null, 0.0F, null, comp, 440, 120);
-                        InfoText.infoText(StringHelper.stringResource(2131886623, comp), 0L, null, comp, 0);
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.img_mascot, comp, 6), "", SizeKt.size(modifier, 100), null, null, 0.0F, null, comp, 440, 120);
+                        InfoText.infoText(StringHelper.stringResource(R.string.time_info, comp), 0L, null, comp, 0);
                         C0.q(comp, true, modifier, contentPadding, comp);
                         comp.endNode(true);
-                        ActionButton.actionButton(null, StringHelper.stringResource(2131886204, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationAction(nav, 16), true, comp, 12585984,
+                        ActionButton.actionButton(null, StringHelper.stringResource(R.string.continue_label, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationAction(nav, 16), true, comp, 12585984,
                                 53);
                         comp.endNode(true);
                     }
@@ -1223,12 +1224,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                             HashUtils.reconcile(infoRowKey, comp, infoRowKey, setCompositeKey);
                         }
                         Updater.set(comp, infoRowModifier, setModifier);
-                        IconComposable.image(PainterHelper.painterResource(2131231070, comp, 6), "", SizeKt.size(modifier, 100), null, null, 0.0F, null, comp, 440, 120);
-                        InfoText.infoText(StringHelper.stringResource(2131886649, comp), 0L, null, comp, 0);
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.img_mascot, comp, 6), "", SizeKt.size(modifier, 100), null, null, 0.0F, null, comp, 440, 120);
+                        InfoText.infoText(StringHelper.stringResource(R.string.goals_info, comp), 0L, null, comp, 0);
                         C0.q(comp, true, modifier, contentPadding, comp);
                         SpacerSupport.spacer(comp, FillHelper.fraction(modifier, 1.0F));
-                        IconComposable.image(PainterHelper.painterResource(2131231036, comp, 6), "", SizeKt.size(modifier, 80), null, null, 0.0F, null, comp, 440, 120);
-                        IconComposable.image(PainterHelper.painterResource(2131231075, comp, 6), "", PaddingKt.padding(modifier, 50, contentPadding), null,
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.img_rating, comp, 6), "", SizeKt.size(modifier, 80), null, null, 0.0F, null, comp, 440, 120);
+                        IconComposable.image(PainterHelper.painterResource(R.drawable.img_social_proof, comp, 6), "", PaddingKt.padding(modifier, 50, contentPadding), null,
                                 null, 0.0F, null, comp, 440, 120);
                         FontWeight countWeight = FontWeight.Bold;
                         // The count is a fixed literal rather than a string resource, so it reads
@@ -1237,11 +1238,11 @@ public final class ScreenContent extends Lambda implements Function3 {
                                 null, null, comp, 199686, 0, 131030);
                         // The caption passes 0L for the size and no weight, so it takes the text
                         // defaults.
-                        Text.text(StringHelper.stringResource(2131886296, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.text(StringHelper.stringResource(R.string.learners_count_caption, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, comp, 0, 0, 131070);
                         SpacerSupport.spacer(comp, FillHelper.fraction(modifier, 1.0F));
                         comp.endNode(true);
-                        ActionButton.actionButton(null, StringHelper.stringResource(2131886204, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationCallback(nav, 15), true, comp, 12585984,
+                        ActionButton.actionButton(null, StringHelper.stringResource(R.string.continue_label, comp), 0L, ThemeColors.colorGreen, 0L, 0L, new NavigationCallback(nav, 15), true, comp, 12585984,
                                 53);
                         comp.endNode(true);
                     }

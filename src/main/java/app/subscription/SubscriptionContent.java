@@ -73,6 +73,7 @@ import app.navigation.StateAction;
 import app.subscription.ui.StateSetterLambda;
 import app.ui.prompt.FlagSetter;
 import ui.theme.ThemeColors;
+import app.R;
 
 /**
  * This is a three-argument content body shared by several screens. kind picks the branch in f and
@@ -223,7 +224,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                         F0.h heroRowSetModifier = F0.j.d;
                         U.e_2.R(composer, heroRow, heroRowSetModifier);
                         E_2.a(
-                                O4_2.a(2131231065, composer, 6),
+                                O4_2.a(R.drawable.img_paywall_hero, composer, 6),
                                 "90% OFF",
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                                 null,
@@ -235,7 +236,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                                 104
                         );
                         B.c_2.b(composer, B.B_2.c(modifier, 1.0f));
-                        String discountText = P4_2.a(2131886611, composer);
+                        String discountText = P4_2.a(R.string.paywall_offer, composer);
                         p_2 discountModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                                 30,
@@ -349,7 +350,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                             B_2.s(cardColumn0Composition, composer, cardColumn0Composition, heroRowSetComposition);
                         }
                         U.e_2.R(composer, cardColumn0Modifier, heroRowSetModifier);
-                        String periodText = P4_2.a(2131886551, composer);
+                        String periodText = P4_2.a(R.string.plan_yearly, composer);
                         T0.y_2 periodWeight = T0.y_2.J;
                         g2_2.b(
                                 periodText,
@@ -531,7 +532,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                         // planPrice is still null here when there is no product, no offer list, no
                         // offer or no lastPhase. In that case an empty string is passed in its
                         // place, so the separator and the period string are still passed to C0.i.
-                        String perMonthText = C0.i(planPrice == null ? "" : planPrice, "/", P4_2.a(2131886451, composer));
+                        String perMonthText = C0.i(planPrice == null ? "" : planPrice, "/", P4_2.a(R.string.month, composer));
                         T0.y_2 perMonthWeight = T0.y_2.J;
                         long perMonthFont1 = L4_2.b(16);
                         long perMonthLineHeight1 = L4_2.b(17);
@@ -649,7 +650,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                             B_2.s(oneTimeColumnComposition, composer, oneTimeColumnComposition, savingsSetComposition);
                         }
                         U.e_2.R(composer, oneTimeColumnModifier, savingsSetModifier);
-                        String oneTimeTitle = P4_2.a(2131886550, composer);
+                        String oneTimeTitle = P4_2.a(R.string.plan_monthly, composer);
                         g2_2.b(
                                 oneTimeTitle,
                                 null,
@@ -705,7 +706,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                         // This uses the same period suffix resource as the plan row, so both price
                         // lines end the same way.
                         String oneTimePrice = purchase.formatPrice(((ProductState) productState.getValue()).secondaryProduct);
-                        String oneTimePriceWithPeriod = C0.i(oneTimePrice == null ? "" : oneTimePrice, "/", P4_2.a(2131886451, composer));
+                        String oneTimePriceWithPeriod = C0.i(oneTimePrice == null ? "" : oneTimePrice, "/", P4_2.a(R.string.month, composer));
                         long oneTimePriceFont = L4_2.b(16);
                         long oneTimePriceLineHeight = L4_2.b(16);
                         long highlightColor = n0.u_2.c;
@@ -760,7 +761,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                                 26
                         );
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, oneTimePad));
-                        String startSubsTitle = P4_2.a(2131886571, composer);
+                        String startSubsTitle = P4_2.a(R.string.continue_free, composer);
                         p_2 startSubsModifier = androidx.compose.foundation.layout.a_2.l(modifier, hz, 0.0f, 2);
                         z navigator = (z) this.fourth;
                         L_2 interstitialAdController = (L_2) this.third;
@@ -856,7 +857,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                             B_2.s(headerComposition, composer, headerComposition, setComposition);
                         }
                         U.e_2.R(composer, headerRowModifier, setModifier);
-                        String alertTitle = P4_2.a(2131886207, composer);
+                        String alertTitle = P4_2.a(R.string.answer_wrong_title, composer);
                         long contentColor = ThemeColors.colorWhite;
                         T0.y_2 boldWeight = T0.y_2.J;
                         long titleFont = L4_2.b(20);
@@ -883,7 +884,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                                 0,
                                 131024
                         );
-                        s0.c_2 closeIcon = O4_2.a(2131231010, composer, 6);
+                        s0.c_2 closeIcon = O4_2.a(R.drawable.ic_report, composer, 6);
                         p_2 closeIconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 25);
                         // closeClick is built only when composer.I() returns the n_2.a marker,
                         // then handed to composer.b0. Later passes reuse it, so it keeps the state
@@ -908,7 +909,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                         );
                         composer.q(true);
                         g2_2.b(
-                                h2.a_2.j(modifier, 12, composer, 2131886114, composer),
+                                h2.a_2.j(modifier, 12, composer, R.string.right_answer_label, composer),
                                 null,
                                 n0.u_2.b(0.5f, contentColor),
                                 L4_2.b(14),
@@ -984,7 +985,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                             );
                         }
                         composer.q(false);
-                        String closeText = h2.a_2.j(modifier, 30, composer, 2131886204, composer);
+                        String closeText = h2.a_2.j(modifier, 30, composer, R.string.continue_label, composer);
                         long closeBg = ThemeColors.colorError;
                         composer.R(1753568424);
                         // closeClick2 is this.fourth, the onDismiss the constructor cast to j. The
@@ -1074,7 +1075,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                                 221190,
                                 206
                         );
-                        String title = h2.a_2.j(modifier, 24, composer, 2131886203, composer);
+                        String title = h2.a_2.j(modifier, 24, composer, R.string.confirm, composer);
                         // The FlagSetter is rebuilt only when subscriptionsObj changes or nothing
                         // is held yet. A change in state alone does not rebuild it.
                         composer.R(-1846616116);
@@ -1089,7 +1090,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                         mb.a_2 subscribeAction2 = (mb.a_2) subscribeAction;
                         composer.q(false);
                         h4_2.b(null, title, 0L, null, 0L, 0L, subscribeAction2, false, composer, 0, 189);
-                        String closeText = h2.a_2.j(modifier, spacing, composer, 2131886157, composer);
+                        String closeText = h2.a_2.j(modifier, spacing, composer, R.string.close, composer);
                         // The NavigateAction is rebuilt when closeObj, this.third, changes or
                         // nothing is held yet.
                         composer.R(-1846608120);
@@ -1210,7 +1211,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                             B_2.s(bottomComposition, composer, bottomComposition, setComposition);
                         }
                         U.e_2.R(composer, bottomBox, setModifier);
-                        String homeText = C0.h(P4_2.a(2131886343, composer), " ->");
+                        String homeText = C0.h(P4_2.a(R.string.practice_saved, composer), " ->");
                         C_2 gradientBrush = ThemeColors.gradientBrush;
                         // clickState is read from this.third only when the action is first built.
                         // Later passes keep the StateAction built then.
@@ -1342,7 +1343,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                             B_2.s(confirmComposition, composer, confirmComposition, setComposition);
                         }
                         U.e_2.R(composer, confirmBox, setModifier);
-                        String confirmText = P4_2.a(2131886203, composer);
+                        String confirmText = P4_2.a(R.string.confirm, composer);
                         // This is read again on every pass, so the confirm button follows
                         // pageState even when spacerBuilder is not rebuilt.
                         boolean isLast = ((Boolean) pageState.getValue()).booleanValue();
@@ -1475,7 +1476,7 @@ public final class SubscriptionContent extends Lambda implements mb.f_2 {
                 B_2.s(bottomComposition, composer, bottomComposition, setComposition);
             }
             U.e_2.R(composer, bottomBox, setModifier);
-            String homeText = C0.h(P4_2.a(2131886343, composer), " ->");
+            String homeText = C0.h(P4_2.a(R.string.practice_saved, composer), " ->");
             C_2 gradientBrush = ThemeColors.gradientBrush;
             Z_2 subscriptionState = (Z_2) this.third;
             // This ClickAction is built fresh on every pass and captures the navigator, this.state

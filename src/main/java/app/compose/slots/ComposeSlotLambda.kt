@@ -69,6 +69,7 @@ import start.StartScreenModel
 import ui.theme.ThemeColors
 import titles.ScreenTitle
 import widgets.KeywordChip
+import app.R
 
 /**
  * Compose content and callback bodies, selected by [kind].
@@ -199,13 +200,13 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 			// the logo and title vertically.
 			Spacer(Modifier.weight(1f))
 			Image(
-				painter = painterResource(2131231067),
+				painter = painterResource(R.drawable.img_logo),
 				contentDescription = "velto",
 				modifier = Modifier.size(200.dp)
 			)
 			Spacer(Modifier.height(20.dp))
 			Text(
-				text = stringResource(2131886348),
+				text = stringResource(R.string.lesson_complete),
 				fontSize = 21.sp,
 				fontWeight = FontWeight.SemiBold,
 				textAlign = TextAlign.Center
@@ -214,12 +215,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 			val navController = secondCapture as d2.z
 			val screenModel = firstCapture as StartScreenModel
 			PrimaryButton(
-				text = stringResource(2131886204),
+				text = stringResource(R.string.continue_label),
 				onClick = StartScreenAction(screenModel, navController, 0)
 			)
 			Spacer(Modifier.height(16.dp))
 			SecondaryButton(
-				text = stringResource(2131886157),
+				text = stringResource(R.string.close),
 				onClick = StartScreenAction(screenModel, navController, 1)
 			)
 		}
@@ -257,11 +258,11 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 					verticalAlignment = Alignment.CenterVertically
 				) {
 					Image(
-						painter = painterResource(2131231070),
+						painter = painterResource(R.drawable.img_mascot),
 						contentDescription = "",
 						modifier = Modifier.size(100.dp)
 					)
-					ScreenTitle(text = stringResource(2131886326))
+					ScreenTitle(text = stringResource(R.string.notification_title))
 				}
 				Spacer(Modifier.weight(1f))
 				// Clipping first keeps the card background inside the 24dp rounded corners. The
@@ -282,7 +283,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 					)
 					Spacer(Modifier.height(12.dp))
 					Text(
-						text = stringResource(2131886112),
+						text = stringResource(R.string.notification_prompt),
 						fontSize = 18.sp,
 						fontWeight = FontWeight.SemiBold,
 						textAlign = TextAlign.Center
@@ -293,7 +294,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 					// the two rows read as one rounded group. clickable comes before the vertical
 					// padding, so the padded area also takes taps.
 					Text(
-						text = stringResource(2131886111),
+						text = stringResource(R.string.allow),
 						modifier = Modifier
 							.fillMaxWidth()
 							.clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
@@ -307,7 +308,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 					)
 					Spacer(Modifier.height(4.dp))
 					Text(
-						text = stringResource(2131886220),
+						text = stringResource(R.string.not_now),
 						modifier = Modifier
 							.fillMaxWidth()
 							.clip(RoundedCornerShape(bottomEnd = 16.dp, bottomStart = 16.dp))
@@ -407,13 +408,13 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 		) {
 			Spacer(Modifier.weight(1f))
 			Image(
-				painter = painterResource(2131231067),
+				painter = painterResource(R.drawable.img_logo),
 				contentDescription = "velto",
 				modifier = Modifier.size(200.dp)
 			)
 			Spacer(Modifier.height(20.dp))
 			Text(
-				text = stringResource(2131886348),
+				text = stringResource(R.string.lesson_complete),
 				fontSize = 21.sp,
 				fontWeight = FontWeight.SemiBold,
 				textAlign = TextAlign.Center
@@ -422,12 +423,12 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 			val screenModel = firstCapture as LogoScreenModel
 			val navController = secondCapture as d2.z
 			PrimaryButton(
-				text = stringResource(2131886305),
+				text = stringResource(R.string.go_to_course),
 				onClick = LogoScreenAction(screenModel, navController, 0)
 			)
 			Spacer(Modifier.height(16.dp))
 			SecondaryButton(
-				text = stringResource(2131886157),
+				text = stringResource(R.string.close),
 				onClick = LogoScreenAction(screenModel, navController, 1)
 			)
 		}
@@ -439,46 +440,46 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 			modifier = Modifier.windowInsetsPadding(secondCapture as WindowInsets)
 		) {
 			Text(
-				text = stringResource(2131886336),
+				text = stringResource(R.string.info_title),
 				modifier = Modifier.fillMaxWidth(),
 				fontWeight = FontWeight.SemiBold,
 				textAlign = TextAlign.Center
 			)
 			Text(
-				text = stringResource(2131886548),
+				text = stringResource(R.string.info_practice_title),
 				modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
 				color = ThemeColors.colorPrimary,
 				fontSize = 20.sp,
 				fontWeight = FontWeight.Bold
 			)
 			Text(
-				text = stringResource(2131886549),
+				text = stringResource(R.string.info_practice_text),
 				modifier = Modifier.padding(horizontal = 20.dp),
 				fontSize = 17.sp,
 				fontWeight = FontWeight.SemiBold
 			)
 			Text(
-				text = stringResource(2131886223),
+				text = stringResource(R.string.info_drills_title),
 				modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
 				color = ThemeColors.colorPrimary,
 				fontSize = 20.sp,
 				fontWeight = FontWeight.Bold
 			)
 			Text(
-				text = stringResource(2131886224),
+				text = stringResource(R.string.info_drills_text),
 				modifier = Modifier.padding(horizontal = 20.dp),
 				fontSize = 17.sp,
 				fontWeight = FontWeight.SemiBold
 			)
 			Text(
-				text = stringResource(2131886583),
+				text = stringResource(R.string.info_steps_title),
 				modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
 				color = ThemeColors.colorPrimary,
 				fontSize = 20.sp,
 				fontWeight = FontWeight.Bold
 			)
 			Text(
-				text = stringResource(2131886584),
+				text = stringResource(R.string.info_steps_text),
 				modifier = Modifier.padding(horizontal = 20.dp),
 				fontSize = 17.sp,
 				fontWeight = FontWeight.SemiBold
@@ -487,7 +488,7 @@ class ComposeSlotLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 			val callback = firstCapture as () -> Unit
 			PrimaryButton(
 				modifier = Modifier.padding(20.dp),
-				text = stringResource(2131886157),
+				text = stringResource(R.string.close),
 				onClick = remember(callback) { CallbackAction(callback, 10) }
 			)
 		}

@@ -68,6 +68,7 @@ import java.util.Arrays;
 import text.TextLayoutAction;
 import text.TextOverflow;
 import font.TextStyle;
+import app.R;
 
 /**
  * Scaffold content for the discount screen. Top to bottom: a full-height column with headline
@@ -151,7 +152,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
             // px free, each of the first three gets 100 and the last, below the button, gets 200.
             SpacerKt.spacer(composer, ColumnScope.weight(modifierCompanion, 1.0f));
             TextKt.text(
-                StringResourcesKt.stringResource(2131886537, composer),
+                StringResourcesKt.stringResource(R.string.discount_title, composer),
                 SizeKt.b(modifierCompanion, 1.0f),
                 0L,
                 TextSizes.sp(34),
@@ -174,7 +175,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
                 130516
             );
             TextKt.text(
-                StringResourcesKt.stringResource(2131886118, composer),
+                StringResourcesKt.stringResource(R.string.discount_subtitle, composer),
                 SizeKt.b(modifierCompanion, 1.0f),
                 0L,
                 TextSizes.sp(17),
@@ -279,7 +280,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
             );
             SpacerKt.spacer(composer, SizeKt.j(modifierCompanion, 6));
             TextKt.text(
-                C0.x("/ ", StringResourcesKt.stringResource(2131886670, composer)),
+                C0.x("/ ", StringResourcesKt.stringResource(R.string.year, composer)),
                 null,
                 0L,
                 TextSizes.sp(21),
@@ -306,7 +307,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
             composer.consume(CompositionLocals.LOCAL_CONFIGURATION);
             formatArgs[0] = this.title;
             // title is the only format argument for this resource string.
-            String string = ((Context) composer.consume(CompositionLocals.LOCAL_CONTEXT)).getResources().getString(2131886661, Arrays.copyOf(formatArgs, 1));
+            String string = ((Context) composer.consume(CompositionLocals.LOCAL_CONTEXT)).getResources().getString(R.string.price_per_week, Arrays.copyOf(formatArgs, 1));
             TextKt.text(
                 string,
                 PaddingKt.l(SizeKt.b(modifierCompanion, 1.0f), 16, 0.0f, 2),
@@ -348,7 +349,7 @@ public final class DiscountScreenContent extends Lambda implements Function3 {
             SpacerKt.spacer(composer, SizeKt.c(modifierCompanion, sectionSpacing));
             TextButtonKt.textButton(
                 PaddingKt.l(modifierCompanion, 20, 0.0f, 2),
-                StringResourcesKt.stringResource(2131886571, composer),
+                StringResourcesKt.stringResource(R.string.continue_free, composer),
                 ThemeColors.colorPale,
                 new ScreenActions(discountViewModel, this.callbacks, this.navigator, 8),
                 false,

@@ -80,6 +80,7 @@ import kotlin.Unit;
 import ui.theme.ThemeColors;
 
 import kotlin.collections.CollectionsKt;
+import app.R;
 
 /**
  * Scaffold body lambda that draws one of four screens. It takes the padding values, the composer
@@ -159,7 +160,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         }
                         U.e_2.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        String str = DiscountStrings.stringResource(2131886604, composer);
+                        String str = DiscountStrings.stringResource(R.string.skip, composer);
                         FontWeight fontWeight = FontWeight.J;
                         // Aligns this text to the trailing edge of the column while the rest of
                         // the column stays centred.
@@ -171,9 +172,9 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         TextKt.Text(str, modifierClickable, colorPrimaryDark, 0L, null, fontWeight, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null,
                                 composer, 196992, 0, 130520);
                         SpacerKt.Spacer(composer, ColumnScopeInstance.weight(modifierCompanion, 1.0F));
-                        TextKt.Text(DiscountStrings.stringResource(2131886115, composer), null, colorPrimaryDark, FontSizes.sp(32), null, FontWeight.K, null, 0L, null,
+                        TextKt.Text(DiscountStrings.stringResource(R.string.app_name, composer), null, colorPrimaryDark, FontSizes.sp(32), null, FontWeight.K, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                        TextKt.Text(LocalizedStrings.text(modifierCompanion, padding, composer, 2131886209, composer), null, 0L, FontSizes.sp(24), null, fontWeight, null, 0L, null,
+                        TextKt.Text(LocalizedStrings.text(modifierCompanion, padding, composer, R.string.creating_plan, composer), null, 0L, FontSizes.sp(24), null, fontWeight, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                         SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 40));
                         long color = Color.h_2;
@@ -181,7 +182,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         SpacerKt.Spacer(composer, ColumnScopeInstance.weight(modifierCompanion, 2.0F));
                         LoadingIndicatorKt.LoadingIndicator(0, composer);
                         SpacerKt.Spacer(composer, ColumnScopeInstance.weight(modifierCompanion, 2.0F));
-                        String str3 = DiscountStrings.stringResource(2131886204, composer);
+                        String str3 = DiscountStrings.stringResource(R.string.continue_label, composer);
                         // Reading the state here ties the button's enabled/loading flag to
                         // recomposition of this screen.
                         boolean booleanValue = (Boolean) $isLoading$delegate.getValue();
@@ -276,12 +277,12 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         DiscountDividerKt.DiscountDivider(PaddingKt.padding(modifierCompanion, 30, 0.0F, 2), 0.8F, null, 0L, 0L, 0.0F, composer,
                                 54);
                         C0.q(composer, true, modifierCompanion, padding, composer);
-                        TextKt.Text(DiscountStrings.stringResource(2131886599, composer), null, 0L, FontSizes.sp(28), null, FontWeight.K, null, 0L, null, null, 0L,
+                        TextKt.Text(DiscountStrings.stringResource(R.string.time_question, composer), null, 0L, FontSizes.sp(28), null, FontWeight.K, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // Builds each option label from a number prefix and one shared localized
                         // string, e.g. "5 " followed by that string.
-                        String str = C0.x("5 ", LocalizedStrings.text(modifierCompanion, padding, composer, 2131886450, composer));
-                        Painter painter = DiscountIconResources.painterResource(2131231044, composer, 6);
+                        String str = C0.x("5 ", LocalizedStrings.text(modifierCompanion, padding, composer, R.string.minutes_per_day, composer));
+                        Painter painter = DiscountIconResources.painterResource(R.drawable.ic_bars_2, composer, 6);
                         // Each option's click handler sits in its own replace group with a
                         // distinct key. Reusing a key would make two groups share one remembered
                         // slot.
@@ -303,8 +304,8 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         // state.
                         OptionButtonKt.OptionButton(null, str, false, null, false, onClick, painter, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
                         float spacing = 12;
-                        String str2 = C0.x("10 ", LocalizedStrings.text(modifierCompanion, spacing, composer, 2131886450, composer));
-                        Painter painter2 = DiscountIconResources.painterResource(2131231045, composer, 6);
+                        String str2 = C0.x("10 ", LocalizedStrings.text(modifierCompanion, spacing, composer, R.string.minutes_per_day, composer));
+                        Painter painter2 = DiscountIconResources.painterResource(R.drawable.ic_bars_3, composer, 6);
                         composer.startReplaceGroup(-1488430106);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
@@ -316,8 +317,8 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         Function1 onClick2 = (Function1) remembered2;
                         composer.end(false);
                         OptionButtonKt.OptionButton(null, str2, false, null, false, onClick2, painter2, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
-                        String str3 = C0.x("15 ", LocalizedStrings.text(modifierCompanion, spacing, composer, 2131886450, composer));
-                        Painter painter3 = DiscountIconResources.painterResource(2131231046, composer, 6);
+                        String str3 = C0.x("15 ", LocalizedStrings.text(modifierCompanion, spacing, composer, R.string.minutes_per_day, composer));
+                        Painter painter3 = DiscountIconResources.painterResource(R.drawable.ic_bars_4, composer, 6);
                         composer.startReplaceGroup(-1488418874);
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
@@ -327,8 +328,8 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         Function1 onClick3 = (Function1) remembered3;
                         composer.end(false);
                         OptionButtonKt.OptionButton(null, str3, false, null, false, onClick3, painter3, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
-                        String str4 = C0.x("30 ", LocalizedStrings.text(modifierCompanion, spacing, composer, 2131886450, composer));
-                        Painter painter4 = DiscountIconResources.painterResource(2131231047, composer, 6);
+                        String str4 = C0.x("30 ", LocalizedStrings.text(modifierCompanion, spacing, composer, R.string.minutes_per_day, composer));
+                        Painter painter4 = DiscountIconResources.painterResource(R.drawable.ic_bars_5, composer, 6);
                         composer.startReplaceGroup(-1488407642);
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == empty) {
@@ -360,12 +361,12 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         U.e_2.set(composer, modifierMaterialize4, setModifier);
                         // The empty content description leaves this image unlabelled for
                         // accessibility services.
-                        DiscountComponents.Image(DiscountIconResources.painterResource(2131231070, composer, 6), "", SizeKt.size(modifierCompanion, 100), null,
+                        DiscountComponents.Image(DiscountIconResources.painterResource(R.drawable.img_mascot, composer, 6), "", SizeKt.size(modifierCompanion, 100), null,
                                 null, 0.0F, null, composer, 440, 120);
-                        CaptionKt.Caption(DiscountStrings.stringResource(2131886606, composer), 0L, null, composer, 0);
+                        CaptionKt.Caption(DiscountStrings.stringResource(R.string.time_caption, composer), 0L, null, composer, 0);
                         C0.q(composer, true, modifierCompanion, padding, composer);
                         composer.end(true);
-                        String str5 = DiscountStrings.stringResource(2131886204, composer);
+                        String str5 = DiscountStrings.stringResource(R.string.continue_label, composer);
                         boolean booleanValue = (Boolean) state.getValue();
                         // The button reads the shared state at composition time, so it reflects
                         // the current value on each recomposition.
@@ -442,15 +443,15 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                         SpacerKt.Spacer(composer, ColumnScopeInstance.weight(modifierCompanion, 1.0F));
                         // This image has a fixed content description, unlike the unlabelled image
                         // in screen 1.
-                        DiscountComponents.Image(DiscountIconResources.painterResource(2131231067, composer, 6), "lumo", null, null, null, 0.0F, null, composer, 56, 124);
-                        String str = LocalizedStrings.text(modifierCompanion, padding, composer, 2131886663, composer);
+                        DiscountComponents.Image(DiscountIconResources.painterResource(R.drawable.img_logo, composer, 6), "lumo", null, null, null, 0.0F, null, composer, 56, 124);
+                        String str = LocalizedStrings.text(modifierCompanion, padding, composer, R.string.welcome_title, composer);
                         long titleSize = FontSizes.sp(34);
                         FontWeight titleWeight = FontWeight.K;
                         Color[] colors = new Color[2];
                         long colorPrimaryDark = ThemeColors.colorPrimaryDark;
                         TextKt.Text(str, null, colorPrimaryDark, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 130514);
-                        String str2 = LocalizedStrings.text(modifierCompanion, 4, composer, 2131886679, composer);
+                        String str2 = LocalizedStrings.text(modifierCompanion, 4, composer, R.string.welcome_subtitle, composer);
                         long subtitleSize = FontSizes.sp(17);
                         FontWeight subtitleWeight = FontWeight.J;
                         // The subtitle is clipped to a rounded shape of 24 first, so the gradient
@@ -468,7 +469,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function3
                                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
                         SpacerKt.Spacer(composer, ColumnScopeInstance.weight(modifierCompanion, 1.0F));
                         // The button label is the shared subscribe string followed by " ->".
-                        String str3 = C0.h(DiscountStrings.stringResource(2131886204, composer), " ->");
+                        String str3 = C0.h(DiscountStrings.stringResource(R.string.continue_label, composer), " ->");
                         boolean booleanValue = (Boolean) $isLoading$delegate.getValue();
                         LinearGradient gradientBrush = ThemeColors.gradientBrush;
                         NavHostController navigator = this.$navController;

@@ -59,6 +59,7 @@ import nb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.D0_2;
+import app.R;
 
 /**
  * Screen content lambda: a column with the progress row, then the video box or the pronunciation
@@ -160,7 +161,7 @@ public final class SearchHistoryContent extends Lambda implements kotlin.jvm.fun
             composer.q(false);
             l5_2.a(null, this.progress, onClose, composer, 432);
             float headerGap = 12;
-            g2_2.b(h2.a_2.j(modifier, headerGap, composer, 2131886202, composer), null, u_2.b(0.3f, ThemeColorsHolder.textColor), L4_2.b(15), null, T0.y_2.J, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            g2_2.b(h2.a_2.j(modifier, headerGap, composer, R.string.compose_sentence, composer), null, u_2.b(0.3f, ThemeColorsHolder.textColor), L4_2.b(15), null, T0.y_2.J, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerGap));
             AnswerSet answer = this.answerSet;
             ExerciseViewModel model = this.viewModel;
@@ -274,7 +275,7 @@ public final class SearchHistoryContent extends Lambda implements kotlin.jvm.fun
             // carries that word's index.
             P.a(androidx.compose.foundation.layout.a_2.k(wordsWidth, smallPadding, wordSpacing), k_2.g(wordSpacing), k_2.g(wordSpacing), 0, 0, null, c0.b_2.d(-137095269, composer, new FlowRowItemsContent(wordList, selection, 0)), composer, 1573302);
             composer.q(true);
-            String checkLabel = P4_2.a(2131886152, composer);
+            String checkLabel = P4_2.a(R.string.check, composer);
             // Only the counts are compared. Two empty lists give true (0 == 0), and duplicate
             // selections count toward the total.
             boolean allSelected = wordList.size() == ((List) selection.getValue()).size();

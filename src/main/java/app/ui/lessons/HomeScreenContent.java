@@ -90,6 +90,7 @@ import n0.Q;
 import t0.G_2;
 
 import w.D0_2;
+import app.R;
 
 /**
  * One Function3 lambda that draws one of four screen bodies, chosen by variant, which the
@@ -277,7 +278,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // uses.
             u_2.a(fillElement, (A_2) onClick, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
             // The localized string gets a fixed " ->" suffix, which is not part of the resource.
-            String chaptersLabel = C0.h(P4_2.a(2131886204, composer), " ->");
+            String chaptersLabel = C0.h(P4_2.a(R.string.continue_label, composer), " ->");
             T0.y_2 fontWeight = T0.y_2.K;
             p_2 alignedModifier = boxScope.a(modifier, g0.b_2.J);
             float bottomPadding;
@@ -375,7 +376,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         U.e_2.R(composer, contentMaterialized, setModifier);
-                        String title = P4_2.a(2131886132, composer);
+                        String title = P4_2.a(R.string.books, composer);
                         p_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2);
                         T0_2 typographyLocal = i2_2.a;
                         O0.I_2 titleStyle = ((h2_2) composer.k(typographyLocal)).g;
@@ -420,7 +421,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.e_2.R(composer, rowMaterialized, setModifier);
-                        s0.c_2 heartPainter = O4_2.a(2131231015, composer, 6);
+                        s0.c_2 heartPainter = O4_2.a(R.drawable.ic_heart, composer, 6);
                         // 30 is also the spacer height after each of the four lists below, so it
                         // is not only an icon size.
                         float iconSize = 30;
@@ -428,7 +429,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                 iconSize), iconSize), null, null, 0.0F, null, composer, 440, 120);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, innerPadding));
-                        g2_2.b(P4_2.a(2131886293, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        g2_2.b(P4_2.a(R.string.favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((h2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         B.c_2.b(composer, s0_2.a(modifier, 1.0F));
                         f0_2.b(C5_2.a(), "Forward", null, 0L, composer, 48, 12);
@@ -472,12 +473,12 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                         }
                         U.e_2.R(composer, sectionMaterialized, setModifier);
-                        String sectionTitle = P4_2.a(2131886081, composer);
+                        String sectionTitle = P4_2.a(R.string.level_a1, composer);
                         long headerSize = L4_2.b(18);
                         T0.y_2 fontWeight = T0.y_2.I;
                         g2_2.b(sectionTitle, null, 0L, headerSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
-                        String seeAll = P4_2.a(2131886592, composer);
+                        String seeAll = P4_2.a(R.string.see_all, composer);
                         O0.I_2 seeAllStyle = ((h2_2) composer.k(typographyLocal)).i;
                         long linkColor = ThemeColors.colorPrimary;
                         composer.R(1282604589);
@@ -519,9 +520,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(sectionKeyHash2, composer, sectionKeyHash2, setKeyHash);
                         }
                         U.e_2.R(composer, sectionMaterialized2, setModifier);
-                        g2_2.b(P4_2.a(2131886082, composer), null, 0L, L4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        g2_2.b(P4_2.a(R.string.level_a2, composer), null, 0L, L4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        String seeAll2 = P4_2.a(2131886592, composer);
+                        String seeAll2 = P4_2.a(R.string.see_all, composer);
                         O0.I_2 seeAllStyle2 = ((h2_2) composer.k(typographyLocal)).i;
                         composer.R(1282638701);
                         boolean seeAllChanged2 = composer.f(navGraphSetup);
@@ -556,9 +557,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(sectionKeyHash3, composer, sectionKeyHash3, setKeyHash);
                         }
                         U.e_2.R(composer, sectionMaterialized3, setModifier);
-                        g2_2.b(P4_2.a(2131886126, composer), null, 0L, L4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        g2_2.b(P4_2.a(R.string.level_b1, composer), null, 0L, L4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        String seeAll3 = P4_2.a(2131886592, composer);
+                        String seeAll3 = P4_2.a(R.string.see_all, composer);
                         O0.I_2 seeAllStyle3 = ((h2_2) composer.k(typographyLocal)).i;
                         composer.R(1282672813);
                         boolean seeAllChanged3 = composer.f(navGraphSetup);
@@ -593,9 +594,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(sectionKeyHash4, composer, sectionKeyHash4, setKeyHash);
                         }
                         U.e_2.R(composer, sectionMaterialized4, setModifier);
-                        g2_2.b(P4_2.a(2131886127, composer), null, 0L, L4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        g2_2.b(P4_2.a(R.string.level_b2, composer), null, 0L, L4_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        String seeAll4 = P4_2.a(2131886592, composer);
+                        String seeAll4 = P4_2.a(R.string.see_all, composer);
                         O0.I_2 seeAllStyle4 = ((h2_2) composer.k(typographyLocal)).i;
                         composer.R(1282706925);
                         boolean seeAllChanged4 = composer.f(navGraphSetup);
@@ -681,13 +682,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             B_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U.e_2.R(composer, rowMaterialized, setModifier);
-                        String title = P4_2.a(2131886669, composer);
+                        String title = P4_2.a(R.string.wrong_answer, composer);
                         long colorWhite = ThemeColors.colorWhite;
                         T0.y_2 fontWeight = T0.y_2.J;
                         long titleSize = L4_2.b(20);
                         g2_2.b(title, s0_2.a(modifier, 1.0F), colorWhite, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131024);
-                        s0.c_2 reportPainter = O4_2.a(2131231010, composer, 6);
+                        s0.c_2 reportPainter = O4_2.a(R.drawable.ic_report, composer, 6);
                         p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 25);
                         composer.R(389583168);
                         // Built once per stored slot with no change check, so a later uiState is
@@ -703,7 +704,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                                 3128, 0);
                         composer.q(true);
                         float spacing = 12;
-                        g2_2.b(h2.a_2.j(modifier, spacing, composer, 2131886208, composer), null, n0.u_2.b(0.5F, colorWhite), L4_2.b(14), null, fontWeight,
+                        g2_2.b(h2.a_2.j(modifier, spacing, composer, R.string.correct_answer_label, composer), null, n0.u_2.b(0.5F, colorWhite), L4_2.b(14), null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         long nameSize = L4_2.b(19);
                         // In this variant navController holds a String, which is drawn at size 19.
@@ -717,7 +718,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                                     null, null, composer, 196992, 0, 131034);
                         }
                         composer.q(false);
-                        String reportLabel = h2.a_2.j(modifier, 30, composer, 2131886604, composer);
+                        String reportLabel = h2.a_2.j(modifier, 30, composer, R.string.skip, composer);
                         composer.R(-1475252217);
                         // The context field must be a Lambda here, and it is cast again to
                         // Function0 for CallbackAction.
@@ -733,7 +734,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         Function0 onReportClick = (Function0) reportAction;
                         composer.q(false);
                         i4_2.a(null, reportLabel, colorWhite, onReportClick, false, 0L, composer, 384, 49);
-                        String reportAndBlockLabel = h2.a_2.j(modifier, spacing, composer, 2131886634, composer);
+                        String reportAndBlockLabel = h2.a_2.j(modifier, spacing, composer, R.string.try_again, composer);
                         long colorSoft = ThemeColors.colorSoft;
                         composer.R(-1475242357);
                         // action must be a Function0 for variant 1, and it is wrapped by
@@ -823,7 +824,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                                 false, null, new NavigationLambda(navigator = (z) onMenuClick, 3), 7), 0L, composer, 48, 8);
                         float spacing = 12;
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
-                        String title = P4_2.a(2131886600, composer);
+                        String title = P4_2.a(R.string.settings, composer);
                         long titleSize = L4_2.b(20);
                         T0.y_2 fontWeight = T0.y_2.J;
                         g2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -893,7 +894,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         M_2 contentScale = D0.i_2.b;
                         E_2.a(t0.b_2.c(accountIcon, composer), "icon", iconModifier, iconAlignment, contentScale, 1.0F, colorFilter, composer, 1573304, 0);
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, padding));
-                        g2_2.b(P4_2.a(2131886110, composer), null, 0L, L4_2.b(17), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        g2_2.b(P4_2.a(R.string.account, composer), null, 0L, L4_2.b(17), null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         float gap = 10;
                         B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
@@ -903,10 +904,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         // below closes whichever one was opened.
                         if (((SettingsState) state.getValue()).c) {
                             composer.R(-2088143017);
-                            statusLabel = P4_2.a(2131886560, composer);
+                            statusLabel = P4_2.a(R.string.premium, composer);
                         } else {
                             composer.R(-2088141606);
-                            statusLabel = P4_2.a(2131886299, composer);
+                            statusLabel = P4_2.a(R.string.free, composer);
                         }
                         composer.q(false);
                         long statusSize = L4_2.b(14);
@@ -933,10 +934,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         // The extra row with NavigationLambda selector 4 is shown only when c is
                         // false.
                         if (!((SettingsState) h2.a_2.g(composer, true, 276932525, state)).c) {
-                            F7_2.b(P4_2.a(2131886303, composer), null, 2131231038, new NavigationLambda(navigator, 4), composer, 384, 2);
+                            F7_2.b(P4_2.a(R.string.get_premium, composer), null, R.drawable.ic_premium, new NavigationLambda(navigator, 4), composer, 384, 2);
                         }
                         composer.q(false);
-                        String settingLabel = P4_2.a(2131886678, composer);
+                        String settingLabel = P4_2.a(R.string.native_language, composer);
                         String settingValue = ((SettingsState) state.getValue()).a.name;
                         composer.R(276949453);
                         Object settingAction = composer.I();
@@ -948,19 +949,19 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         }
                         Function0 onSettingClick = (Function0) settingAction;
                         composer.q(false);
-                        F7_2.b(settingLabel, settingValue, 2131231014, onSettingClick, composer, 3456, 0);
+                        F7_2.b(settingLabel, settingValue, R.drawable.ic_language, onSettingClick, composer, 3456, 0);
                         Context context;
                         // context is assigned inside this call and reused by the feedback, 9, 10
                         // and 7 actions below, so the assignment must come first.
-                        F7_2.b(P4_2.a(2131886346, composer), null, 2131231037, new ContextAction(context = (Context) bookItem, 8), composer, 384,
+                        F7_2.b(P4_2.a(R.string.share_app, composer), null, R.drawable.ic_people, new ContextAction(context = (Context) bookItem, 8), composer, 384,
                                 2);
-                        String feedbackValue = P4_2.a(2131886338, composer);
-                        String feedbackLabel = P4_2.a(2131886337, composer);
+                        String feedbackValue = P4_2.a(R.string.feedback_email, composer);
+                        String feedbackLabel = P4_2.a(R.string.feedback, composer);
                         // The label and the value are resolved from resources before C.k_2 is
                         // built, so the action gets the localized text.
-                        F7_2.b(feedbackLabel, null, 2131230992, new C.k_2(feedbackValue, context, feedbackLabel, 12), composer, 384, 2);
-                        F7_2.b(P4_2.a(2131886568, composer), null, 2131231060, new ContextAction(context, 9), composer, 384, 2);
-                        String itemLabel = P4_2.a(2131886574, composer);
+                        F7_2.b(feedbackLabel, null, R.drawable.ic_feedback, new C.k_2(feedbackValue, context, feedbackLabel, 12), composer, 384, 2);
+                        F7_2.b(P4_2.a(R.string.rate_app, composer), null, R.drawable.ic_rate, new ContextAction(context, 9), composer, 384, 2);
+                        String itemLabel = P4_2.a(R.string.report_problem, composer);
                         composer.R(276995882);
                         Object itemAction = composer.I();
                         // Same once-only rule as the setting row, here for the action field with
@@ -971,9 +972,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         }
                         Function0 onItemClick = (Function0) itemAction;
                         composer.q(false);
-                        F7_2.b(itemLabel, null, 2131231008, onItemClick, composer, 3456, 2);
-                        F7_2.b(P4_2.a(2131886553, composer), null, 2131231013, new ContextAction(context, 10), composer, 384, 2);
-                        F7_2.b(P4_2.a(2131886561, composer), null, 2131231042, new ContextAction(context, 7), composer, 384, 2);
+                        F7_2.b(itemLabel, null, R.drawable.ic_report_problem, onItemClick, composer, 3456, 2);
+                        F7_2.b(P4_2.a(R.string.terms_of_use, composer), null, R.drawable.ic_terms, new ContextAction(context, 10), composer, 384, 2);
+                        F7_2.b(P4_2.a(R.string.privacy_policy, composer), null, R.drawable.ic_privacy, new ContextAction(context, 7), composer, 384, 2);
                         // Closes the root column opened at the top of this variant.
                         composer.q(true);
                     }

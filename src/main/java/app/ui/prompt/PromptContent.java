@@ -47,6 +47,7 @@ import app.player.ui.FlowRowItemsContent;
 import app.subscription.ui.StateSetterLambda;
 import app.ui.action.ChoiceMatchAction;
 import ui.theme.ThemeColors;
+import app.R;
 
 // kind 0 lists the items in a lazy column; kind 1 lays them out in a flow row.
 public final class PromptContent extends Lambda implements Function3 {
@@ -166,7 +167,7 @@ public final class PromptContent extends Lambda implements Function3 {
                         B.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier_this, dimension20));
                     }
                     composer2.q(false);
-                    String text = P4_2.a(2131886154, composer2);
+                    String text = P4_2.a(R.string.choose_answer, composer2);
                     T0.y_2 textOverflow = T0.y_2.J;
                     long text2 = L4_2.b(15);
                     g2_2.b(text, null, u_2.b(0.3f, ThemeColors.colorGreen), text2, null, textOverflow, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130514);
@@ -177,7 +178,7 @@ public final class PromptContent extends Lambda implements Function3 {
                     // Items fill the column width and are separated by 12.
                     k6.u_2.a(modifier3, null, null, false, verticalArrangement, null, null, false, new LazyColumnLambda(this.items, this.itemsState, 2), composer2, 24582, 238);
                     B.c_2.b(composer2, B.B_2.c(modifier_this, 2.0f));
-                    String buttonText = P4_2.a(2131886152, composer2);
+                    String buttonText = P4_2.a(R.string.check, composer2);
                     // The check button stays disabled until itemsState holds a non-null value.
                     boolean z = this.itemsState.getValue() != null;
                     Z_2 mutableState = this.selectedState;
@@ -265,7 +266,7 @@ public final class PromptContent extends Lambda implements Function3 {
                     composer3.q(false);
                     PromptCardKt.PromptCard(null, str2, str4, str6, (Function0) it3, composer3, 24576);
                     float dimension122 = 12;
-                    String text3 = h2.a_2.j(modifier_this2, dimension122, composer3, 2131886154, composer3);
+                    String text3 = h2.a_2.j(modifier_this2, dimension122, composer3, R.string.choose_answer, composer3);
                     T0.y_2 textOverflow2 = T0.y_2.J;
                     long text4 = L4_2.b(15);
                     g2_2.b(text3, null, u_2.b(0.3f, ThemeColors.colorGreen), text4, null, textOverflow2, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 130514);
@@ -277,7 +278,7 @@ public final class PromptContent extends Lambda implements Function3 {
                     g_2 verticalArrangement2 = k_2.g(dimension8);
                     P.a(flowRowModifier, horizontalArrangement, verticalArrangement2, 0, 0, null, c0.b_2.d(739274879, composer3, new FlowRowItemsContent(this.items, mutableState4, 1)), composer3, 1573302);
                     B.c_2.b(composer3, B.B_2.c(modifier_this2, 1.0f));
-                    String buttonText2 = P4_2.a(2131886152, composer3);
+                    String buttonText2 = P4_2.a(R.string.check, composer3);
                     boolean z2 = this.itemsState.getValue() != null;
                     composer3.R(1078082138);
                     // The non-short-circuit | runs both f calls on every pass. With ||, the second

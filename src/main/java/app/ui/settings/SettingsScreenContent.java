@@ -83,6 +83,7 @@ import ui.VerticalAlignment;
 
 import app.media.HashUtils;
 import util.TextSizes;
+import app.R;
 
 /**
  * Scaffold body lambda; {@code variant} selects which screen body is composed.
@@ -203,11 +204,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 HashUtils.updateNode(bannerHash, composer, bannerHash, setHash);
             }
             ComposeUpdater.set(composer, bannerMaterialized, setModifier);
-            ImageKt.Image(PainterResources.painterResource(2131231070, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null, null, 0.0F,
+            ImageKt.Image(PainterResources.painterResource(R.drawable.img_mascot, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null, null, 0.0F,
                     null, composer, 440, 120);
-            CaptionKt.caption(StringResources.stringResource(2131886664, composer), 0L, null, composer, 0);
+            CaptionKt.caption(StringResources.stringResource(R.string.goal_question, composer), 0L, null, composer, 0);
             C0.q(composer, true, companion, spacing, composer);
-            String firstTitle = StringResources.stringResource(2131886306, composer);
+            String firstTitle = StringResources.stringResource(R.string.goal_option_speak, composer);
             composer.startReplaceableGroup(-1989570618);
             Object firstAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
@@ -220,7 +221,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.end(false);
             ToggleItemKt.toggleItem(null, firstTitle, false, null, true, firstClick, null, null, 0L, 0L, 0L, null, composer, 221184, 0, 4045);
             float gap = 12;
-            String secondTitle = TextResources.getText(companion, gap, composer, 2131886307, composer);
+            String secondTitle = TextResources.getText(companion, gap, composer, R.string.goal_option_understand, composer);
             composer.startReplaceableGroup(-1989562234);
             Object secondAction = composer.rememberedValue();
             if (secondAction == empty) {
@@ -230,7 +231,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Function1 secondClick = (Function1) secondAction;
             composer.end(false);
             ToggleItemKt.toggleItem(null, secondTitle, false, null, true, secondClick, null, null, 0L, 0L, 0L, null, composer, 221184, 0, 4045);
-            String thirdTitle = TextResources.getText(companion, gap, composer, 2131886308, composer);
+            String thirdTitle = TextResources.getText(companion, gap, composer, R.string.goal_option_read, composer);
             composer.startReplaceableGroup(-1989553850);
             Object thirdAction = composer.rememberedValue();
             if (thirdAction == empty) {
@@ -240,7 +241,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Function1 thirdClick = (Function1) thirdAction;
             composer.end(false);
             ToggleItemKt.toggleItem(null, thirdTitle, false, null, true, thirdClick, null, null, 0L, 0L, 0L, null, composer, 221184, 0, 4045);
-            String fourthTitle = TextResources.getText(companion, gap, composer, 2131886309, composer);
+            String fourthTitle = TextResources.getText(companion, gap, composer, R.string.goal_option_write, composer);
             composer.startReplaceableGroup(-1989545466);
             Object fourthAction = composer.rememberedValue();
             if (fourthAction == empty) {
@@ -250,7 +251,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             Function1 fourthClick = (Function1) fourthAction;
             composer.end(false);
             ToggleItemKt.toggleItem(null, fourthTitle, false, null, true, fourthClick, null, null, 0L, 0L, 0L, null, composer, 221184, 0, 4045);
-            String fifthTitle = TextResources.getText(companion, gap, composer, 2131886310, composer);
+            String fifthTitle = TextResources.getText(companion, gap, composer, R.string.goal_option_vocabulary, composer);
             composer.startReplaceableGroup(-1989537082);
             Object fifthAction = composer.rememberedValue();
             if (fifthAction == empty) {
@@ -261,7 +262,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.end(false);
             ToggleItemKt.toggleItem(null, fifthTitle, false, null, true, fifthClick, null, null, 0L, 0L, 0L, null, composer, 221184, 0, 4045);
             composer.end(true);
-            String buttonText = StringResources.stringResource(2131886204, composer);
+            String buttonText = StringResources.stringResource(R.string.continue_label, composer);
             boolean enabled = (Boolean) state.getValue();
             SwitchKt.Switch(null, buttonText, 0L, ThemeColors.gradientBrush, 0L, 0L, new NavigationLambda(navigator, 13), enabled, composer, 3072, 53);
             composer.end(true);
@@ -329,21 +330,21 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                             HashUtils.updateNode(contentHash, composer, contentHash, setHash);
                         }
                         ComposeUpdater.set(composer, contentMaterialized, setModifier);
-                        String title = StringResources.stringResource(2131886654, composer);
+                        String title = StringResources.stringResource(R.string.vocabulary, composer);
                         FontWeight fontWeight = FontWeight.Bold;
                         TextKt.Text(title, null, 0L, TextSizes.sp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         float spacing = 20;
-                        String firstCardTitle = TextResources.getText(companion, spacing, composer, 2131886667, composer);
-                        String firstCardText = StringResources.stringResource(2131886631, composer);
-                        String firstCardAction = StringResources.stringResource(2131886527, composer);
+                        String firstCardTitle = TextResources.getText(companion, spacing, composer, R.string.saved_words, composer);
+                        String firstCardText = StringResources.stringResource(R.string.saved_words_text, composer);
+                        String firstCardAction = StringResources.stringResource(R.string.to_repeat, composer);
                         State state = uiState;
                         Navigator navigator = onEvent;
                         InfoCardKt.configCard(null, firstCardTitle, firstCardText, firstCardAction, ((ExpireCheckCoroutine) state.getValue()).primaryState,
                                 ((ExpireCheckCoroutine) state.getValue()).primaryDetail, Colors.withAlpha(0.2F, ThemeColors.colorPrimaryDark), ArrowIcons.primary,
                                 new CardAction(navigator, 2), composer, 14155776);
-                        InfoCardKt.configCard(null, TextResources.getText(companion, spacing, composer, 2131886598, composer), StringResources.stringResource(2131886630, composer),
-                                StringResources.stringResource(2131886527, composer), ((ExpireCheckCoroutine) state.getValue()).secondaryState,
+                        InfoCardKt.configCard(null, TextResources.getText(companion, spacing, composer, R.string.saved_sentences, composer), StringResources.stringResource(R.string.saved_sentences_text, composer),
+                                StringResources.stringResource(R.string.to_repeat, composer), ((ExpireCheckCoroutine) state.getValue()).secondaryState,
                                 ((ExpireCheckCoroutine) state.getValue()).secondaryDetail, Colors.withAlpha(0.2F, ThemeColors.colorAccent), ArrowIcons.secondary,
                                 new CardAction(navigator, 3), composer, 14155776);
                         composer.end(true);
@@ -447,12 +448,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                             HashUtils.updateNode(bannerHash, composer, bannerHash, setHash);
                         }
                         ComposeUpdater.set(composer, bannerMaterialized, setModifier);
-                        ImageKt.Image(PainterResources.painterResource(2131231070, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null,
+                        ImageKt.Image(PainterResources.painterResource(R.drawable.img_mascot, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null,
                                 null, 0.0F, null, composer, 440, 120);
-                        CaptionKt.caption(StringResources.stringResource(2131886665, composer), 0L, null, composer, 0);
+                        CaptionKt.caption(StringResources.stringResource(R.string.motive_question, composer), 0L, null, composer, 0);
                         C0.q(composer, true, companion, spacing, composer);
-                        String firstTitle = StringResources.stringResource(2131886454, composer);
-                        Painter firstIcon = PainterResources.painterResource(2131231037, composer, 6);
+                        String firstTitle = StringResources.stringResource(R.string.motive_people, composer);
+                        Painter firstIcon = PainterResources.painterResource(R.drawable.ic_people, composer, 6);
                         composer.startReplaceableGroup(1164265222);
                         Object firstAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.Empty;
@@ -465,8 +466,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, firstTitle, false, null, false, firstClick, firstIcon, null, 0L, 0L, 0L, null, composer, 2293760, 0, 3997);
                         float gap = 12;
-                        String secondTitle = TextResources.getText(companion, gap, composer, 2131886455, composer);
-                        Painter secondIcon = PainterResources.painterResource(2131231035, composer, 6);
+                        String secondTitle = TextResources.getText(companion, gap, composer, R.string.motive_travel, composer);
+                        Painter secondIcon = PainterResources.painterResource(R.drawable.ic_motive_travel, composer, 6);
                         composer.startReplaceableGroup(1164274566);
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
@@ -476,8 +477,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 secondClick = (Function1) secondAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, secondTitle, false, null, false, secondClick, secondIcon, null, 0L, 0L, 0L, null, composer, 2293760, 0, 3997);
-                        String thirdTitle = TextResources.getText(companion, gap, composer, 2131886456, composer);
-                        Painter thirdIcon = PainterResources.painterResource(2131230994, composer, 6);
+                        String thirdTitle = TextResources.getText(companion, gap, composer, R.string.motive_career, composer);
+                        Painter thirdIcon = PainterResources.painterResource(R.drawable.ic_motive_career, composer, 6);
                         composer.startReplaceableGroup(1164283814);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdAction == empty) {
@@ -487,8 +488,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 thirdClick = (Function1) thirdAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, thirdTitle, false, null, false, thirdClick, thirdIcon, null, 0L, 0L, 0L, null, composer, 2293760, 0, 3997);
-                        String fourthTitle = TextResources.getText(companion, gap, composer, 2131886457, composer);
-                        Painter fourthIcon = PainterResources.painterResource(2131231023, composer, 6);
+                        String fourthTitle = TextResources.getText(companion, gap, composer, R.string.motive_movies, composer);
+                        Painter fourthIcon = PainterResources.painterResource(R.drawable.ic_motive_movies, composer, 6);
                         composer.startReplaceableGroup(1164293126);
                         Object fourthAction = composer.rememberedValue();
                         if (fourthAction == empty) {
@@ -498,8 +499,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 fourthClick = (Function1) fourthAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, fourthTitle, false, null, false, fourthClick, fourthIcon, null, 0L, 0L, 0L, null, composer, 2293760, 0, 3997);
-                        String fifthTitle = TextResources.getText(companion, gap, composer, 2131886458, composer);
-                        Painter fifthIcon = PainterResources.painterResource(2131231012, composer, 6);
+                        String fifthTitle = TextResources.getText(companion, gap, composer, R.string.motive_study, composer);
+                        Painter fifthIcon = PainterResources.painterResource(R.drawable.ic_motive_study, composer, 6);
                         composer.startReplaceableGroup(1164302374);
                         Object fifthAction = composer.rememberedValue();
                         if (fifthAction == empty) {
@@ -509,8 +510,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 fifthClick = (Function1) fifthAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, fifthTitle, false, null, false, fifthClick, fifthIcon, null, 0L, 0L, 0L, null, composer, 2293760, 0, 3997);
-                        String sixthTitle = TextResources.getText(companion, gap, composer, 2131886459, composer);
-                        Painter sixthIcon = PainterResources.painterResource(2131231033, composer, 6);
+                        String sixthTitle = TextResources.getText(companion, gap, composer, R.string.motive_fun, composer);
+                        Painter sixthIcon = PainterResources.painterResource(R.drawable.ic_motive_fun, composer, 6);
                         composer.startReplaceableGroup(1164311686);
                         Object sixthAction = composer.rememberedValue();
                         if (sixthAction == empty) {
@@ -521,7 +522,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, sixthTitle, false, null, false, sixthClick, sixthIcon, null, 0L, 0L, 0L, null, composer, 2293760, 0, 3997);
                         composer.end(true);
-                        String buttonText = StringResources.stringResource(2131886204, composer);
+                        String buttonText = StringResources.stringResource(R.string.continue_label, composer);
                         boolean enabled = (Boolean) state.getValue();
                         SwitchKt.Switch(null, buttonText, 0L, ThemeColors.gradientBrush, 0L, 0L, new CardAction(navigator, 5), enabled, composer, 3072, 53);
                         composer.end(true);
@@ -623,9 +624,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                             HashUtils.updateNode(bannerHash, composer, bannerHash, setHash);
                         }
                         ComposeUpdater.set(composer, bannerMaterialized, setModifier);
-                        ImageKt.Image(PainterResources.painterResource(2131231070, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null,
+                        ImageKt.Image(PainterResources.painterResource(R.drawable.img_mascot, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null,
                                 null, 0.0F, null, composer, 440, 120);
-                        CaptionKt.caption(StringResources.stringResource(2131886319, composer), 0L, null, composer, 0);
+                        CaptionKt.caption(StringResources.stringResource(R.string.age_question, composer), 0L, null, composer, 0);
                         C0.q(composer, true, companion, spacing, composer);
                         composer.startReplaceableGroup(1312308658);
                         Object firstAction = composer.rememberedValue();
@@ -685,7 +686,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         ToggleItemKt.toggleItem(null, "", false, null, true, fifthClick, null, null, 0L, 0L, 0L, null, composer, 221232, 0,
                                 4045);
                         composer.end(true);
-                        String buttonText = StringResources.stringResource(2131886204, composer);
+                        String buttonText = StringResources.stringResource(R.string.continue_label, composer);
                         boolean enabled = (Boolean) state.getValue();
                         SwitchKt.Switch(null, buttonText, 0L, ThemeColors.gradientBrush, 0L, 0L, new NavigationLambda(navigator, 7), enabled, composer, 3072, 53);
                         composer.end(true);
@@ -789,12 +790,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                             HashUtils.updateNode(bannerHash, composer, bannerHash, setHash);
                         }
                         ComposeUpdater.set(composer, bannerMaterialized, setModifier);
-                        ImageKt.Image(PainterResources.painterResource(2131231070, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null,
+                        ImageKt.Image(PainterResources.painterResource(R.drawable.img_mascot, composer, 6), "", androidx.compose.foundation.layout.c_2.g(companion, 100), null,
                                 null, 0.0F, null, composer, 440, 120);
-                        CaptionKt.caption(StringResources.stringResource(2131886318, composer), 0L, null, composer, 0);
+                        CaptionKt.caption(StringResources.stringResource(R.string.level_question, composer), 0L, null, composer, 0);
                         C0.q(composer, true, companion, spacing, composer);
-                        String firstTitle = StringResources.stringResource(2131886320, composer);
-                        Painter firstIcon = PainterResources.painterResource(2131231043, composer, 6);
+                        String firstTitle = StringResources.stringResource(R.string.level_option_1, composer);
+                        Painter firstIcon = PainterResources.painterResource(R.drawable.ic_bars_1, composer, 6);
                         composer.startReplaceableGroup(-1701121892);
                         Object firstAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.Empty;
@@ -807,8 +808,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, firstTitle, false, null, false, firstClick, firstIcon, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
                         float gap = 12;
-                        String secondTitle = TextResources.getText(companion, gap, composer, 2131886324, composer);
-                        Painter secondIcon = PainterResources.painterResource(2131231044, composer, 6);
+                        String secondTitle = TextResources.getText(companion, gap, composer, R.string.level_option_2, composer);
+                        Painter secondIcon = PainterResources.painterResource(R.drawable.ic_bars_2, composer, 6);
                         composer.startReplaceableGroup(-1701110564);
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
@@ -818,8 +819,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 secondClick = (Function1) secondAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, secondTitle, false, null, false, secondClick, secondIcon, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
-                        String thirdTitle = TextResources.getText(companion, gap, composer, 2131886322, composer);
-                        Painter thirdIcon = PainterResources.painterResource(2131231045, composer, 6);
+                        String thirdTitle = TextResources.getText(companion, gap, composer, R.string.level_option_3, composer);
+                        Painter thirdIcon = PainterResources.painterResource(R.drawable.ic_bars_3, composer, 6);
                         composer.startReplaceableGroup(-1701099076);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdAction == empty) {
@@ -829,8 +830,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 thirdClick = (Function1) thirdAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, thirdTitle, false, null, false, thirdClick, thirdIcon, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
-                        String fourthTitle = TextResources.getText(companion, gap, composer, 2131886323, composer);
-                        Painter fourthIcon = PainterResources.painterResource(2131231046, composer, 6);
+                        String fourthTitle = TextResources.getText(companion, gap, composer, R.string.level_option_4, composer);
+                        Painter fourthIcon = PainterResources.painterResource(R.drawable.ic_bars_4, composer, 6);
                         composer.startReplaceableGroup(-1701087748);
                         Object fourthAction = composer.rememberedValue();
                         if (fourthAction == empty) {
@@ -840,8 +841,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         Function1 fourthClick = (Function1) fourthAction;
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, fourthTitle, false, null, false, fourthClick, fourthIcon, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
-                        String fifthTitle = TextResources.getText(companion, gap, composer, 2131886321, composer);
-                        Painter fifthIcon = PainterResources.painterResource(2131231047, composer, 6);
+                        String fifthTitle = TextResources.getText(companion, gap, composer, R.string.level_option_5, composer);
+                        Painter fifthIcon = PainterResources.painterResource(R.drawable.ic_bars_5, composer, 6);
                         composer.startReplaceableGroup(-1701076388);
                         Object fifthAction = composer.rememberedValue();
                         if (fifthAction == empty) {
@@ -852,7 +853,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         ToggleItemKt.toggleItem(null, fifthTitle, false, null, false, fifthClick, fifthIcon, null, 0L, 0L, 0L, null, composer, 2318336, 0, 3981);
                         composer.end(true);
-                        String buttonText = StringResources.stringResource(2131886204, composer);
+                        String buttonText = StringResources.stringResource(R.string.continue_label, composer);
                         boolean enabled = (Boolean) state.getValue();
                         SwitchKt.Switch(null, buttonText, 0L, ThemeColors.gradientBrush, 0L, 0L, new NavigationLambda(navigator, 17), enabled, composer, 3072, 53);
                         composer.end(true);
