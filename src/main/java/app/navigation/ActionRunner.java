@@ -183,19 +183,19 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 StateUtils.setShown((MutableState) this.state, false);
                 ReadingViewModel readingViewModel2 = (ReadingViewModel) this.handle;
                 kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = readingViewModel2.mutableUiState;
-                int i2 = ((ReadingState) uiStateFlow.getValue()).page;
-                int i3 = ((ReadingState) uiStateFlow.getValue()).totalPages;
-                // The page advances only when page+1 is below both totalPages and the size of
-                // pendingAction. For example, with page 2 and totalPages 3, it does not advance
-                // however many entries pendingAction has.
-                int i4 = i2 + 1;
-                if ((i4 < i3) && i4 < ((List) readingViewModel2.pendingAction).size()) {
-                    String str2 = (String) ab.l_2.u(i4, (List) readingViewModel2.pendingAction);
+                int page = ((ReadingState) uiStateFlow.getValue()).page;
+                int totalPages = ((ReadingState) uiStateFlow.getValue()).totalPages;
+                // The page advances only when page+1 is below both totalPages and the number of
+                // pages. For example, with page 2 and totalPages 3, it does not advance
+                // however many pages the list holds.
+                int nextPage = page + 1;
+                if ((nextPage < totalPages) && nextPage < ((List) readingViewModel2.pages).size()) {
+                    String nextContent = (String) ab.l_2.u(nextPage, (List) readingViewModel2.pages);
                     // If the lookup at page+1 gives null, the page and book stay unchanged.
-                    if (str2 != null) {
-                        // In the copy$default mask 1020, bits 0 and 1 are clear. So only str2 and
-                        // i4 replace values, and the rest are taken from the copied state.
-                        uiStateFlow.setValue(ReadingState.copy((ReadingState) ((kotlinx.coroutines.flow.MutableStateFlow) readingViewModel2.uiState.C).getValue(), str2, i4, 0, 0, false, 0.0f, null, null, null, 1020));
+                    if (nextContent != null) {
+                        // In the copy$default mask 1020, bits 0 and 1 are clear. So only nextContent and
+                        // nextPage replace values, and the rest are taken from the copied state.
+                        uiStateFlow.setValue(ReadingState.copy((ReadingState) ((kotlinx.coroutines.flow.MutableStateFlow) readingViewModel2.uiState.C).getValue(), nextContent, nextPage, 0, 0, false, 0.0f, null, null, null, 1020));
                         readingViewModel2.reloadBook();
                     }
                 }

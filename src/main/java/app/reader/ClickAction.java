@@ -33,7 +33,7 @@ public final class ClickAction extends Lambda implements mb.Function0 {
             return Unit.INSTANCE;
         }
         ReadingState state = (ReadingState) this.viewModel.mutableUiState.getValue();
-        List pages = (List) this.viewModel.pendingAction;
+        List pages = (List) this.viewModel.pages;
         if (state.page > 0 && state.page - 1 < pages.size()) {
             // 1020 replaces content and page only.
             this.viewModel.mutableUiState.setValue(ReadingState.copy(state, (String) pages.get(state.page - 1), state.page - 1, 0, 0, false, 0.0F, null, null, null, 1020));

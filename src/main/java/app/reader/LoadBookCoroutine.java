@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Opens book bookId: its text (the BookContent JSON at content_path) split into pages, one per
- * chapter, into pendingAction; the page reached before (read_books_table) is shown, and the book
+ * chapter, kept in pages; the page reached before (read_books_table) is shown, and the book
  * is stored as the last read one (KEY_LAST_READ_BOOK_ID).
  */
 public final class LoadBookCoroutine extends SuspendLambda implements Function2 {
@@ -103,7 +103,7 @@ public final class LoadBookCoroutine extends SuspendLambda implements Function2 
                         page = Math.max(0, Math.min(read.getCurrentPage(), this.pages.size() - 1));
                     }
                 }
-                readingViewModel.pendingAction = this.pages;
+                readingViewModel.pages = this.pages;
                 readingViewModel.booksRepository.preferences.prefs.edit().putInt("KEY_LAST_READ_BOOK_ID", this.bookId).apply();
                 // 312 keeps savedWordsCount, isDarkMode, fontSize and userLanguage; the word selection is cleared.
                 ReadingState readingState = ReadingState.copy((ReadingState) readingViewModel.mutableUiState.getValue(), (String) this.pages.get(page), page,

@@ -36,7 +36,7 @@ public class ReadingViewModel extends ViewModel {
     public final PronunciationRepository pronunciationRepository;
     public final G_2 uiState;
     public final MutableStateFlow mutableUiState;
-    public Object pendingAction;
+    public Object pages;
 
     public ReadingViewModel(BooksRepository booksRepository2, UserRepository userRepository2, LookupClient savedWordsRepository2, SavedWordsHolder progressRepository2, TranslatorRepository translatorRepository2, PronunciationRepository pronunciationRepository2) {
         Intrinsics.checkNotNullParameter(booksRepository2, "booksRepository");
@@ -62,7 +62,7 @@ public class ReadingViewModel extends ViewModel {
         ReadingState readingState = new ReadingState("", 0, 100, 0, isDarkMode, fontSize, null, null, userRepository2.getLanguage(), boxInt == null);
         this.mutableUiState = M_2.b(readingState);
         this.uiState = new G_2(this.mutableUiState);
-        this.pendingAction = u_2.C;
+        this.pages = u_2.C;
         // This code comes from the state just built, so it equals
         // userRepository.getLanguage().code.
         String languageCode = ((ReadingState) this.mutableUiState.getValue()).userLanguage.code;

@@ -66,7 +66,7 @@ public class ReadingTest {
         assertEquals(2, state(vm).totalPages);
         assertTrue(state(vm).content, state(vm).content.startsWith("The House\n\nThere is a small house"));
         // The next page as the reader's next-page action (ActionRunner case 3) turns it.
-        List pages = (List) vm.pendingAction;
+        List pages = (List) vm.pages;
         vm.mutableUiState.setValue(ReadingState.copy(state(vm), (String) pages.get(1), 1, 0, 0, false, 0f, null, null, null, 1020));
         vm.reloadBook();
         Thread.sleep(200);
