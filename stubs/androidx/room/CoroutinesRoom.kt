@@ -11,11 +11,11 @@ object CoroutinesRoom {
     suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R =
         withContext(Dispatchers.IO) {
             if (!inTransaction) return@withContext callable.call()
-            db.c()
+            db.beginTransaction()
             try {
-                callable.call().also { db.n() }
+                callable.call().also { db.setTransactionSuccessful() }
             } finally {
-                db.j()
+                db.endTransaction()
             }
         }
 

@@ -1,4 +1,5 @@
-// Stands for Room's EntityDeletionOrUpdateAdapter: e(entity) binds the entity with d(...) and runs the delete or update.
+// Stands for Room's EntityDeletionOrUpdateAdapter: handle(entity) binds the entity with bind(...) and runs the delete or
+// update.
 package androidx.room;
 
 import u2.i_2;
@@ -8,14 +9,13 @@ public abstract class EntityDeletionOrUpdateAdapter extends SharedSQLiteStatemen
         super(database);
     }
 
-    /** bind */
-    public abstract void d(i_2 statement, Object entity);
+    public abstract void bind(i_2 statement, Object entity);
 
-    /** handle: returns the number of rows changed */
-    public int e(Object entity) {
+    /** Returns the number of rows changed. */
+    public int handle(Object entity) {
         i_2 statement = acquire();
         try {
-            d(statement, entity);
+            bind(statement, entity);
             return statement.executeUpdateDelete();
         } finally {
             release(statement);

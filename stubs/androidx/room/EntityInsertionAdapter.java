@@ -1,4 +1,4 @@
-// Stands for Room's EntityInsertionAdapter: f(entity) binds the entity with d(...) and inserts it.
+// Stands for Room's EntityInsertionAdapter: insert(entity) binds the entity with bind(...) and inserts it.
 package androidx.room;
 
 import u2.i_2;
@@ -8,14 +8,12 @@ public abstract class EntityInsertionAdapter extends SharedSQLiteStatement {
         super(database);
     }
 
-    /** bind */
-    public abstract void d(i_2 statement, Object entity);
+    public abstract void bind(i_2 statement, Object entity);
 
-    /** insert */
-    public void f(Object entity) {
+    public void insert(Object entity) {
         i_2 statement = acquire();
         try {
-            d(statement, entity);
+            bind(statement, entity);
             statement.executeInsert();
         } finally {
             release(statement);

@@ -22,8 +22,8 @@ public abstract class RoomDatabase {
     public InvalidationTracker invalidationTracker;
 
     public void init(DatabaseConfiguration configuration) {
-        invalidationTracker = d();
-        openHelper = e(configuration);
+        invalidationTracker = createInvalidationTracker();
+        openHelper = createOpenHelper(configuration);
         callbacks = configuration.callbacks;
     }
 
@@ -44,18 +44,15 @@ public abstract class RoomDatabase {
         return getOpenDatabase().compileStatement(sql);
     }
 
-    /** beginTransaction */
-    public void c() {
+    public void beginTransaction() {
         getOpenDatabase().db.beginTransaction();
     }
 
-    /** setTransactionSuccessful */
-    public void n() {
+    public void setTransactionSuccessful() {
         getOpenDatabase().db.setTransactionSuccessful();
     }
 
-    /** endTransaction */
-    public void j() {
+    public void endTransaction() {
         getOpenDatabase().db.endTransaction();
     }
 
@@ -63,18 +60,13 @@ public abstract class RoomDatabase {
         openHelper.close();
     }
 
-    /** createInvalidationTracker */
-    public abstract InvalidationTracker d();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    /** createOpenHelper */
-    public abstract b_2 e(DatabaseConfiguration configuration);
+    public abstract b_2 createOpenHelper(DatabaseConfiguration configuration);
 
-    /** getAutoMigrations */
-    public abstract List f(LinkedHashMap specs);
+    public abstract List getAutoMigrations(LinkedHashMap specs);
 
-    /** getRequiredAutoMigrationSpecs */
-    public abstract Set h();
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    /** getRequiredTypeConverters */
-    public abstract Map i();
+    public abstract Map getRequiredTypeConverters();
 }

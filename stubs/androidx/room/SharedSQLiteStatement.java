@@ -1,4 +1,4 @@
-// Stands for Room's SharedSQLiteStatement: b()'s SQL compiled and bound on each use, then released.
+// Stands for Room's SharedSQLiteStatement: createQuery()'s SQL compiled and bound on each use, then released.
 package androidx.room;
 
 import u2.i_2;
@@ -10,11 +10,10 @@ public abstract class SharedSQLiteStatement {
         this.database = database;
     }
 
-    /** createQuery */
-    public abstract String b();
+    public abstract String createQuery();
 
     public i_2 acquire() {
-        return database.compileStatement(b());
+        return database.compileStatement(createQuery());
     }
 
     public void release(i_2 statement) {

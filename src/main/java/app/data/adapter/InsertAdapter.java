@@ -22,7 +22,7 @@ public final class InsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         if (kind == 8) {
             return "INSERT OR REPLACE INTO `sentence_table` (`exercise_id`,`repetition_counter`,`next_repetition_time`,`created_at`,`language`,`level`,`word`,`translation`,`phrase`,`phrase_translation`,`incomplete_phrase`,`video_url`,`option1`,`option2`,`incorrect1`,`incorrect2`,`char1`,`char2`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
@@ -30,7 +30,7 @@ public final class InsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void d(i_2 statement, Object entity) {
+    public void bind(i_2 statement, Object entity) {
         Object[] values;
         if (kind == 8) {
             ExerciseItem e = (ExerciseItem) entity;

@@ -96,24 +96,25 @@ public final class SavedSentenceQuery implements Callable {
                 SavedSentenceDao savedSentenceDao = this.dao;
                 RoomSQLiteQuery stmt = this.roomQuery;
                 RoomDatabase database = savedSentenceDao.database;
-                // The read runs between c() and j(). n() is reached only when the read finishes
-                // without throwing, and j() runs in every case.
-                database.c();
+                // The read runs between beginTransaction() and endTransaction().
+                // setTransactionSuccessful() is reached only when the read finishes without
+                // throwing, and endTransaction() runs in every case.
+                database.beginTransaction();
                 try {
                     Cursor columnUtil2 = K7_2.b(database, stmt);
                     try {
                         // Reads column 0 of the first row only. No rows or a NULL value yields
                         // null rather than 0.
                         Integer valueOf2 = columnUtil2.moveToFirst() && !columnUtil2.isNull(0) ? Integer.valueOf(columnUtil2.getInt(0)) : null;
-                        database.n();
+                        database.setTransactionSuccessful();
                         return valueOf2;
                     } finally {
-                        // The cursor is closed before the outer j() call.
+                        // The cursor is closed before the outer endTransaction() call.
                         columnUtil2.close();
                         stmt.release();
                     }
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             // Same code as case 1, so any difference between the two kinds comes only from
             // roomQuery.
@@ -121,26 +122,27 @@ public final class SavedSentenceQuery implements Callable {
                 SavedSentenceDao savedSentenceDao2 = this.dao;
                 RoomSQLiteQuery stmt2 = this.roomQuery;
                 RoomDatabase database2 = savedSentenceDao2.database;
-                database2.c();
+                database2.beginTransaction();
                 try {
                     Cursor columnUtil3 = K7_2.b(database2, stmt2);
                     try {
                         Integer valueOf3 = columnUtil3.moveToFirst() && !columnUtil3.isNull(0) ? Integer.valueOf(columnUtil3.getInt(0)) : null;
-                        database2.n();
+                        database2.setTransactionSuccessful();
                         return valueOf3;
                     } finally {
                         columnUtil3.close();
                         stmt2.release();
                     }
                 } finally {
-                    database2.j();
+                    database2.endTransaction();
                 }
             // Maps the first row only. Further rows are ignored, and an empty result returns null.
             default:
                 SavedSentenceDao sentenceDao2 = this.dao;
                 RoomDatabase database3 = sentenceDao2.database;
                 RoomSQLiteQuery sqlQuery2 = this.roomQuery;
-                // Unlike cases 1 and 2, this read and case 0's are not wrapped in c() and j().
+                // Unlike cases 1 and 2, this read and case 0's are not wrapped in
+                // beginTransaction() and endTransaction().
                 Cursor query = K7_2.b(database3, sqlQuery2);
                 try {
                     int columnIndex19 = J7_2.a(query, "exercise_id");

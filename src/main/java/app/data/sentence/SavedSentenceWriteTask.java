@@ -9,8 +9,8 @@ import androidx.room.RoomDatabase;
 import app.sentence.ExerciseItem;
 
 /**
- * Each write runs between c() and j(). n() is reached only if the adapter call does not throw, and
- * j() always runs.
+ * Each write runs between beginTransaction() and endTransaction(). setTransactionSuccessful() is
+ * reached only if the adapter call does not throw, and endTransaction() always runs.
  */
 public final class SavedSentenceWriteTask implements Callable {
     // 0: insert, 1: delete, other: update
@@ -32,36 +32,36 @@ public final class SavedSentenceWriteTask implements Callable {
         switch (i) {
             case 0:
                 RoomDatabase database = sentenceDao.database;
-                database.c();
+                database.beginTransaction();
                 try {
-                    sentenceDao.insertAdapter.f(exerciseItem);
-                    database.n();
+                    sentenceDao.insertAdapter.insert(exerciseItem);
+                    database.setTransactionSuccessful();
                     // Returns z.a on every path, so callers get no row count.
                     return z.a;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             case 1:
                 RoomDatabase database2 = sentenceDao.database;
-                database2.c();
+                database2.beginTransaction();
                 try {
                     // Delete and update both go through SavedSentenceWriter, which matches rows on
                     // exercise_id.
-                    sentenceDao.deleteAdapter.e(exerciseItem);
-                    database2.n();
+                    sentenceDao.deleteAdapter.handle(exerciseItem);
+                    database2.setTransactionSuccessful();
                     return z.a;
                 } finally {
-                    database2.j();
+                    database2.endTransaction();
                 }
             default:
                 RoomDatabase database3 = sentenceDao.database;
-                database3.c();
+                database3.beginTransaction();
                 try {
-                    sentenceDao.updateAdapter.e(exerciseItem);
-                    database3.n();
+                    sentenceDao.updateAdapter.handle(exerciseItem);
+                    database3.setTransactionSuccessful();
                     return z.a;
                 } finally {
-                    database3.j();
+                    database3.endTransaction();
                 }
         }
     }

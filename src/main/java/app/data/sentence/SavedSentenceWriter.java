@@ -23,7 +23,7 @@ public final class SavedSentenceWriter extends EntityDeletionOrUpdateAdapter {
 	}
 
 	@Override
-	public final String b() {
+	public final String createQuery() {
 		switch (kind) {
 			case 0: {
 				return "DELETE FROM `sentence_table` WHERE `exercise_id` = ?";
@@ -43,8 +43,8 @@ public final class SavedSentenceWriter extends EntityDeletionOrUpdateAdapter {
 	}
 
 	@Override
-	public final void d(i_2 statement, Object entity) {
-		// Placeholder positions are 1-based and must follow the column order in b(). Null values
+	public final void bind(i_2 statement, Object entity) {
+		// Placeholder positions are 1-based and must follow the column order in createQuery(). Null values
 		// go through m, never G or q.
 		switch (kind) {
 			case 0: {

@@ -19,11 +19,11 @@ class SavedWordsDao(@JvmField val database: RoomDatabase) {
     suspend fun getWordByValue(value: String): WordRecord? =
         read(RoomSQLiteQuery.acquire("SELECT * FROM saved_words_table WHERE value = ? LIMIT 1", 1).apply { bindString(1, value) }).firstOrNull()
 
-    suspend fun insertWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { insertAdapter.f(word) })
+    suspend fun insertWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { insertAdapter.insert(word) })
 
-    suspend fun deleteWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { deleteAdapter.e(word) })
+    suspend fun deleteWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { deleteAdapter.handle(word) })
 
-    suspend fun updateWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { updateAdapter.e(word) })
+    suspend fun updateWord(word: WordRecord) = CoroutinesRoom.execute(database, true, Callable { updateAdapter.handle(word) })
 
     private suspend fun read(query: RoomSQLiteQuery): List<WordRecord> = CoroutinesRoom.execute(database, false, Callable {
         try { database.query(query).use { c ->

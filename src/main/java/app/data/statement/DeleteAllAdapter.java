@@ -16,7 +16,7 @@ public final class DeleteAllAdapter extends SharedSQLiteStatement {
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         return "DELETE FROM sentence_table";
     }
 }

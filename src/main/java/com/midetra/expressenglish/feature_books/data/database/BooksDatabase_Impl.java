@@ -27,28 +27,28 @@ extends BooksDatabase {
     public volatile BooksDao booksDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "books_table");
     }
 
     @Override
-    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 1), "5bbf70888ef8594573c6ab9680565c1e", "5bbf70888ef8594573c6ab9680565c1e");
         return databaseConfiguration.c.d(new v_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback, false));
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(BooksDao.class, Collections.emptyList());
         return hashMap;

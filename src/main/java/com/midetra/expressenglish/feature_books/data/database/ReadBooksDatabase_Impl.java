@@ -27,28 +27,28 @@ extends ReadBooksDatabase {
     public volatile ReadBooksDao readBooksDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "read_books_table");
     }
 
     @Override
-    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 2), "515595d19c334132517dad9f50eab687", "515595d19c334132517dad9f50eab687");
         return databaseConfiguration.c.d(new v_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback, false));
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(ReadBooksDao.class, Collections.emptyList());
         return hashMap;

@@ -32,14 +32,14 @@ extends VideoInfoDatabase {
     public volatile VideoInfoDao videoInfoDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "video_table");
     }
 
     @Override
-    public final t2.b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final t2.b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Unlike the lesson databases, this uses the three-argument delegate form: 6 and false.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 6, false), "4a8f90eb470d432bb2eac79e4370ffd4", "3d2f4ca28181e6ca0ceab17ef121f4d6");
         Context context = databaseConfiguration.a;
@@ -49,17 +49,17 @@ extends VideoInfoDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Registers just VideoInfoDao, mapped to an immutable empty list.
         hashMap.put(VideoInfoDao.class, Collections.emptyList());

@@ -34,14 +34,14 @@ extends SavedWordsDatabase {
     public volatile SavedWordsDao savedWordsDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "saved_words_table");
     }
 
     @Override
-    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Three-argument delegate form with 8 and false, plus this database's own two fixed
         // strings.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 8, false), "f3672cd0ce0e79041fdc4dba1ae3ecde", "d6dc8947b658931d8a7c52247640b093");
@@ -52,17 +52,17 @@ extends SavedWordsDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Single entry: SavedWordsDao mapped to an immutable empty list.
         hashMap.put(SavedWordsDao.class, Collections.emptyList());

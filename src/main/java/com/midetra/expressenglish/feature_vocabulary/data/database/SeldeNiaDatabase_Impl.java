@@ -34,14 +34,14 @@ extends SeldeNiaDatabase {
     public volatile SavedSentenceDao seldeNiaDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "sentence_table");
     }
 
     @Override
-    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The only class here using the one-argument OpenHelperDelegate constructor; the two fixed
         // strings are its own.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this), "5ac5ef9b323b73e109df156dcc6e6241", "ed1b665448e20eaf769e7931d4594e84");
@@ -52,17 +52,17 @@ extends SeldeNiaDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // The holder class is the only key, mapped to an immutable empty list.
         hashMap.put(SavedSentenceDao.class, Collections.emptyList());

@@ -33,14 +33,14 @@ extends CourseDatabase {
     public volatile CourseDatabaseHolder courseDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "course_table");
     }
 
     @Override
-    public final t2.b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final t2.b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The integer 3 and both fixed strings belong to this database; sibling classes pass other
         // values.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 3), "ebdb63ffd08793325587d60e337d0f2f", "bbcf447e67c547e29c68572f7885f2b4");
@@ -51,17 +51,17 @@ extends CourseDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // One entry: the holder class mapped to an immutable empty list.
         HashMap hashMap = new HashMap();
         hashMap.put(CourseDatabaseHolder.class, Collections.emptyList());

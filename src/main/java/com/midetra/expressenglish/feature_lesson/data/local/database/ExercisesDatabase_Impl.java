@@ -35,14 +35,14 @@ extends ExercisesDatabase {
     public volatile ExercisesDatabaseHolder exercisesDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "exercises_table");
     }
 
     @Override
-    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The integer 4 and the two fixed strings differ from those of every other database class
         // here.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 4), "42229f504e8a1ba95b7653085b8525fe", "cb5299f62e64e6ca6114c163c88195e2");
@@ -53,17 +53,17 @@ extends ExercisesDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Only the holder class is registered, with an immutable empty list as its value.
         hashMap.put(ExercisesDatabaseHolder.class, Collections.emptyList());

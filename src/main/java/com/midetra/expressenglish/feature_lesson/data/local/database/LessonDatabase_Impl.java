@@ -35,14 +35,14 @@ extends LessonDatabase {
     public volatile LessonDatabaseHolder lessonDao;
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         return new InvalidationTracker(this, hashMap, hashMap2, "lesson_table");
     }
 
     @Override
-    public final b_2 e(DatabaseConfiguration databaseConfiguration) {
+    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Passes 3 to OpenHelperDelegate's two-argument form? No: this class passes 5, plus its
         // own pair of fixed strings.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 5), "662519f56202d07b255c1d7c3487c662", "d747afd0a2e0405262bf3e65343e4bd3");
@@ -53,17 +53,17 @@ extends LessonDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // The single entry maps the holder class to an immutable empty list.
         hashMap.put(LessonDatabaseHolder.class, Collections.emptyList());
