@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.media.J7_2;
-import app.media.K7_2;
+import app.media.CursorColumns;
+import app.media.DbQueries;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -38,58 +38,58 @@ public final class SavedSentenceQuery implements Callable {
                 RoomSQLiteQuery sqlQuery = this.roomQuery;
                 // Every branch closes its cursor and then calls roomQuery.release() in finally, even
                 // when reading throws.
-                Cursor columnUtil = K7_2.b(db, sqlQuery);
+                Cursor cursor = DbQueries.query(db, sqlQuery);
                 try {
                     // Indexes are fetched once before reading rows, not once per row.
-                    int columnIndex = J7_2.a(columnUtil, "exercise_id");
-                    int columnIndex2 = J7_2.a(columnUtil, "repetition_counter");
-                    int columnIndex3 = J7_2.a(columnUtil, "next_repetition_time");
-                    int columnIndex4 = J7_2.a(columnUtil, "created_at");
-                    int columnIndex5 = J7_2.a(columnUtil, "language");
-                    int columnIndex6 = J7_2.a(columnUtil, "level");
-                    int columnIndex7 = J7_2.a(columnUtil, "word");
-                    int columnIndex8 = J7_2.a(columnUtil, "translation");
-                    int columnIndex9 = J7_2.a(columnUtil, "phrase");
-                    int columnIndex10 = J7_2.a(columnUtil, "phrase_translation");
-                    int columnIndex11 = J7_2.a(columnUtil, "incomplete_phrase");
-                    int columnIndex12 = J7_2.a(columnUtil, "video_url");
-                    int columnIndex13 = J7_2.a(columnUtil, "option1");
-                    int columnIndex14 = J7_2.a(columnUtil, "option2");
-                    int columnIndex15 = J7_2.a(columnUtil, "incorrect1");
-                    int columnIndex16 = J7_2.a(columnUtil, "incorrect2");
-                    int columnIndex17 = J7_2.a(columnUtil, "char1");
-                    int columnIndex18 = J7_2.a(columnUtil, "char2");
+                    int columnIndex = CursorColumns.getColumnIndex(cursor, "exercise_id");
+                    int columnIndex2 = CursorColumns.getColumnIndex(cursor, "repetition_counter");
+                    int columnIndex3 = CursorColumns.getColumnIndex(cursor, "next_repetition_time");
+                    int columnIndex4 = CursorColumns.getColumnIndex(cursor, "created_at");
+                    int columnIndex5 = CursorColumns.getColumnIndex(cursor, "language");
+                    int columnIndex6 = CursorColumns.getColumnIndex(cursor, "level");
+                    int columnIndex7 = CursorColumns.getColumnIndex(cursor, "word");
+                    int columnIndex8 = CursorColumns.getColumnIndex(cursor, "translation");
+                    int columnIndex9 = CursorColumns.getColumnIndex(cursor, "phrase");
+                    int columnIndex10 = CursorColumns.getColumnIndex(cursor, "phrase_translation");
+                    int columnIndex11 = CursorColumns.getColumnIndex(cursor, "incomplete_phrase");
+                    int columnIndex12 = CursorColumns.getColumnIndex(cursor, "video_url");
+                    int columnIndex13 = CursorColumns.getColumnIndex(cursor, "option1");
+                    int columnIndex14 = CursorColumns.getColumnIndex(cursor, "option2");
+                    int columnIndex15 = CursorColumns.getColumnIndex(cursor, "incorrect1");
+                    int columnIndex16 = CursorColumns.getColumnIndex(cursor, "incorrect2");
+                    int columnIndex17 = CursorColumns.getColumnIndex(cursor, "char1");
+                    int columnIndex18 = CursorColumns.getColumnIndex(cursor, "char2");
                     // Pre-sized to the row count. No rows gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(columnUtil.getCount());
-                    while (columnUtil.moveToNext()) {
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         // The first three columns are read as primitives with no null check, so
                         // they are treated as non-null. created_at and every text column may be
                         // null.
-                        int i = columnUtil.getInt(columnIndex);
-                        int i2 = columnUtil.getInt(columnIndex2);
-                        long j = columnUtil.getLong(columnIndex3);
-                        Long valueOf = columnUtil.isNull(columnIndex4) ? null : Long.valueOf(columnUtil.getLong(columnIndex4));
-                        String string = columnUtil.isNull(columnIndex5) ? null : columnUtil.getString(columnIndex5);
-                        String string2 = columnUtil.isNull(columnIndex6) ? null : columnUtil.getString(columnIndex6);
-                        String string3 = columnUtil.isNull(columnIndex7) ? null : columnUtil.getString(columnIndex7);
-                        String string4 = columnUtil.isNull(columnIndex8) ? null : columnUtil.getString(columnIndex8);
-                        String string5 = columnUtil.isNull(columnIndex9) ? null : columnUtil.getString(columnIndex9);
-                        String string6 = columnUtil.isNull(columnIndex10) ? null : columnUtil.getString(columnIndex10);
-                        String string7 = columnUtil.isNull(columnIndex11) ? null : columnUtil.getString(columnIndex11);
-                        String string8 = columnUtil.isNull(columnIndex12) ? null : columnUtil.getString(columnIndex12);
-                        String string9 = columnUtil.isNull(columnIndex13) ? null : columnUtil.getString(columnIndex13);
-                        String string10 = columnUtil.isNull(columnIndex14) ? null : columnUtil.getString(columnIndex14);
-                        String string11 = columnUtil.isNull(columnIndex15) ? null : columnUtil.getString(columnIndex15);
-                        String string12 = columnUtil.isNull(columnIndex16) ? null : columnUtil.getString(columnIndex16);
-                        String string13 = columnUtil.isNull(columnIndex17) ? null : columnUtil.getString(columnIndex17);
-                        String string14 = columnUtil.isNull(columnIndex18) ? null : columnUtil.getString(columnIndex18);
+                        int i = cursor.getInt(columnIndex);
+                        int i2 = cursor.getInt(columnIndex2);
+                        long j = cursor.getLong(columnIndex3);
+                        Long valueOf = cursor.isNull(columnIndex4) ? null : Long.valueOf(cursor.getLong(columnIndex4));
+                        String string = cursor.isNull(columnIndex5) ? null : cursor.getString(columnIndex5);
+                        String string2 = cursor.isNull(columnIndex6) ? null : cursor.getString(columnIndex6);
+                        String string3 = cursor.isNull(columnIndex7) ? null : cursor.getString(columnIndex7);
+                        String string4 = cursor.isNull(columnIndex8) ? null : cursor.getString(columnIndex8);
+                        String string5 = cursor.isNull(columnIndex9) ? null : cursor.getString(columnIndex9);
+                        String string6 = cursor.isNull(columnIndex10) ? null : cursor.getString(columnIndex10);
+                        String string7 = cursor.isNull(columnIndex11) ? null : cursor.getString(columnIndex11);
+                        String string8 = cursor.isNull(columnIndex12) ? null : cursor.getString(columnIndex12);
+                        String string9 = cursor.isNull(columnIndex13) ? null : cursor.getString(columnIndex13);
+                        String string10 = cursor.isNull(columnIndex14) ? null : cursor.getString(columnIndex14);
+                        String string11 = cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15);
+                        String string12 = cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16);
+                        String string13 = cursor.isNull(columnIndex17) ? null : cursor.getString(columnIndex17);
+                        String string14 = cursor.isNull(columnIndex18) ? null : cursor.getString(columnIndex18);
                         // Argument order here must match ExerciseItem's constructor. A swap
                         // between two String columns still compiles.
                         arrayList.add(new ExerciseItem(i, i2, j, valueOf, string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14));
                     }
                     return arrayList;
                 } finally {
-                    columnUtil.close();
+                    cursor.close();
                     sqlQuery.release();
                 }
             case 1:
@@ -101,16 +101,16 @@ public final class SavedSentenceQuery implements Callable {
                 // throwing, and endTransaction() runs in every case.
                 database.beginTransaction();
                 try {
-                    Cursor columnUtil2 = K7_2.b(database, stmt);
+                    Cursor cursor2 = DbQueries.query(database, stmt);
                     try {
                         // Reads column 0 of the first row only. No rows or a NULL value yields
                         // null rather than 0.
-                        Integer valueOf2 = columnUtil2.moveToFirst() && !columnUtil2.isNull(0) ? Integer.valueOf(columnUtil2.getInt(0)) : null;
+                        Integer valueOf2 = cursor2.moveToFirst() && !cursor2.isNull(0) ? Integer.valueOf(cursor2.getInt(0)) : null;
                         database.setTransactionSuccessful();
                         return valueOf2;
                     } finally {
                         // The cursor is closed before the outer endTransaction() call.
-                        columnUtil2.close();
+                        cursor2.close();
                         stmt.release();
                     }
                 } finally {
@@ -124,13 +124,13 @@ public final class SavedSentenceQuery implements Callable {
                 RoomDatabase database2 = savedSentenceDao2.database;
                 database2.beginTransaction();
                 try {
-                    Cursor columnUtil3 = K7_2.b(database2, stmt2);
+                    Cursor cursor3 = DbQueries.query(database2, stmt2);
                     try {
-                        Integer valueOf3 = columnUtil3.moveToFirst() && !columnUtil3.isNull(0) ? Integer.valueOf(columnUtil3.getInt(0)) : null;
+                        Integer valueOf3 = cursor3.moveToFirst() && !cursor3.isNull(0) ? Integer.valueOf(cursor3.getInt(0)) : null;
                         database2.setTransactionSuccessful();
                         return valueOf3;
                     } finally {
-                        columnUtil3.close();
+                        cursor3.close();
                         stmt2.release();
                     }
                 } finally {
@@ -143,26 +143,26 @@ public final class SavedSentenceQuery implements Callable {
                 RoomSQLiteQuery sqlQuery2 = this.roomQuery;
                 // Unlike cases 1 and 2, this read and case 0's are not wrapped in
                 // beginTransaction() and endTransaction().
-                Cursor query = K7_2.b(database3, sqlQuery2);
+                Cursor query = DbQueries.query(database3, sqlQuery2);
                 try {
-                    int columnIndex19 = J7_2.a(query, "exercise_id");
-                    int columnIndex20 = J7_2.a(query, "repetition_counter");
-                    int columnIndex21 = J7_2.a(query, "next_repetition_time");
-                    int columnIndex22 = J7_2.a(query, "created_at");
-                    int columnIndex23 = J7_2.a(query, "language");
-                    int columnIndex24 = J7_2.a(query, "level");
-                    int columnIndex25 = J7_2.a(query, "word");
-                    int columnIndex26 = J7_2.a(query, "translation");
-                    int columnIndex27 = J7_2.a(query, "phrase");
-                    int columnIndex28 = J7_2.a(query, "phrase_translation");
-                    int columnIndex29 = J7_2.a(query, "incomplete_phrase");
-                    int columnIndex30 = J7_2.a(query, "video_url");
-                    int columnIndex31 = J7_2.a(query, "option1");
-                    int columnIndex32 = J7_2.a(query, "option2");
-                    int columnIndex33 = J7_2.a(query, "incorrect1");
-                    int columnIndex34 = J7_2.a(query, "incorrect2");
-                    int columnIndex35 = J7_2.a(query, "char1");
-                    int columnIndex36 = J7_2.a(query, "char2");
+                    int columnIndex19 = CursorColumns.getColumnIndex(query, "exercise_id");
+                    int columnIndex20 = CursorColumns.getColumnIndex(query, "repetition_counter");
+                    int columnIndex21 = CursorColumns.getColumnIndex(query, "next_repetition_time");
+                    int columnIndex22 = CursorColumns.getColumnIndex(query, "created_at");
+                    int columnIndex23 = CursorColumns.getColumnIndex(query, "language");
+                    int columnIndex24 = CursorColumns.getColumnIndex(query, "level");
+                    int columnIndex25 = CursorColumns.getColumnIndex(query, "word");
+                    int columnIndex26 = CursorColumns.getColumnIndex(query, "translation");
+                    int columnIndex27 = CursorColumns.getColumnIndex(query, "phrase");
+                    int columnIndex28 = CursorColumns.getColumnIndex(query, "phrase_translation");
+                    int columnIndex29 = CursorColumns.getColumnIndex(query, "incomplete_phrase");
+                    int columnIndex30 = CursorColumns.getColumnIndex(query, "video_url");
+                    int columnIndex31 = CursorColumns.getColumnIndex(query, "option1");
+                    int columnIndex32 = CursorColumns.getColumnIndex(query, "option2");
+                    int columnIndex33 = CursorColumns.getColumnIndex(query, "incorrect1");
+                    int columnIndex34 = CursorColumns.getColumnIndex(query, "incorrect2");
+                    int columnIndex35 = CursorColumns.getColumnIndex(query, "char1");
+                    int columnIndex36 = CursorColumns.getColumnIndex(query, "char2");
                     // Same column-to-argument order as the list branch above. Keep both in step
                     // when a column is added.
                     ExerciseItem exerciseItem = query.moveToFirst() ? new ExerciseItem(query.getInt(columnIndex19), query.getInt(columnIndex20), query.getLong(columnIndex21), query.isNull(columnIndex22) ? null : Long.valueOf(query.getLong(columnIndex22)), query.isNull(columnIndex23) ? null : query.getString(columnIndex23), query.isNull(columnIndex24) ? null : query.getString(columnIndex24), query.isNull(columnIndex25) ? null : query.getString(columnIndex25), query.isNull(columnIndex26) ? null : query.getString(columnIndex26), query.isNull(columnIndex27) ? null : query.getString(columnIndex27), query.isNull(columnIndex28) ? null : query.getString(columnIndex28), query.isNull(columnIndex29) ? null : query.getString(columnIndex29), query.isNull(columnIndex30) ? null : query.getString(columnIndex30), query.isNull(columnIndex31) ? null : query.getString(columnIndex31), query.isNull(columnIndex32) ? null : query.getString(columnIndex32), query.isNull(columnIndex33) ? null : query.getString(columnIndex33), query.isNull(columnIndex34) ? null : query.getString(columnIndex34), query.isNull(columnIndex35) ? null : query.getString(columnIndex35), query.isNull(columnIndex36) ? null : query.getString(columnIndex36)) : null;
