@@ -1,10 +1,10 @@
-// Stands for Room's FrameworkSQLiteOpenHelperFactory: d(configuration) creates the open helper.
+// Stands for Room's FrameworkSQLiteOpenHelperFactory: create(configuration) creates the open helper.
 package t2;
 
 import Nb.v_2;
 
 public class OpenHelperFactory {
-    public b_2 d(v_2 configuration) {
-        return new b_2(configuration);
+    public FrameworkSQLiteOpenHelper create(v_2 configuration) {
+        return new FrameworkSQLiteOpenHelper(configuration);
     }
 }

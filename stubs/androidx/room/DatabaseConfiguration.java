@@ -1,4 +1,5 @@
-// Stands for Room's DatabaseConfiguration: a context, b name, c open-helper factory; plus migrations and callbacks.
+// Stands for Room's DatabaseConfiguration: the context, the database name, the open-helper factory, migrations and
+// callbacks.
 package androidx.room;
 
 import android.content.Context;
@@ -11,18 +12,18 @@ import java.util.List;
 import t2.OpenHelperFactory;
 
 public class DatabaseConfiguration {
-    public final Context a;
-    public final String b;
-    public final OpenHelperFactory c;
+    public final Context context;
+    public final String name;
+    public final OpenHelperFactory sqliteOpenHelperFactory;
     public final List<Migration> migrations;
     /** False after fallbackToDestructiveMigration(): a missing migration then drops and recreates the tables. */
     public final boolean requireMigration;
     public final ArrayList callbacks;
 
-    public DatabaseConfiguration(Context a, String b, OpenHelperFactory c, List<Migration> migrations, boolean requireMigration, ArrayList callbacks) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DatabaseConfiguration(Context context, String name, OpenHelperFactory sqliteOpenHelperFactory, List<Migration> migrations, boolean requireMigration, ArrayList callbacks) {
+        this.context = context;
+        this.name = name;
+        this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
         this.migrations = migrations;
         this.requireMigration = requireMigration;
         this.callbacks = callbacks;

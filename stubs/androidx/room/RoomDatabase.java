@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sqlite.SupportDatabase;
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 import u2.i_2;
 
 public abstract class RoomDatabase {
@@ -18,7 +18,7 @@ public abstract class RoomDatabase {
     public ArrayList callbacks;
     /** The open database, set by the open helper's delegate once it is ready. */
     public SupportDatabase sqliteDatabase;
-    public b_2 openHelper;
+    public FrameworkSQLiteOpenHelper openHelper;
     public InvalidationTracker invalidationTracker;
 
     public void init(DatabaseConfiguration configuration) {
@@ -62,7 +62,7 @@ public abstract class RoomDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract b_2 createOpenHelper(DatabaseConfiguration configuration);
+    public abstract FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     public abstract List getAutoMigrations(LinkedHashMap specs);
 

@@ -19,7 +19,7 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 
 // Room's generated implementation of BooksDatabase: OpenHelperDelegate variant 1 holds its table.
 public final class BooksDatabase_Impl
@@ -32,9 +32,9 @@ extends BooksDatabase {
     }
 
     @Override
-    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 1), "5bbf70888ef8594573c6ab9680565c1e", "5bbf70888ef8594573c6ab9680565c1e");
-        return databaseConfiguration.c.d(new v_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new v_2(databaseConfiguration.context, databaseConfiguration.name, openHelperCallback, false));
     }
 
     @Override

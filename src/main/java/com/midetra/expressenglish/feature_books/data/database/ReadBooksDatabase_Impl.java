@@ -19,7 +19,7 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 
 // Room's generated implementation of ReadBooksDatabase: OpenHelperDelegate variant 2 holds its table.
 public final class ReadBooksDatabase_Impl
@@ -32,9 +32,9 @@ extends ReadBooksDatabase {
     }
 
     @Override
-    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 2), "515595d19c334132517dad9f50eab687", "515595d19c334132517dad9f50eab687");
-        return databaseConfiguration.c.d(new v_2(databaseConfiguration.a, databaseConfiguration.b, openHelperCallback, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new v_2(databaseConfiguration.context, databaseConfiguration.name, openHelperCallback, false));
     }
 
     @Override

@@ -39,13 +39,13 @@ extends VideoInfoDatabase {
     }
 
     @Override
-    public final t2.b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final t2.FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Unlike the lesson databases, this uses the three-argument delegate form: 6 and false.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 6, false), "4a8f90eb470d432bb2eac79e4370ffd4", "3d2f4ca28181e6ca0ceab17ef121f4d6");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         i_2.f(context, "context");
-        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.b, openHelperCallback, false);
-        return databaseConfiguration.c.d(frameworkOpenHelper);
+        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.name, openHelperCallback, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkOpenHelper);
     }
 
     @Override

@@ -24,7 +24,7 @@ import nb.i_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 
 public final class SavedWordsDatabase_Impl
 extends SavedWordsDatabase {
@@ -41,14 +41,14 @@ extends SavedWordsDatabase {
     }
 
     @Override
-    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Three-argument delegate form with 8 and false, plus this database's own two fixed
         // strings.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 8, false), "f3672cd0ce0e79041fdc4dba1ae3ecde", "d6dc8947b658931d8a7c52247640b093");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         i_2.f(context, "context");
-        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.b, openHelperCallback, false);
-        return databaseConfiguration.c.d(frameworkOpenHelper);
+        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.name, openHelperCallback, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkOpenHelper);
     }
 
     @Override

@@ -24,7 +24,7 @@ import nb.i_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 
 public final class SeldeNiaDatabase_Impl
 extends SeldeNiaDatabase {
@@ -41,14 +41,14 @@ extends SeldeNiaDatabase {
     }
 
     @Override
-    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The only class here using the one-argument OpenHelperDelegate constructor; the two fixed
         // strings are its own.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this), "5ac5ef9b323b73e109df156dcc6e6241", "ed1b665448e20eaf769e7931d4594e84");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         i_2.f(context, "context");
-        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.b, openHelperCallback, false);
-        return databaseConfiguration.c.d(frameworkOpenHelper);
+        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.name, openHelperCallback, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkOpenHelper);
     }
 
     @Override

@@ -40,14 +40,14 @@ extends CourseDatabase {
     }
 
     @Override
-    public final t2.b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final t2.FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The integer 3 and both fixed strings belong to this database; sibling classes pass other
         // values.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 3), "ebdb63ffd08793325587d60e337d0f2f", "bbcf447e67c547e29c68572f7885f2b4");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         i_2.f(context, "context");
-        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.b, openHelperCallback, false);
-        return databaseConfiguration.c.d(frameworkOpenHelper);
+        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.name, openHelperCallback, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkOpenHelper);
     }
 
     @Override

@@ -24,7 +24,7 @@ import nb.i_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 
 public final class ExercisesDatabase_Impl
 extends ExercisesDatabase {
@@ -42,14 +42,14 @@ extends ExercisesDatabase {
     }
 
     @Override
-    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The integer 4 and the two fixed strings differ from those of every other database class
         // here.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 4), "42229f504e8a1ba95b7653085b8525fe", "cb5299f62e64e6ca6114c163c88195e2");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         i_2.f(context, "context");
-        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.b, openHelperCallback, false);
-        return databaseConfiguration.c.d(frameworkOpenHelper);
+        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.name, openHelperCallback, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkOpenHelper);
     }
 
     @Override

@@ -24,7 +24,7 @@ import nb.i_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import t2.b_2;
+import t2.FrameworkSQLiteOpenHelper;
 
 public final class LessonDatabase_Impl
 extends LessonDatabase {
@@ -42,14 +42,14 @@ extends LessonDatabase {
     }
 
     @Override
-    public final b_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final FrameworkSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Passes 3 to OpenHelperDelegate's two-argument form? No: this class passes 5, plus its
         // own pair of fixed strings.
         r_2 openHelperCallback = new r_2(databaseConfiguration, new OpenHelperDelegate(this, 5), "662519f56202d07b255c1d7c3487c662", "d747afd0a2e0405262bf3e65343e4bd3");
-        Context context = databaseConfiguration.a;
+        Context context = databaseConfiguration.context;
         i_2.f(context, "context");
-        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.b, openHelperCallback, false);
-        return databaseConfiguration.c.d(frameworkOpenHelper);
+        v_2 frameworkOpenHelper = new v_2(context, databaseConfiguration.name, openHelperCallback, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(frameworkOpenHelper);
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import Nb.v_2;
 import sqlite.SupportDatabase;
 
-public class b_2 extends SQLiteOpenHelper {
+public class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper {
     public final v_2 configuration;
     private SupportDatabase wrapped;
 
-    public b_2(v_2 configuration) {
+    public FrameworkSQLiteOpenHelper(v_2 configuration) {
         super(configuration.context, configuration.name, null, configuration.callback.version());
         this.configuration = configuration;
     }
