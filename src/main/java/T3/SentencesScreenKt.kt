@@ -9,7 +9,7 @@ import app.media.BackHandlers
 import app.media.LeaveConfirmDialog
 import app.media.SentenceActionsDialog
 import app.media.SentenceDialog
-import app.navigation.DeleteSentencesLambda
+import app.navigation.LoadSentencesByIdsLambda
 import app.navigation.DialogStateAction
 import app.navigation.DifficultyPicker
 import app.navigation.ResetStateAction
@@ -26,7 +26,7 @@ import app.sentence.ExerciseItem
  */
 fun SentencesScreen(navController: d2.z, sentencesIDs: List<*>, ignored: SentenceViewModel?, composer: U.r_2, changed: Int) {
     val viewModel = screenViewModel(SentenceViewModel::class.java, composer)
-    U.e_2.f(composer, Unit, DeleteSentencesLambda(viewModel, null, sentencesIDs))
+    U.e_2.f(composer, Unit, LoadSentencesByIdsLambda(viewModel, null, sentencesIDs))
     val item = viewModel.currentSentence.value as ExerciseItem? ?: return
     val progress = viewModel.currentIndex.g().toFloat() / (viewModel.sentences.value as List<*>).size.coerceAtLeast(1)
     val scrollState = app.discount.F_2.b(composer)

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Started with the view model: the translator loads the user's language. */
-class LoadSentencesCoroutine(private val viewModel: SentenceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadTranslatorCoroutine(private val viewModel: SentenceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.translatorRepository.load(viewModel.userRepository.getUserLanguage().code)
     }
 }
 
-/** DeleteSentencesLambda's job: it loads (deletes nothing) the saved sentences with the route's ids, in that order, and shows the first. */
-class DeleteSentencesCoroutine(private val viewModel: SentenceViewModel, continuation: Continuation<*>?, private val ids: List<*>) : suspend (CoroutineScope) -> Unit {
+/** LoadSentencesByIdsLambda's job: it loads the saved sentences with the route's ids, in that order, and shows the first. */
+class LoadSentencesByIdsCoroutine(private val viewModel: SentenceViewModel, continuation: Continuation<*>?, private val ids: List<*>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.seldeNiaRepository.dao
         viewModel.sentences.value = ids.mapNotNull { dao.getSentenceById((it as Number).toInt()) }

@@ -74,7 +74,7 @@ public class SentenceViewModel extends ViewModel {
         this.currentTranslation = U.e_2.K(null, policy);
         // Loading runs in the background, so sentences may still be the initial value when the
         // screen first reads it.
-        y_2.s(K_2.i(this), null, 0, new LoadSentencesCoroutine(this, null), 3);
+        y_2.s(K_2.i(this), null, 0, new LoadTranslatorCoroutine(this, null), 3);
     }
 
     public final void loadCurrentSentence() {

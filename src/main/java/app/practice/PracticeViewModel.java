@@ -56,7 +56,7 @@ public class PracticeViewModel extends Q {
         this.currentDetails = U.e_2.K(null, policy);
         // The connection coroutine starts as soon as the view model is built and runs in the view
         // model's scope.
-        y_2.s(K_2.i(this), null, 0, new ConnectionContext(this, null), 3);
+        y_2.s(K_2.i(this), null, 0, new LoadTranslatorCoroutine(this, null), 3);
     }
 
     public final void loadNextSentence() {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Started with the view model: the translator loads the user's language. */
-class LoadSentencesCoroutine(private val viewModel: PracticeViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadTranslatorCoroutine(private val viewModel: PracticeViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.translatorRepository.load(viewModel.userRepository.getUserLanguage().code)
     }

@@ -102,7 +102,7 @@ public class PracticeViewModel extends ViewModel {
 		this.speech = speechToTextService;
 		// Both loaders start at construction in the view-model scope and are cancelled when the
 		// view model is cleared; they run concurrently, so their finishing order is not fixed.
-		y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadSentencesCoroutine(this, null), 3);
+		y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadTranslatorCoroutine(this, null), 3);
 		y_2.s(ViewModelKt.getViewModelScope(this), null, 0, new UpdateSentenceCoroutine(this, null), 3);
 	}
 

@@ -109,7 +109,7 @@ public class SentenceDrillsTest {
         drill(20, new LoadIdsCoroutine(null, List.of(20, 21), pronounce), pronounce.sentence, new ClearFlagAndNavigate(pronounce, nav, flag, 1));
 
         SentenceViewModel write = (SentenceViewModel) viewModels.get(Aa.w_2.class).get();
-        drill(30, new DeleteSentencesLambda(write, null, List.of(30, 31)), write.currentSentence, new DifficultyPicker(write, nav, flag, 0));
+        drill(30, new LoadSentencesByIdsLambda(write, null, List.of(30, 31)), write.currentSentence, new DifficultyPicker(write, nav, flag, 0));
         assertEquals(Boolean.FALSE, flag.getValue());
 
         // Leaving a drill through its exit dialog goes back to the saved sentences (D8.SentencesStart is SeldeNia).

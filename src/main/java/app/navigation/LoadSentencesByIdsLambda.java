@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 import xb.y_2;
 
 /**
- * Suspend block that hands deletion of the given ids to a separate DeleteSentencesCoroutine and
- * returns Unit right after, without waiting for it.
+ * Suspend block that hands loading the sentences with the given ids to a separate
+ * LoadSentencesByIdsCoroutine and returns Unit right after, without waiting for it.
  */
-public final class DeleteSentencesLambda extends fb.i_2 implements mb.e_2 {
+public final class LoadSentencesByIdsLambda extends fb.i_2 implements mb.e_2 {
     public final /* synthetic */ SentenceViewModel this$0;
     public final /* synthetic */ List $ids;
 
-    public DeleteSentencesLambda(SentenceViewModel sentenceViewModel, Continuation continuation, List list) {
+    public LoadSentencesByIdsLambda(SentenceViewModel sentenceViewModel, Continuation continuation, List list) {
         super(2, continuation);
         this.this$0 = sentenceViewModel;
         this.$ids = list;
@@ -34,15 +34,15 @@ public final class DeleteSentencesLambda extends fb.i_2 implements mb.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each invocation runs on a fresh copy made by n, so no continuation is shared between
         // calls.
-        DeleteSentencesLambda deleteSentencesLambda = (DeleteSentencesLambda) n((Continuation) continuationArg, coroutineScope);
+        LoadSentencesByIdsLambda loadSentencesLambda = (LoadSentencesByIdsLambda) n((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        deleteSentencesLambda.p(unit);
+        loadSentencesLambda.p(unit);
         return unit;
     }
 
     @Override
     public final Continuation n(Continuation continuation, Object value) {
-        return new DeleteSentencesLambda(this.this$0, continuation, this.$ids);
+        return new LoadSentencesByIdsLambda(this.this$0, continuation, this.$ids);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DeleteSentencesLambda extends fb.i_2 implements mb.e_2 {
         SentenceViewModel viewModel = this.this$0;
         List ids = this.$ids;
         Intrinsics.f(ids, "ids");
-        y_2.s(K_2.i(viewModel), null, 0, new DeleteSentencesCoroutine(viewModel, null, ids), 3);
+        y_2.s(K_2.i(viewModel), null, 0, new LoadSentencesByIdsCoroutine(viewModel, null, ids), 3);
         return Unit.INSTANCE;
     }
 }
