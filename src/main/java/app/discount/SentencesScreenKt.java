@@ -17,7 +17,7 @@ import app.practice.PracticeViewModel;
 import app.practice.ScreenContentUpdater;
 import app.practice.DifficultySelector;
 import app.practice.ShuffleWordsTask;
-import app.practice.UpdateSentencesTask;
+import app.practice.LoadSentencesByIdsLambda;
 import app.recents.RecentsContent;
 import app.ui.prompt.FlagSetter;
 import ui.theme.ThemeColors;
@@ -146,7 +146,7 @@ public abstract class SentencesScreenKt {
         composer.q(false);
         final PracticeViewModel viewModel = (PracticeViewModel) created;
         Unit unit = Unit.INSTANCE;
-        U.e_2.f(composer, unit, new UpdateSentencesTask(null, sentencesIDs, viewModel));
+        U.e_2.f(composer, unit, new LoadSentencesByIdsLambda(null, sentencesIDs, viewModel));
         Context context = (Context) composer.k(G0.W_2.b);
         Y3.a_2.c(Y3.c_2.a(composer), ThemeColors.colorOutline, false, 14);
         final w.D0_2 scrollState = F_2.b(composer);

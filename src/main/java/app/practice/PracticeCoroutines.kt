@@ -13,7 +13,7 @@ class LoadTranslatorCoroutine(private val viewModel: PracticeViewModel, continua
 }
 
 /** Loads the saved sentences with the route's ids, in that order, and shows the first. */
-class UpdateSentencesJob(continuation: Continuation<*>?, private val ids: List<*>, private val viewModel: PracticeViewModel) : suspend (CoroutineScope) -> Unit {
+class LoadSentencesByIdsCoroutine(continuation: Continuation<*>?, private val ids: List<*>, private val viewModel: PracticeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.seldeNiaRepository.dao
         viewModel.sentences.value = ids.mapNotNull { dao.getSentenceById((it as Number).toInt()) }

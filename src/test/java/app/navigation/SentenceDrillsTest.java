@@ -17,7 +17,6 @@ import app.navigation2.SeldeNia;
 import app.navigation2.SentencesExerciseEnd;
 import app.navigation2.SentencesExercisePronounce;
 import app.practice.DifficultySelector;
-import app.practice.UpdateSentencesTask;
 import app.practice2.ClearFlagAndNavigate;
 import app.practice2.LoadIdsCoroutine;
 import app.sentence.ExerciseItem;
@@ -103,7 +102,7 @@ public class SentenceDrillsTest {
         U.g0_2 flag = new U.g0_2(Boolean.TRUE);
 
         app.practice.PracticeViewModel compose = (app.practice.PracticeViewModel) viewModels.get(app.practice.m_2.class).get();
-        drill(10, new UpdateSentencesTask(null, List.of(10, 11), compose), compose.currentSentence, new DifficultySelector(compose, nav, flag, 1));
+        drill(10, new app.practice.LoadSentencesByIdsLambda(null, List.of(10, 11), compose), compose.currentSentence, new DifficultySelector(compose, nav, flag, 1));
 
         app.practice2.PracticeViewModel pronounce = (app.practice2.PracticeViewModel) viewModels.get(app.practice2.l_2.class).get();
         drill(20, new LoadIdsCoroutine(null, List.of(20, 21), pronounce), pronounce.sentence, new ClearFlagAndNavigate(pronounce, nav, flag, 1));

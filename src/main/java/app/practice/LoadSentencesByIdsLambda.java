@@ -14,11 +14,11 @@ import java.util.List;
  * n builds a fresh copy with the same ids and view model, and invoke runs that copy's body at once
  * with Unit.
  */
-public final class UpdateSentencesTask extends fb.i_2 implements Function2 {
+public final class LoadSentencesByIdsLambda extends fb.i_2 implements Function2 {
     public final PracticeViewModel this$0;
     public final List $ids;
 
-    public UpdateSentencesTask(kotlin.coroutines.Continuation continuation, List ids, PracticeViewModel practiceViewModel) {
+    public LoadSentencesByIdsLambda(kotlin.coroutines.Continuation continuation, List ids, PracticeViewModel practiceViewModel) {
         super(2, continuation);
         this.this$0 = practiceViewModel;
         this.$ids = ids;
@@ -28,7 +28,7 @@ public final class UpdateSentencesTask extends fb.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Unit is returned whatever the body returns.
-        UpdateSentencesTask task = (UpdateSentencesTask) n((kotlin.coroutines.Continuation) obj2, scope);
+        LoadSentencesByIdsLambda task = (LoadSentencesByIdsLambda) n((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class UpdateSentencesTask extends fb.i_2 implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new UpdateSentencesTask(continuation, this.$ids, this.this$0);
+        return new LoadSentencesByIdsLambda(continuation, this.$ids, this.this$0);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UpdateSentencesTask extends fb.i_2 implements Function2 {
         // A null ids list throws here, before the job is started.
         Intrinsics.checkNotNullParameter(ids, "ids");
         // The update itself runs in the view model's scope.
-        y_2.s(K_2.i(viewModel), null, 0, new UpdateSentencesJob(null, ids, viewModel), 3);
+        y_2.s(K_2.i(viewModel), null, 0, new LoadSentencesByIdsCoroutine(null, ids, viewModel), 3);
         return Unit.INSTANCE;
     }
 }
