@@ -12,7 +12,7 @@ import app.course.CourseState;
 import app.youtube.YouTubeVideoLoader;
 import app.navigation.ActionRunner;
 
-import d9.AdsManager;
+import d9.CourseViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class F_2 extends Lambda implements mb.c_2 {
         g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(g0.m_2.a, 1.0F), 12);
         if (current) {
             rowModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null,
-                    new ActionRunner(state, (Context) this.second, (d2.z) this.third, (AdsManager) this.fourth), 7);
+                    new ActionRunner(state, (Context) this.second, (d2.z) this.third, (CourseViewModel) this.fourth), 7);
         }
         B.r0_2 rowPolicy = B.p0_2.b(B.k_2.a, g0.b_2.M, composer, 48);
         j0_2 localMap = composer.m();

@@ -29,7 +29,7 @@ public final class h extends Lambda implements mb.c_2 {
         switch (this.kind) {
             case 17:
                 // The course sheet's confirm: the chosen course becomes the active one, and the sheet closes.
-                ((d9.AdsManager) this.first).selectCourse((app.course2.CourseModel) argument);
+                ((d9.CourseViewModel) this.first).selectCourse((app.course2.CourseModel) argument);
                 ((U.MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:

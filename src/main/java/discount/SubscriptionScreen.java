@@ -23,7 +23,7 @@ public abstract class SubscriptionScreen {
     public static final void show(d2.z navigator, BillingState billingState, String destination, U.r_2 composer, int changed) {
         androidx.lifecycle.X_2 owner = Z1.b_2.a(composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : Y1.a_2.D;
-        d9.AdsManager ads = (d9.AdsManager) ViewModelLookup.get(d9.AdsManager.class, owner, ViewModelFactories.create(owner, composer), extras, composer);
+        d9.CourseViewModel ads = (d9.CourseViewModel) ViewModelLookup.get(d9.CourseViewModel.class, owner, ViewModelFactories.create(owner, composer), extras, composer);
         Activity activity = ContextActivities.findActivity((Context) composer.k(G0.W_2.b));
         U.Z_2 productState = U.e_2.v(billingState.productState, composer, 8);
         AdController route = "COURSE".equals(destination) ? Course.INSTANCE : "HOME".equals(destination) ? Home.INSTANCE : null;

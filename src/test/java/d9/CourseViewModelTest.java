@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CourseViewModelTest {
     /** Lets the view model's loader (main thread, with the DAOs on IO) finish until the course shown is courseId. */
-    private static CourseState shown(AdsManager viewModel, String courseId) throws InterruptedException {
+    private static CourseState shown(CourseViewModel viewModel, String courseId) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             CourseState state = viewModel.uiState.getValue();
@@ -42,7 +42,7 @@ public class CourseViewModelTest {
         App app = (App) RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putStringSet("PASSED_LESSONS", Collections.singleton("a1en_1")).commit();
-        AdsManager viewModel = (AdsManager) HiltViewModelFactory.instance.create(AdsManager.class, null);
+        CourseViewModel viewModel = (CourseViewModel) HiltViewModelFactory.instance.create(CourseViewModel.class, null);
 
         CourseState a1 = shown(viewModel, "a1en");
         assertEquals(3, a1.d.size());
@@ -57,6 +57,6 @@ public class CourseViewModelTest {
         assertEquals("a2en_1", a2.ad.id);
         assertEquals(1, a2.ad.count);
         // The choice is kept: the tab opened again shows the chosen level.
-        shown((AdsManager) HiltViewModelFactory.instance.create(AdsManager.class, null), "a2en");
+        shown((CourseViewModel) HiltViewModelFactory.instance.create(CourseViewModel.class, null), "a2en");
     }
 }

@@ -33,7 +33,7 @@ import U9.PurchaseList;
 import app.content.AnswerSet;
 import Z8.Ad;
 import app.course.CourseState;
-import d9.AdsManager;
+import d9.CourseViewModel;
 import app.navigation2.LessonStart;
 import app.player.ui.TextLabelSelector;
 import app.practice.NavigationLambda;
@@ -78,13 +78,13 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
         this.owner = billingState;
     }
 
-    public ActionRunner(MutableState mutableState, Context context, d2.z navigator, AdsManager adsManager) {
+    public ActionRunner(MutableState mutableState, Context context, d2.z navigator, CourseViewModel courseViewModel) {
         super(0);
         this.index = 7;
         this.state = mutableState;
         this.handle = context;
         this.owner = navigator;
-        this.extra = adsManager;
+        this.extra = courseViewModel;
     }
 
     public ActionRunner(BillingState billingState, MutableState mutableState, Route route, d2.z navigator) {
@@ -265,17 +265,17 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
                 if (ad != null) {
                     boolean isPremium = ((CourseState) uiState.getValue()).g;
                     d2.z navigator2 = (d2.z) this.owner;
-                    AdsManager adsManager = (AdsManager) this.extra;
+                    CourseViewModel courseViewModel = (CourseViewModel) this.extra;
                     // A non-premium user with ad.count above 1 gets the refusal effect instead of
                     // the lesson. With a count of 1 the lesson opens even for non-premium users.
                     if (!isPremium && ad.count > 1) {
-                        SubscriptionRefusalScreens.launchRefusalEffect(adsManager, navigator2);
+                        SubscriptionRefusalScreens.launchRefusalEffect(courseViewModel, navigator2);
                     } else {
                         Activity hostActivity = ContextActivities.findActivity((Context) this.handle);
                         // The interstitial is shown only if the context resolves to an Activity.
                         // The lesson opens regardless.
                         if (hostActivity != null) {
-                            adsManager.interstitialAd.b(hostActivity);
+                            courseViewModel.interstitialAd.b(hostActivity);
                         }
                         d2.z.l(navigator2, new LessonStart(ad.id), null, 6);
                     }

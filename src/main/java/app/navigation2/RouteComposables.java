@@ -53,7 +53,7 @@ import media.ExerciseRouteScreen;
 import media.MediaPlayerScreen;
 import app.media.SubscriptionRefusalScreens;
 
-import d9.AdsManager;
+import d9.CourseViewModel;
 import app.exercise.ExerciseViewModel;
 import mediamodel.MediaViewModel;
 import app.onboarding.OnboardingViewModel;
@@ -533,7 +533,7 @@ public final class RouteComposables extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable29, "$this$composable");
                 Intrinsics.checkNotNullParameter(it35, "it");
-                // Same lookup and group pairing, here for AdsManager.
+                // Same lookup and group pairing, here for CourseViewModel.
                 composer29.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current5 = ViewModelStoreOwners.current(composer29);
                 if (current5 == null) {
@@ -542,12 +542,12 @@ public final class RouteComposables extends Lambda implements Function4 {
                 ViewModelProvider.Factory defaultFactory5 = FactoryKt.defaultFactory(current5, composer29);
                 composer29.startReplaceableGroup(1729797275);
                 CreationExtras extras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel5 = ComposeViewModels.viewModel(AdsManager.class, current5, defaultFactory5, extras5, composer29);
+                ViewModel viewModel5 = ComposeViewModels.viewModel(CourseViewModel.class, current5, defaultFactory5, extras5, composer29);
                 composer29.endReplaceableGroup();
                 composer29.endReplaceableGroup();
                 // The view model is cast inline at the call. Changing the class in viewModel needs
                 // the cast changed too.
-                SubscriptionRefusalScreens.showRefusalScreen((AdsManager) viewModel5, this.navController, composer29, 72);
+                SubscriptionRefusalScreens.showRefusalScreen((CourseViewModel) viewModel5, this.navController, composer29, 72);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable30 = (AnimatedContentScope) obj;

@@ -2,7 +2,7 @@ package app.ui.lessons;
 
 import com.midetra.expressenglish.feature_books.domain.model.Book;
 import callbacks.CallbackAction;
-import d9.AdsManager;
+import d9.CourseViewModel;
 import app.course.CourseState;
 import app.course2.CourseModel;
 import app.home.NavigationLambda;
@@ -125,9 +125,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
 
     /**
      * Variant 2, drawn by renderBody: uiState holds CourseState and owner is the state wrapped by
-     * StateSetterLambda. onClick is the A_2 handed to the list, and action is the AdsManager.
+     * StateSetterLambda. onClick is the A_2 handed to the list, and action is the CourseViewModel.
      */
-    public HomeScreenContent(z navigator, Z_2 mutableState, Z_2 mutableState2, A_2 listState, Context context, AdsManager adsManager) {
+    public HomeScreenContent(z navigator, Z_2 mutableState, Z_2 mutableState2, A_2 listState, Context context, CourseViewModel courseViewModel) {
         super(3);
         this.variant = 2;
         this.navController = navigator;
@@ -135,7 +135,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         this.owner = mutableState2;
         this.onClick = listState;
         this.context = context;
-        this.action = adsManager;
+        this.action = courseViewModel;
     }
 
     /**
@@ -270,11 +270,11 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The list gets 90 of content padding on all sides, while the label after it sits 20
             // from the bottom.
             l0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(90);
-            AdsManager adsManager = (AdsManager) action;
+            CourseViewModel courseViewModel = (CourseViewModel) action;
             Context context = (Context) this.context;
-            F_2 listContent = new F_2(state, context, navigator, adsManager, 3);
+            F_2 listContent = new F_2(state, context, navigator, courseViewModel, 3);
             // The onClick field must hold an A_2 for this variant. The list content F_2 captures
-            // the same state, context, navigator and adsManager that the label's ActionRunner
+            // the same state, context, navigator and courseViewModel that the label's ActionRunner
             // uses.
             u_2.a(fillElement, (A_2) onClick, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
             // The localized string gets a fixed " ->" suffix, which is not part of the resource.
@@ -290,7 +290,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             float cornerRadius = 16;
             g2_2.b(chaptersLabel,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(A6_2.a(paddedModifier,
-                    H.e_2.b(cornerRadius)), ThemeColors.gradientBrush, H.e_2.b(cornerRadius), 4), false, null, new ActionRunner(state, context, navigator, adsManager), 7), horizontalPadding, 8),
+                    H.e_2.b(cornerRadius)), ThemeColors.gradientBrush, H.e_2.b(cornerRadius), 4), false, null, new ActionRunner(state, context, navigator, courseViewModel), 7), horizontalPadding, 8),
                     colorWhite, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
             // Closes the box. The i0_2.a call below is drawn in the outer column, after the box.
             composer.q(true);

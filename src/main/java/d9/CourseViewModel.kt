@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The Course tab's view model (the DI builds it as [o_2]): the active course with its lessons and the passed ones,
  * the courses to choose from, and [interstitialAd], shown before a lesson opens.
  */
-open class AdsManager(
+open class CourseViewModel(
     @JvmField val userRepository: UserRepository,
     @JvmField val courseRepository: CourseRepository,
     @JvmField val userProfileRepository: UserProfileRepository,
