@@ -16,6 +16,7 @@ import app.media.HitTesting;
 import app.media.OffsetPacking;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.ItemsHolder;
 
 /**
@@ -35,10 +36,12 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
     public final boolean onDragStarted(DragAndDropEvent event) {
         DragTargetNode dragTargetNode = this.lastChild;
         if (dragTargetNode == null) {
-            return false;
+            // With no child tracked yet, the drag is accepted if any descendant target accepts it.
+            BooleanRef accepted = new BooleanRef();
+            TraversableNodes.traverseDescendants(this, new FocusTraversalLambda(event, this, accepted));
+            return accepted.element;
         }
-        // A drag is accepted only if the tracked child accepts it. With no child tracked this
-        // returns false.
+        // Otherwise it is accepted only if the tracked child accepts it.
         return dragTargetNode.onDragStarted(event);
     }
 

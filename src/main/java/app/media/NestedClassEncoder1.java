@@ -13,7 +13,7 @@ public final class NestedClassEncoder1 implements D7.d_2 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void a(Object obj, Object obj2) {
         // Never returns normally; it always throws what B_2.j builds from obj.
         throw B_2.j(obj);
     }

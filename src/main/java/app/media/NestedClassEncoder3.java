@@ -11,7 +11,7 @@ public final class NestedClassEncoder3 implements D7.d_2 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void a(Object obj, Object obj2) {
         // Always throws; encoding never completes.
         throw B_2.j(obj);
     }

@@ -9,7 +9,7 @@ public final class SimpleClassEncoder implements D7.d_2 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void a(Object obj, Object obj2) {
         // Always throws; encoding never completes.
         throw B_2.j(obj);
     }
